@@ -1,0 +1,51 @@
+package app.anilist;
+
+import org.json.JSONArray;
+
+public final class ActionLambda implements Z1.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionLambda(int i, Object obj) {
+        super();
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        O1.m_2 unit = O1.m_2.a;
+        // Each kind reads target as a different type, so target must match the kind given at
+        // construction.
+        switch (this.kind) {
+            case 2: {
+                // The callback runs only when b() is true.
+                if (((W.s) obj).b())
+                    ((Z1.a_2) this.target).a();
+
+                return unit;
+            }
+            case 1:
+            Y.O_2 graphicsLayerScope = (Y.O_2) obj;
+            F.W0_2 mutableState = (F.W0_2) this.target;
+
+            // The same state value feeds both f and h, so the two always receive equal values.
+            graphicsLayerScope.f(((Number) mutableState.getValue()).floatValue());
+
+            graphicsLayerScope.h(((Number) mutableState.getValue()).floatValue());
+
+            return unit;
+
+            case 0: {
+                int index = (Integer) obj;
+                // optString returns an empty string for an out-of-range index instead of throwing.
+                return ((JSONArray) this.target).optString(index);
+            }
+
+            default:
+                ((w1.f_2) this.target).n = true;
+                return unit;
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.anilist;
+
+/**
+ * Recompose callback that calls FocusableCard again with every captured argument, including the
+ * second action and the content lambda.
+ */
+public final class ButtonContent implements Z1.e_2 {
+   public final Z1.a_2 onClick;
+   public final R.o_2 modifier;
+   public final Z1.a_2 secondaryAction;
+   public final float size;
+   public final Y.S_2 shape;
+   public final boolean enabled;
+   public final W.p_2 focusRequester;
+   public final N.a_2 content;
+   public final int changed;
+   public final int defaults;
+
+   public ButtonContent(Z1.a_2 onClick, R.o_2 modifier, Z1.a_2 secondaryAction, float size, Y.S_2 shape, boolean enabled, W.p_2 focusRequester, N.a_2 content, int changed, int defaults) {
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.secondaryAction = secondaryAction;
+      this.size = size;
+      this.shape = shape;
+      this.enabled = enabled;
+      this.focusRequester = focusRequester;
+      this.content = content;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object e(Object composer, Object changedArg) {
+      F.p_2 composerImpl = (F.p_2)composer;
+      ((Integer)changedArg).getClass();
+      // The lowest bit of the captured changed flags is set. Defaults are forwarded unchanged, so
+      // arguments that were left at their defaults keep them.
+      int updatedChanged = F.d_2.V(this.changed | 1);
+      N.a_2 content = this.content;
+      int defaults = this.defaults;
+      TextComponents.FocusableCard(this.onClick, this.modifier, this.secondaryAction, this.size, this.shape, this.enabled, this.focusRequester, content, composerImpl, updatedChanged, defaults);
+      return O1.m_2.a;
+   }
+}

@@ -1,0 +1,47 @@
+package app.anilist;
+
+/**
+ * Re-invokes one composable with the saved target and changed flags. The type of target must match
+ * classId.
+ */
+public final class ComposableWrapper implements Z1.e_2 {
+   public final int classId;
+   public final Object target;
+   public final int changed;
+
+   public ComposableWrapper(Object target, int changed, int classId) {
+      this.classId = classId;
+      this.target = target;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object e(Object obj, Object obj2) {
+      int classId = this.classId;
+      F.p_2 composer = (F.p_2) obj;
+      Integer integer = (Integer) obj2;
+      switch (classId) {
+         case 0: {
+            integer.getClass();
+            // The lowest bit of changed is set before F.d_2.V. A null Integer argument fails on
+            // the getClass() or intValue() dereference in every case.
+            int updatedChanged = F.d_2.V(this.changed | 1);
+            HomeScreen.HomeContent((N.a_2) this.target, composer, updatedChanged);
+            return O1.m_2.a;
+         }
+         case 1: {
+            integer.intValue();
+            int updatedChanged = F.d_2.V(this.changed | 1);
+            HomeScreen.ProfileMenu((ProfileItem) this.target, composer, updatedChanged);
+            return O1.m_2.a;
+         }
+         default: {
+            integer.intValue();
+            int updatedChanged = F.d_2.V(this.changed | 1);
+            // Every classId other than 0 and 1 lands here and needs a Z1.a_2 target.
+            q0.p0_2.d((Z1.a_2) this.target, composer, updatedChanged);
+            return O1.m_2.a;
+         }
+      }
+   }
+}

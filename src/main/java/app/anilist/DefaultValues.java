@@ -1,0 +1,50 @@
+package app.anilist;
+
+import android.content.SharedPreferences;
+
+/**
+ * Supplies an initial value or action chosen by classId. Any id above 6 returns null.
+ */
+public final class DefaultValues implements Z1.a_2 {
+    public final int classId;
+
+    public DefaultValues(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object a() {
+        O1.m_2 unit = O1.m_2.a;
+        switch (this.classId) {
+            case 0:
+                return F.d_2.J("Home", F.W_2.i);
+            case 1: {
+                SharedPreferences prefs = SessionManager.sharedPrefs;
+                // If prefs was never set, the throw null below raises a NullPointerException and
+                // nothing is cleared.
+                if (prefs == null) {
+                    a2.j_2.i("prefs");
+                    throw null;
+                }
+                // apply() does not wait for the disk write. The email state and profile are reset
+                // right after it.
+                prefs.edit().clear().apply();
+                SessionManager.emailState.h(null);
+                LibraryStore.saveProfile(null);
+                return unit;
+            }
+            case 2:
+                return F.d_2.J(Boolean.FALSE, F.W_2.i);
+            case 3:
+                return F.d_2.J(Boolean.FALSE, F.W_2.i);
+            case 4:
+                return F.d_2.J("", F.W_2.i);
+            case 5:
+                return unit;
+            case 6:
+                return new r2.x_2(new r2.w_2());
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.anilist
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.delay
+
+internal class DelayedActionTask(
+    private val listState: MutableState<List<Profile>?>,
+    private val dismissable: FocusRequester,
+) {
+    suspend fun run() {
+        // Waits until profiles load; an empty list still counts as loaded.
+        if (listState.value == null) return
+        runCatching {
+            delay(60)
+            dismissable.requestFocus()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.anilist
+
+import kotlinx.coroutines.delay
+
+class DelayedCloseTask120(private val closeable: W.p_2) {
+    suspend fun run() {
+        // Any exception from the wait or from b() is discarded.
+        runCatching {
+            delay(120)
+            closeable.b()
+        }
+    }
+}

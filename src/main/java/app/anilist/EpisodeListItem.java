@@ -1,0 +1,179 @@
+package app.anilist;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * One row of the browse list. It loads the row's items, records them in the shared row map, and
+ * handles initial selection and focus for the target row.
+ */
+public final class EpisodeListItem implements Z1.f_2 {
+   public final RowDefinition row;
+   public final P.w_2 rowItems;
+   public final int rowIndex;
+   public final Integer targetRow;
+   public final F.c0_2 selectedState;
+   public final Context context;
+   public final m2.c_2 scope;
+   public final v.x_2 listState;
+   public final int itemIndex;
+   public final boolean focusFirst;
+   public final W.p_2 focusRequester;
+
+   public EpisodeListItem(RowDefinition row, P.w_2 rowItems, int rowIndex, Integer targetRow, F.c0_2 selectedState, Context context, m2.c_2 scope, v.x_2 listState, int itemIndex, boolean focusFirst, W.p_2 focusRequester) {
+      this.row = row;
+      this.rowItems = rowItems;
+      this.rowIndex = rowIndex;
+      this.targetRow = targetRow;
+      this.selectedState = selectedState;
+      this.context = context;
+      this.scope = scope;
+      this.listState = listState;
+      this.itemIndex = itemIndex;
+      this.focusFirst = focusFirst;
+      this.focusRequester = focusRequester;
+   }
+
+   @Override
+   public final Object d(Object receiver, Object composer, Object changedArg) {
+      v.c_2 itemScope = (v.c_2)receiver;
+      F.p_2 composerImpl = (F.p_2)composer;
+      int changed = ((Number)changedArg).intValue();
+      a2.j_2.e(itemScope, "$this$item");
+      // This is skipped only when the changed bits report no change and the composer allows
+      // skipping.
+      if ((changed & 17) == 16 && composerImpl.x()) {
+         composerImpl.L();
+      } else {
+         composerImpl.Q(1966457114);
+         RowDefinition row = this.row;
+         boolean rowChanged = composerImpl.h(row);
+         Object loader = composerImpl.G();
+         F.W_2 empty = F.l_2.a;
+         // The loader is remembered per row. A different row object gets a new LoadRowItem.
+         if (rowChanged || loader == empty) {
+            loader = new LoadRowItem(row, null);
+            composerImpl.a0(loader);
+         }
+
+         Z1.e_2 loadBlock = (Z1.e_2)loader;
+         composerImpl.p(false);
+         // The row's items start as null and are keyed on row, so every read below has to handle
+         // null.
+         F.c0_2 itemsState = F.d_2.K(null, row, loadBlock, composerImpl, 6);
+         List items = (List)itemsState.getValue();
+         composerImpl.Q(1966461160);
+         boolean stateChanged = composerImpl.f(itemsState);
+         P.w_2 rowItems = this.rowItems;
+         boolean mapChanged = stateChanged | composerImpl.f(rowItems);
+         int rowIndex = this.rowIndex;
+         boolean updaterChanged = mapChanged | composerImpl.d(rowIndex);
+         Object updater = composerImpl.G();
+         // The updater is rebuilt when the state, the map or the row index changes, so it never
+         // writes into an old map or under an old index.
+         if (updaterChanged || updater == empty) {
+            updater = new EpisodeMapUpdater(itemsState, rowItems, rowIndex, null);
+            composerImpl.a0(updater);
+         }
+
+         Z1.e_2 updateBlock = (Z1.e_2)updater;
+         composerImpl.p(false);
+         // Runs again each time items changes, so the map entry for rowIndex follows the latest
+         // non-null list.
+         F.d_2.e(composerImpl, updateBlock, items);
+         composerImpl.Q(1966463057);
+         F.c0_2 selectedState = this.selectedState;
+         Integer targetRow = this.targetRow;
+         // Only the target row preselects its first item. Other rows leave the selection alone.
+         if (targetRow != null && rowIndex == targetRow.intValue()) {
+            List currentItems = (List)itemsState.getValue();
+            composerImpl.Q(1966464266);
+            boolean selectorChanged = composerImpl.f(itemsState) | composerImpl.f(selectedState);
+            Object selector = composerImpl.G();
+            if (selectorChanged || selector == empty) {
+               selector = new FirstItemSelector(itemsState, selectedState, null);
+               composerImpl.a0(selector);
+            }
+
+            Z1.e_2 selectBlock = (Z1.e_2)selector;
+            composerImpl.p(false);
+            F.d_2.e(composerImpl, selectBlock, currentItems);
+         }
+
+         composerImpl.p(false);
+         String title = row.title;
+         List rowList = (List)itemsState.getValue();
+         composerImpl.Q(1966467992);
+         boolean selectChanged = composerImpl.f(selectedState);
+         Object onSelect = composerImpl.G();
+         if (selectChanged || onSelect == empty) {
+            onSelect = new StateCallback(selectedState, 4);
+            composerImpl.a0(onSelect);
+         }
+
+         Z1.c_2 selectCallback = (Z1.c_2)onSelect;
+         composerImpl.p(false);
+         composerImpl.Q(1966468575);
+         Context context = this.context;
+         boolean contextChanged = composerImpl.h(context);
+         Object onClick = composerImpl.G();
+         if (contextChanged || onClick == empty) {
+            onClick = new MediaClickLambda(context, 6);
+            composerImpl.a0(onClick);
+         }
+
+         Z1.c_2 clickCallback = (Z1.c_2)onClick;
+         composerImpl.p(false);
+         R.l_2 companion = R.l_2.a;
+         composerImpl.Q(1966471086);
+         m2.c_2 scope = this.scope;
+         boolean scopeChanged = composerImpl.h(scope);
+         v.x_2 listState = this.listState;
+         boolean listChanged = scopeChanged | composerImpl.f(listState);
+         int itemIndex = this.itemIndex;
+         boolean dispatcherChanged = listChanged | composerImpl.d(itemIndex);
+         Object onFocus = composerImpl.G();
+         if (dispatcherChanged || onFocus == empty) {
+            // Rebuilt when scope, listState or itemIndex changes, so the focus callback never
+            // keeps an old list position.
+            onFocus = new ActionDispatcher(scope, listState, itemIndex, 2);
+            composerImpl.a0(onFocus);
+         }
+
+         Z1.c_2 focusCallback = (Z1.c_2)onFocus;
+         composerImpl.p(false);
+         R.o_2 modifier = androidx.compose.ui.focus.a_2.b(companion, focusCallback);
+         W.p_2 focusRequester = this.focusRequester;
+         boolean focusFirst = this.focusFirst;
+         W.p_2 rowRequester = null;
+         // The target row gets the focus requester only when focusFirst is false. With focusFirst
+         // set, no row gets it here, although the effect below still does.
+         if (targetRow != null && rowIndex == targetRow.intValue() && !focusFirst) {
+            rowRequester = focusRequester;
+         }
+
+         TextComponents.MediaRow(title, rowList, selectCallback, clickCallback, modifier, rowRequester, composerImpl, 0, 0);
+         // && binds tighter than ||. The effect runs for the target row, and also for row 0
+         // whenever focusFirst is set, even when there is no target row.
+         if (targetRow != null && rowIndex == targetRow.intValue() || rowIndex == 0 && focusFirst) {
+            List loaded = (List)itemsState.getValue();
+            composerImpl.Q(1966479523);
+            boolean effectChanged = composerImpl.f(itemsState) | composerImpl.g(focusFirst) | composerImpl.f(focusRequester);
+            Object effect = composerImpl.G();
+            if (effectChanged || effect == empty) {
+               effect = new ItemLoaderEffect(focusFirst, itemsState, focusRequester, null);
+               composerImpl.a0(effect);
+            }
+
+            Z1.e_2 effectBlock = (Z1.e_2)effect;
+            composerImpl.p(false);
+            // Keyed on the loaded list and the target row, so the effect runs again when either
+            // one changes.
+            F.d_2.f(loaded, targetRow, effectBlock, composerImpl);
+         }
+      }
+
+      return O1.m_2.a;
+   }
+}

@@ -1,0 +1,43 @@
+package app.anilist;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EpisodeRowContent implements Function1 {
+    public final int count;
+    public final F.g0_2 selection;
+    public final WatchProgress callbacks;
+    public final Context context;
+    public final MediaItem episodes;
+
+    public EpisodeRowContent(int size, F.g0_2 pageState, WatchProgress grayActions, Context context, MediaItem state) {
+        this.count = size;
+        this.selection = pageState;
+        this.callbacks = grayActions;
+        this.context = context;
+        this.episodes = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        v.h_2 row = (v.h_2) obj;
+        Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
+        // Pages hold 50 episodes each, numbered from 1.
+        int startIndex = selection.g() * 50 + 1;
+        // The end is capped at count, so the last page may hold fewer than 50.
+        int endIndex = Math.min((selection.g() + 1) * 50, count);
+        List<Integer> range = P1.l_2.i0(new d2.d_2(startIndex, endIndex, 1));
+        h2.p_2 keySource = new h2.p_2(1);
+        ItemAccessLambda itemAccess = new ItemAccessLambda(keySource, range);
+        ItemAccessLambda keyAccess = new ItemAccessLambda(2, range);
+        Object rand = new MediaItemsRepository(range, callbacks, context, episodes, count);
+        // The row's item count always equals the size of the computed range.
+        row.t(range.size(), itemAccess, keyAccess, new N.a_2(-632812321, rand, true));
+        return Unit.INSTANCE;
+    }
+}

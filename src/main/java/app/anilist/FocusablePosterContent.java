@@ -1,0 +1,98 @@
+package app.anilist;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Kind 0 draws a MediaItem poster; any other kind draws a HistoryEntry card with backdrop, title,
+ * subtitle and progress. value must match the kind's type, or the cast throws ClassCastException.
+ */
+public final class FocusablePosterContent implements Z1.g_2 {
+    public final int kind;
+    public final Object value;
+
+    public FocusablePosterContent(int i, Object obj) {
+        this.kind = i;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        O1.m_2 unit = O1.m_2.a;
+        Object captured = this.value;
+        switch (this.kind) {
+            case 0:
+                // comparable must be a Boolean or the cast throws, but its value is never read.
+                androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
+                ((Boolean) comparable).getClass();
+                F.p_2 composer = (F.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                a2.j_2.e(scope, "$this$Focusable");
+                // L() runs in place of drawing only when changed masked with 129 equals 128 and
+                // x() holds.
+                if ((changed & 129) == 128 && composer.x()) {
+                    composer.L();
+                } else {
+                    Components.image(((MediaItem) captured).posterUrl, androidx.compose.foundation.layout.a_2.c, 0, null, composer, 48, 12);
+                }
+                return unit;
+            default:
+                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+                ((Boolean) comparable).getClass();
+                F.p_2 boxComposer = (F.p_2) obj2;
+                int boxChanged = ((Number) obj3).intValue();
+                a2.j_2.e(boxScope, "$this$Focusable");
+                // The low two bits are filled from f(boxScope) only when changed has none set
+                // there: 4 if true, 2 if false. For example, changed 0 with f false gives 2, and 2
+                // & 131 is 2, not 130, so the card is drawn.
+                if (((((boxChanged & 6) == 0 ? boxComposer.f(boxScope) ? 4 : 2 : 0) | boxChanged) & 131) != 130 || !boxComposer.x()) {
+                    HistoryEntry entry = (HistoryEntry) captured;
+                    String imageUrl = g2.m_2.g0(entry.media.backdropUrl, "/w1280/", "/w500/");
+                    R.l_2 modifier = R.l_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+                    Components.image(imageUrl, fillElement, 0, null, boxComposer, 48, 12);
+                    // gradient overlay on top of the backdrop
+                    u.m_2.a(androidx.compose.foundation.a_2.a(fillElement,
+                            A2.o_2.C(P1.m_2.M(new Y.v_2[]{new Y.v_2(Y.v_2.f), new Y.v_2(Y.q_2.d(3422552064L))}))), boxComposer, 6);
+                    R.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(R.b_2.j), 12);
+                    u.a_2 arrangement = u.h_2.a;
+                    u.s measurePolicy = u.q_2.a(R.b_2.o, boxComposer, 0);
+                    int compositeKey = boxComposer.P_3;
+                    F.n0 localMap = boxComposer.m();
+                    R.o_2 materialized = R.a_2.d(boxComposer, columnModifier);
+                    q0.g_2.c.getClass();
+                    q0.k_2 constructor = q0.f_2.b;
+                    boxComposer.U();
+                    if (boxComposer.O) {
+                        boxComposer.l(constructor);
+                    } else {
+                        boxComposer.d0();
+                    }
+                    F.d_2.S(boxComposer, q0.f_2.e, measurePolicy);
+                    F.d_2.S(boxComposer, q0.f_2.d, localMap);
+                    q0.e_2 setCompositeKey = q0.f_2.f;
+                    // The key write is skipped only when O is false and G() already equals
+                    // compositeKey.
+                    if (boxComposer.O || !a2.j_2.a(boxComposer.G(), compositeKey)) {
+                        k0.b_2.t(compositeKey, boxComposer, compositeKey, setCompositeKey);
+                    }
+                    F.d_2.S(boxComposer, q0.f_2.c, materialized);
+                    Components.text(entry.media.title, A2.m_2.p(15), null, 0L, E0.k_2.h, 0, 0L, boxComposer, 24624, 108);
+                    // p(false) below runs whether or not the subtitle is drawn, so this Q is
+                    // always matched.
+                    boxComposer.Q(-636054320);
+                    // An empty subtitle draws nothing, and the progress bar moves up under the
+                    // title.
+                    if (entry.subtitle().length() > 0) {
+                        Components.text(entry.subtitle(), A2.m_2.p(12), null, Components.secondaryColor, null, 0, 0L, boxComposer, 3120, 116);
+                    }
+                    boxComposer.p(false);
+                    u.b_2.a(boxComposer, androidx.compose.foundation.layout.a_2.h(modifier, 8));
+                    Components.progressBar(entry.progress(), i0.c_2.j(modifier, z.c_2.a(2)), boxComposer, 0);
+                    boxComposer.p(true);
+                } else {
+                    boxComposer.L();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.anilist;
+
+import java.util.List;
+
+/**
+ * Every kind still calls items.get, so an out-of-range index throws even where null is returned.
+ */
+public final class ItemAccessLambda extends a2.k_2 implements Z1.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemAccessLambda(int i, List list) {
+        super(1);
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object f(Object arg) {
+        switch (this.kind) {
+            case 0:
+                this.items.get(((Number) arg).intValue());
+                return null;
+            case 1:
+                // Kind 1 returns the element itself. A non-Integer element fails the cast, and a
+                // null one fails on unboxing.
+                int i = ((Number) arg).intValue();
+                Integer num = (Integer) this.items.get(i);
+                num.intValue();
+                return num;
+            case 2:
+                this.items.get(((Number) arg).intValue());
+                return null;
+            case 3:
+                this.items.get(((Number) arg).intValue());
+                return null;
+            case 4:
+                this.items.get(((Number) arg).intValue());
+                return null;
+            case 5:
+                this.items.get(((Number) arg).intValue());
+                return null;
+            case 6:
+                this.items.get(((Number) arg).intValue());
+                return null;
+            default:
+                this.items.get(((Number) arg).intValue());
+                return null;
+        }
+    }
+
+    /**
+     * source is not stored, and this form is always kind 1.
+     */
+    public ItemAccessLambda(h2.p_2 source, List list) {
+        super(1);
+        this.kind = 1;
+        this.items = list;
+    }
+}

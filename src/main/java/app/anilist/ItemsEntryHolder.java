@@ -1,0 +1,8 @@
+package app.anilist;
+
+public abstract class ItemsEntryHolder {
+    /**
+     * Created once at class load and shared; it wraps the TALL builder.
+     */
+    public static final N.a_2 genresComposable = new N.a_2(136659233, ItemsBuilder.TALL, false);
+}

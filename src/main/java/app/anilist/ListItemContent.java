@@ -1,0 +1,189 @@
+package app.anilist;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Item content for two lazy lists. Kind 0 draws episode cards with the resume entry as state, the
+ * context as extra and the anime as payload. Any other kind draws profile cards with the selected
+ * profile state, the select callback, and the border used for the selected card.
+ */
+public final class ListItemContent extends a2.k_2 implements Z1.g_2 {
+    public final int kind;
+    public final Object extra;
+    public final Object payload;
+    public final List items;
+    public final Object state;
+
+    public ListItemContent(List list, Object obj, Object obj2, Object obj3, int i) {
+        super(4);
+        this.kind = i;
+        this.items = list;
+        this.state = obj;
+        this.extra = obj2;
+        this.payload = obj3;
+    }
+
+    @Override
+    public final Object c(Object obj, Comparable obj2, Object obj3, Object obj4) {
+        int i;
+        int i2;
+        int index = ((Number) obj2).intValue();
+        F.p_2 composer = (F.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        O1.m_2 unit = O1.m_2.a;
+        // A single space keeps the second text line's height for profiles that are not kids
+        // profiles.
+        String nickname = " ";
+        F.W_2 empty = F.l_2.a;
+        R.l_2 modifierCompanion = R.l_2.a;
+        switch (this.kind) {
+            case 0: {
+                v.c_2 itemScope = (v.c_2) obj;
+                // The item scope and index bits are filled in only when the caller left them
+                // unknown. Skipping needs both to be unchanged.
+                if ((changed & 6) == 0) {
+                    i = changed | (composer.f(itemScope) ? 4 : 2);
+                } else {
+                    i = changed;
+                }
+                if ((changed & 48) == 0) {
+                    i |= composer.d(index) ? 32 : 16;
+                }
+                if ((i & 147) == 146 && composer.x()) {
+                    composer.L();
+                } else {
+                    Episode episode = (Episode) this.items.get(index);
+                    composer.Q(15877416);
+                    ResumeInfo resume = (ResumeInfo) this.state;
+                    // An episode is the one being watched only when both its season and number
+                    // match the resume entry.
+                    boolean stillWatching = resume != null && resume.season == episode.season && resume.episode == episode.number;
+                    R.o_2 m = androidx.compose.foundation.layout.a_2.s(280);
+                    u.a_2 topArrangement = u.h_2.a;
+                    u.s measurePolicy = u.q_2.a(R.b_2.o, composer, 0);
+                    int compositeKeyHashCode = composer.P_3;
+                    F.n0 currentCompositionLocalMap = composer.m();
+                    R.o_2 modifier = R.a_2.d(composer, m);
+                    q0.g_2.c.getClass();
+                    q0.k_2 constructor = q0.f_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.d0();
+                    }
+                    F.d_2.S(composer, q0.f_2.e, measurePolicy);
+                    F.d_2.S(composer, q0.f_2.d, currentCompositionLocalMap);
+                    q0.e_2 setKeyHash = q0.f_2.f;
+                    if (composer.O || !a2.j_2.a(composer.G(), compositeKeyHashCode)) {
+                        k0.b_2.t(compositeKeyHashCode, composer, compositeKeyHashCode, setKeyHash);
+                    }
+                    F.d_2.S(composer, q0.f_2.c, modifier);
+                    composer.Q(-2024761309);
+                    // The play action is rebuilt when the resume match, context, resume, anime or
+                    // episode changes.
+                    boolean changedInputs = composer.g(stillWatching) | composer.h((Context) this.extra) | composer.h(resume);
+                    Anime anime = (Anime) this.payload;
+                    boolean invalid = changedInputs | composer.h(anime) | composer.f(episode);
+                    Object playHandler = composer.G();
+                    if (invalid || playHandler == empty) {
+                        playHandler = new PlayEpisodeAction(stillWatching, (Context) this.extra, (ResumeInfo) this.state, anime, episode);
+                        composer.a0(playHandler);
+                    }
+                    Z1.a_2 playEpisodeAction = (Z1.a_2) playHandler;
+                    composer.p(false);
+                    // 1.7777778 is 16/9, so every thumbnail is widescreen at full width.
+                    R.o_2 thumb = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F), 1.7777778F);
+                    long badgeBackground = MediaCardKt.badgeBackground;
+                    float f2 = 10;
+                    MediaCardKt.focusableCard(playEpisodeAction, androidx.compose.foundation.a_2.b(thumb, badgeBackground, z.c_2.a(f2)), null, 0.0F, null, false,
+                            null, N.f_2.b(457100810, new PosterContent(episode, stillWatching, resume, anime), composer), composer, 12582912, 124);
+                    u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, f2));
+                    MediaCardKt.text(episode.number + ".  " + episode.title, A2.m_2.p(16), null, 0L, E0.k_2.h, 0, 0L, composer, 24624, 108);
+                    // Each part is null when absent. "Coming soon" marks unaired episodes.
+                    String details = P1.l_2.Z(P1.m_2.N(new String[]{RatingScreens.formatRuntime(episode.runtime), !episode.aired ? "Coming soon" : null}),
+                            "  \u00b7  ", null, null, null, 62);
+                    // Empty details become a single space so the line keeps its height.
+                    MediaCardKt.text(details.length() == 0 ? " " : details, A2.m_2.p(13), null, MediaCardKt.secondaryText, null, 0, 0L, composer, 3120, 116);
+                    composer.p(true);
+                    composer.p(false);
+                }
+                return unit;
+            }
+            default: {
+                v.c_2 itemScope = (v.c_2) obj;
+                if ((changed & 6) == 0) {
+                    i2 = changed | (composer.f(itemScope) ? 4 : 2);
+                } else {
+                    i2 = changed;
+                }
+                if ((changed & 48) == 0) {
+                    i2 |= composer.d(index) ? 32 : 16;
+                }
+                if ((i2 & 147) == 146 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The items must be an ArrayList here. Any other List type fails the cast.
+                    Profile profile = (Profile) ((ArrayList) this.items).get(index);
+                    composer.Q(-1056996545);
+                    // A null entry stands for the session's own account and shows its display
+                    // name.
+                    String service = profile != null ? profile.name : LibrarySession.getDisplayName();
+                    Profile current = (Profile) ((F.c0_2) this.state).getValue();
+                    boolean selected = a2.j_2.a(current != null ? current.id : null, profile != null ? profile.id : null);
+                    R.e_2 centerHorizontally = R.b_2.p;
+                    R.o_2 cardModifier = androidx.compose.foundation.layout.a_2.s(150);
+                    u.a_2 topArrangement = u.h_2.a;
+                    u.s measurePolicy = u.q_2.a(centerHorizontally, composer, 48);
+                    int i4 = composer.P_3;
+                    F.n0 locals = composer.m();
+                    R.o_2 modifier = R.a_2.d(composer, cardModifier);
+                    q0.g_2.c.getClass();
+                    q0.k_2 constructor = q0.f_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.d0();
+                    }
+                    F.d_2.S(composer, q0.f_2.e, measurePolicy);
+                    F.d_2.S(composer, q0.f_2.d, locals);
+                    q0.e_2 setKeyHash = q0.f_2.f;
+                    if (composer.O || !a2.j_2.a(composer.G(), i4)) {
+                        k0.b_2.t(i4, composer, i4, setKeyHash);
+                    }
+                    F.d_2.S(composer, q0.f_2.c, modifier);
+                    composer.Q(1713244892);
+                    boolean profileChanged = composer.f(profile);
+                    Z1.a_2 onSelect = (Z1.a_2) this.extra;
+                    boolean changed2 = profileChanged | composer.f(onSelect);
+                    Object runnable = composer.G();
+                    // The click handler is rebuilt when the profile or the select callback
+                    // changes.
+                    if (changed2 || runnable == empty) {
+                        runnable = new BackgroundRunnable(profile, 1, onSelect);
+                        composer.a0(runnable);
+                    }
+                    Z1.a_2 onClick = (Z1.a_2) runnable;
+                    composer.p(false);
+                    // The border is applied only to the selected profile's card.
+                    MediaCardKt.focusableCard(onClick, null, null, 1.08F, z.c_2.a(10), false, selected ? (W.p_2) this.payload : null,
+                            N.f_2.b(950377793, new FocusableTextContent(profile, 4, service), composer), composer, 12585984, 38);
+                    u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12));
+                    MediaCardKt.text(service, A2.m_2.p(18), null, selected ? Y.v_2.c : MediaCardKt.onSurfaceVariant, E0.k_2.h, 0, 0L, composer, 24624, 100);
+                    // "Kids" appears only for a non-null profile flagged as kids.
+                    if (profile != null && profile.kids) {
+                        nickname = "Kids";
+                    }
+                    MediaCardKt.text(nickname, A2.m_2.p(14), null, MediaCardKt.secondaryText, null, 0, 0L, composer, 3120, 116);
+                    composer.p(true);
+                    composer.p(false);
+                }
+                return unit;
+            }
+        }
+    }
+}

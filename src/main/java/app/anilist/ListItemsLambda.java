@@ -1,0 +1,132 @@
+package app.anilist;
+
+import android.content.Context;
+import java.util.List;
+
+/**
+ * kind 0 renders WatchProgress entries with ContentCard, and any other kind renders MediaItem
+ * entries with MediaItemCard. What first and second hold depends on kind.
+ */
+public final class ListItemsLambda extends a2.k_2 implements Z1.g_2 {
+    public final int kind;
+    public final List items;
+    public final Object first;
+    public final Object second;
+    public final List keys;
+    public final W.p_2 modifier;
+
+    public ListItemsLambda(List list, Object firstCallback, Object secondCallback, List list2, W.p_2 modifier, int i) {
+        super(4);
+        this.kind = i;
+        this.items = list;
+        this.first = firstCallback;
+        this.second = secondCallback;
+        this.keys = list2;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        v.c_2 lazyItemScope;
+        Object mediaItemCard;
+        Z1.a_2 clickCallback;
+        W.p_2 focus;
+        int index;
+        int intValue;
+        WatchProgress watchProgress;
+        Object triggerter;
+        switch (this.kind) {
+            default: {
+                lazyItemScope = (v.c_2) obj;
+                index = ((Number) comparable).intValue();
+                mediaItemCard = (F.p_2) obj2;
+                intValue = ((Number) obj3).intValue();
+                // Bits 1-2 record whether lazyItemScope changed (4) or not (2). They are filled in
+                // only when the caller left them unset.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((F.p_2) mediaItemCard).f(lazyItemScope) ? 4 : 2;
+                }
+                // Bits 4-5 do the same for index: 32 if it changed, 16 if not.
+                if ((intValue & 48) == 0) {
+                    intValue |= ((F.p_2) mediaItemCard).d(index) ? 32 : 16;
+                }
+                // Mask 147 keeps bits 0, 1, 4 and 7. A result of 146 means scope and index are
+                // both unchanged, with bit 0 clear. The card is then skipped when x() is true.
+                if ((intValue & 147) == 146 && ((F.p_2) mediaItemCard).x()) {
+                    ((F.p_2) mediaItemCard).L();
+                } else {
+                    // index must be within items, or get throws.
+                    MediaItem item = (MediaItem) this.items.get(index);
+                    ((F.p_2) mediaItemCard).Q(-301211226);
+                    ((F.p_2) mediaItemCard).Q(267378913);
+                    Z1.c_2 itemCallback = (Z1.c_2) this.second;
+                    // The non-short-circuit | checks both, so the click action is rebuilt when
+                    // either the callback or the item changes.
+                    boolean z = (((F.p_2) mediaItemCard).f(itemCallback)) | (((F.p_2) mediaItemCard).h(item));
+                    Object rememberedValue = ((F.p_2) mediaItemCard).G();
+                    if (z || rememberedValue == F.l_2.a) {
+                        rememberedValue = new InvokeHandlerAction(itemCallback, item, 1);
+                        ((F.p_2) mediaItemCard).a0(rememberedValue);
+                    }
+                    clickCallback = (Z1.a_2) rememberedValue;
+                    ((F.p_2) mediaItemCard).p(false);
+                    triggerter = modifier;
+                    // Only an item equal to P1.l_2.V(keys) receives the modifier; every other card
+                    // gets null.
+                    focus = a2.j_2.a(item, P1.l_2.V(keys)) ? (W.p_2) triggerter : null;
+                    MediaCardKt.MediaItemCard(item, (Z1.c_2) this.first, clickCallback, 0.0f, focus, (F.p_2) mediaItemCard, 0, 8);
+                    ((F.p_2) mediaItemCard).p(false);
+                }
+                return O1.m_2.a;
+            }
+            case 0: {
+                lazyItemScope = (v.c_2) obj;
+                index = ((Number) comparable).intValue();
+                mediaItemCard = (F.p_2) obj2;
+                intValue = ((Number) obj3).intValue();
+                if ((intValue & 6) == 0) {
+                    intValue |= ((F.p_2) mediaItemCard).f(lazyItemScope) ? 4 : 2;
+                }
+                if ((intValue & 48) == 0) {
+                    intValue |= ((F.p_2) mediaItemCard).d(index) ? 32 : 16;
+                }
+                // Same skip rule as the default branch: both inputs unchanged and x() true.
+                if ((intValue & 147) == 146 && ((F.p_2) mediaItemCard).x()) {
+                    ((F.p_2) mediaItemCard).L();
+                } else {
+                    watchProgress = (WatchProgress) this.items.get(index);
+                    ((F.p_2) mediaItemCard).Q(-297182086);
+                    ((F.p_2) mediaItemCard).Q(-9586219);
+                    F.c0_2 mutableState = (F.c0_2) this.first;
+                    boolean z2 = ((F.p_2) mediaItemCard).f(mutableState);
+                    Object rememberedValue2 = ((F.p_2) mediaItemCard).G();
+                    // The callback built on the state holder is recreated only when the holder
+                    // changes.
+                    if (z2 || rememberedValue2 == F.l_2.a) {
+                        rememberedValue2 = new k0.y_2(mutableState);
+                        ((F.p_2) mediaItemCard).a0(rememberedValue2);
+                    }
+                    triggerter = (Z1.c_2) rememberedValue2;
+                    ((F.p_2) mediaItemCard).p(false);
+                    ((F.p_2) mediaItemCard).Q(-9585642);
+                    Context context = (Context) this.second;
+                    // The open action captures both context and entry, so it is recreated when
+                    // either differs.
+                    boolean z3 = (((F.p_2) mediaItemCard).h(context)) | (((F.p_2) mediaItemCard).h(watchProgress));
+                    Object rememberedValue3 = ((F.p_2) mediaItemCard).G();
+                    if (z3 || rememberedValue3 == F.l_2.a) {
+                        rememberedValue3 = new BackgroundRunnable(context, 0, watchProgress);
+                        ((F.p_2) mediaItemCard).a0(rememberedValue3);
+                    }
+                    Z1.a_2 regularClickCallback = (Z1.a_2) rememberedValue3;
+                    ((F.p_2) mediaItemCard).p(false);
+                    // The focus rule is the same as for MediaItem cards: only the entry equal to
+                    // P1.l_2.V(keys) gets the modifier.
+                    MediaCardKt.ContentCard(watchProgress, (Z1.c_2) triggerter, regularClickCallback, a2.j_2.a(watchProgress, P1.l_2.V(keys)) ? modifier : null, (F.p_2) mediaItemCard, 0);
+                    ((F.p_2) mediaItemCard).p(false);
+                }
+                return O1.m_2.a;
+            }
+        }
+    }
+}

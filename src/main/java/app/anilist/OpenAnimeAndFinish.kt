@@ -1,0 +1,15 @@
+package app.anilist
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+internal suspend fun openAnimeAndFinish(context: Context, details: MutableState<Details?>) {
+    // Stops silently without details, for non-anime items, or when no id is found.
+    val item = details.value?.item ?: return
+    if (!item.anime) return
+    val id = AniListClient.findAnimeId(item.title, item.year) ?: return
+    // Finishes only Activity contexts, after opening the details.
+    openDetails(context, MediaItem(id, "anime", item.title, "", "", item.year, 0.0, "", false, emptyList()))
+    (context as? Activity)?.finish()
+}

@@ -1,0 +1,51 @@
+package app.anilist;
+
+public final class PageLoadCoroutine extends U1.i_2 implements Z1.e_2 {
+    public final HistoryEntry item;
+    public final int page;
+    public final F.g0_2 pager;
+
+    public PageLoadCoroutine(HistoryEntry item, int page, F.g0_2 pager, S1.d_2 continuation) {
+        this.item = item;
+        this.page = page;
+        this.pager = pager;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        h2.v_2 coroutineScope = (h2.v_2) obj;
+        PageLoadCoroutine pageLoadCoroutine = (PageLoadCoroutine) h((S1.d_2) obj2, coroutineScope);
+        O1.m_2 unit = O1.m_2.a;
+        // The return value of k is dropped; e always returns unit.
+        pageLoadCoroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final S1.d_2 h(S1.d_2 continuation, Object obj) {
+        int page = this.page;
+        F.g0_2 pager = this.pager;
+        return new PageLoadCoroutine(this.item, page, pager, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        A2.e_2.g0(obj);
+        HistoryEntry entry = this.item;
+        if (entry != null) {
+            int count = this.page;
+            // Nothing happens for a null entry or a page count of zero or less.
+            if (count > 0) {
+                // selects the range of 50 episodes that holds the entry's episode
+                int entryRange = (entry.episode - 1) / 50;
+                count--;
+                // For page 120, count becomes 119 and count / 50 is 2. An entry at episode 75
+                // gives entryRange 1.
+                int range = c2.a_2.z(entryRange, 0, count / 50);
+                this.pager.h(range);
+            }
+        }
+        return O1.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.anilist;
+
+import android.content.Context;
+
+/**
+ * Click action that starts playback of item, passing flags through unchanged.
+ */
+public final class PlaybackLauncher implements Z1.a_2 {
+    public final WatchProgress progress;
+    public final Context context;
+    public final MediaItem item;
+    public final int flags;
+
+    public PlaybackLauncher(WatchProgress progress, Context context, MediaItem item, int flags) {
+        this.progress = progress;
+        this.context = context;
+        this.item = item;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object a() {
+        MediaItem item = this.item;
+        WatchProgress progress = this.progress;
+        Context context = this.context;
+        int flags = this.flags;
+        // With saved progress, playback resumes at the stored episode and position. Without it,
+        // playback starts at episode 1, position 0. The third argument is always 0.
+        if (progress != null) {
+            Player.play(context, item, 0, progress.episode, progress.positionSeconds, flags);
+        } else {
+            Player.play(context, item, 0, 1, 0, flags);
+        }
+        return O1.m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.anilist
+
+import net.evnovik.tv.PlayerActivity
+
+internal class PlayerItemAdvanceTask(private val activity: PlayerActivity) {
+    suspend fun run() {
+        // When no aired episode follows, nothing changes and playback stays put.
+        if (!advance()) return
+        activity.resumeOffset = 0
+        // The new episode's progress is stored at zero before its first server loads.
+        LibraryStore.saveProgress(
+            activity.item, activity.season.value, activity.episode.value, 0, 0
+        )
+        activity.loadServer(0)
+    }
+
+    // Moves to the next aired episode of this season, else to the first aired episode of the next season
+    private suspend fun advance(): Boolean {
+        val item = activity.item
+        // A failed fetch counts as no episodes, so the search falls through to the next season.
+        val next = runCatching {
+            TmdbRepository.getSeasonEpisodes(item.mediaId, activity.season.value)
+        }.getOrDefault(emptyList())
+        for (ep in next) if (ep.number == activity.episode.value + 1 && ep.aired) {
+            activity.setEpisode(activity.episode.value + 1)
+            return true
+        }
+        val nextSeason = runCatching {
+            TmdbRepository.getSeasonEpisodes(item.mediaId, activity.season.value + 1)
+        }.getOrDefault(emptyList())
+        for (ep in nextSeason) if (ep.number == 1 && ep.aired) {
+            activity.season.value = activity.season.value + 1
+            activity.setEpisode(1)
+            return true
+        }
+        return false
+    }
+}

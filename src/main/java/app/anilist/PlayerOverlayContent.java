@@ -1,0 +1,38 @@
+package app.anilist;
+
+/**
+ * Recompose callback that calls ActionButton again with the captured text, click handler,
+ * modifier, enabled flag and focus requester.
+ */
+public final class PlayerOverlayContent implements Z1.e_2 {
+   public final String text;
+   public final Z1.a_2 onClick;
+   public final R.o_2 modifier;
+   public final boolean enabled;
+   public final W.p_2 focusRequester;
+   public final int changed;
+   public final int defaults;
+
+   public PlayerOverlayContent(String text, Z1.a_2 onClick, R.o_2 modifier, boolean enabled, W.p_2 focusRequester, int changed, int defaults) {
+      this.text = text;
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.focusRequester = focusRequester;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object e(Object composer, Object changedArg) {
+      F.p_2 composerImpl = (F.p_2)composer;
+      ((Integer)changedArg).getClass();
+      // The lowest bit of the captured changed flags is set before they are passed on. Defaults go
+      // through as captured.
+      int updatedChanged = F.d_2.V(this.changed | 1);
+      W.p_2 focusRequester = this.focusRequester;
+      int defaults = this.defaults;
+      TextComponents.ActionButton(this.text, this.onClick, this.modifier, this.enabled, focusRequester, composerImpl, updatedChanged, defaults);
+      return O1.m_2.a;
+   }
+}

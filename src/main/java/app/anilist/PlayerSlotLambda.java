@@ -1,0 +1,59 @@
+package app.anilist;
+
+import net.evnovik.tv.PlayerActivity;
+
+/**
+ * Kind 0 draws the "Keep watching" button, and only that button receives the requester held in
+ * modifier. Any other kind draws the player overlay inside an AnimatedVisibility scope.
+ */
+public final class PlayerSlotLambda implements Z1.f_2 {
+    public final int kind;
+    public final PlayerActivity activity;
+    public final W.p_2 modifier;
+
+    public PlayerSlotLambda(PlayerActivity activity, W.p_2 focusRequester, int i) {
+        this.kind = i;
+        this.activity = activity;
+        this.modifier = focusRequester;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        O1.m_2 unit = O1.m_2.a;
+        PlayerActivity playerActivity = this.activity;
+        switch (this.kind) {
+            case 0: {
+                v.c_2 itemScope = (v.c_2) obj;
+                F.p_2 composer = (F.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                a2.j_2.e(itemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(-2107783951);
+                    // The PlayerAction is rebuilt only when the activity reports a change or
+                    // nothing is stored yet.
+                    boolean changed = composer.h(playerActivity);
+                    Object rememberedValue = composer.G();
+                    if (changed || rememberedValue == F.l_2.a) {
+                        rememberedValue = new PlayerAction(playerActivity, 1);
+                        composer.a0(rememberedValue);
+                    }
+                    Z1.a_2 onClick = (Z1.a_2) rememberedValue;
+                    composer.p(false);
+                    TextComponents.menuButton("Keep watching", onClick, null, true, this.modifier, composer, 3078, 4);
+                }
+                return unit;
+            }
+            default: {
+                n.j_2 animatedVisibilityScope = (n.j_2) obj;
+                F.p_2 composer2 = (F.p_2) obj2;
+                ((Number) obj3).intValue();
+                a2.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                g2.d_2 pattern = PlayerActivity.EMBED_HOST_PATTERN;
+                playerActivity.drawPlayerOverlay(this.modifier, composer2, 6);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.anilist;
+
+public final class PlayerSourceContent implements Z1.e_2 {
+    public final F.c0_2 urlState;
+    public final F.c0_2 titleState;
+    public final F.c0_2 detailsState;
+    public final F.c0_2 subtitleState;
+    public final F.c0_2 onClick;
+
+    public PlayerSourceContent(F.c0_2 mutableState, F.c0_2 mutableState2, F.c0_2 mutableState3, F.c0_2 mutableState4, F.c0_2 mutableState5) {
+        this.urlState = mutableState;
+        this.titleState = mutableState2;
+        this.detailsState = mutableState3;
+        this.subtitleState = mutableState4;
+        this.onClick = mutableState5;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        F.p_2 composer = (F.p_2) obj;
+        // When the low two bits of the second argument equal 2 and composer.x() is true, the whole
+        // body is skipped through composer.L().
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            final Z1.a_2 clickCallback;
+            String str = (String) this.titleState.getValue();
+            UpdateInfo updateInfo = (UpdateInfo) this.detailsState.getValue();
+            composer.Q(-1564978359);
+            String str2 = (String) this.subtitleState.getValue();
+            F.W_2 composerCompanion = F.l_2.a;
+            // There is no click callback without a subtitle, so NavigationBar receives null in
+            // that case.
+            if (str2 != null) {
+                composer.Q(-1564977688);
+                F.c0_2 mutableState = this.urlState;
+                boolean z = composer.f(mutableState);
+                Object rememberedValue = composer.G();
+                // The action is rebuilt only when urlState changed or the slot is still empty;
+                // otherwise the remembered instance is reused.
+                if (z || rememberedValue == composerCompanion) {
+                    final F.c0_2 clickCallback2 = this.onClick;
+                    Object resetFlagsAction = new ResetFlagsAction(clickCallback2, mutableState, 1);
+                    composer.a0(resetFlagsAction);
+                    rememberedValue = resetFlagsAction;
+                }
+                clickCallback = (Z1.a_2) rememberedValue;
+                composer.p(false);
+            } else {
+                clickCallback = null;
+            }
+            // Closes the group opened by Q(-1564978359); every Q above has a matching p(false).
+            composer.p(false);
+            composer.Q(-1564976268);
+            final F.c0_2 mutableState2 = this.titleState;
+            boolean z2 = composer.f(mutableState2);
+            Object rememberedValue2 = composer.G();
+            // The title setter depends only on titleState and is rebuilt only when that changes.
+            if (z2 || rememberedValue2 == composerCompanion) {
+                Object obj3 = new StateSetter(mutableState2, 2);
+                composer.a0(obj3);
+                rememberedValue2 = obj3;
+            }
+            composer.p(false);
+            HomeScreen.NavigationBar(str, updateInfo, clickCallback, (Z1.c_2) rememberedValue2, composer, 0);
+        }
+        return O1.m_2.a;
+    }
+}

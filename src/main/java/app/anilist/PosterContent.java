@@ -1,0 +1,54 @@
+package app.anilist;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Thumbnail content for an episode card: the image, a dim layer for unaired episodes, and a resume
+ * progress bar.
+ */
+public final class PosterContent implements Z1.g_2 {
+    public final Anime anime;
+    public final Episode episode;
+    public final boolean hasResume;
+    public final ResumeInfo resume;
+
+    public PosterContent(Episode episode, boolean hasResume, ResumeInfo resume, Anime anime) {
+        this.episode = episode;
+        this.hasResume = hasResume;
+        this.resume = resume;
+        this.anime = anime;
+    }
+
+    @Override
+    public final Object c(Object obj, Comparable focused, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+        F.p_2 composer = (F.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        // Skipped only when the box scope is unchanged and the composer allows skipping.
+        if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x83) == 130 && composer.x()) {
+            composer.L();
+        } else {
+            String p0 = this.episode.still;
+            // An empty episode still falls back to the show's poster.
+            String poster = p0.length() == 0 ? g2.m_2.g0(this.anime.poster, "/w1280/", "/w500/") : p0;
+            FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+            MediaCardKt.networkImage(poster, fillElement, 0, null, composer, 48, 12);
+            composer.Q(-1574500363);
+            // Dim episodes that have not aired yet
+            if (!this.episode.aired) {
+                u.m_2.a(androidx.compose.foundation.a_2.b(fillElement, Y.q_2.d(2566914048L), Y.q_2.a_3), composer, 6);
+            }
+            composer.p(false);
+            if (this.hasResume) {
+                ResumeInfo resume = this.resume;
+                // hasResume is only true when callers also pass a non-null resume.
+                a2.j_2.b(resume);
+                // Zero progress draws no bar, even for the episode being resumed.
+                if (resume.progress > 0) {
+                    MediaCardKt.progressBar(resume.fraction(), boxScope.a(R.b_2.j), composer, 0);
+                }
+            }
+        }
+        return O1.m_2.a;
+    }
+}

@@ -1,0 +1,125 @@
+package app.anilist;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.RandomAccess;
+
+import org.json.JSONObject;
+
+/**
+ * Fetches ratings for the given ids in batches and stores them in LibraryStore.ratingByKey.
+ */
+public final class RatingsFetcher extends U1.i_2 implements Z1.e_2 {
+    public Object L$0;
+    public final List<String> $ids;
+
+    public RatingsFetcher(List<String> list, S1.d_2 completion) {
+        super(2, completion);
+        this.$ids = list;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object completionArg) {
+        h2.v_2 coroutineScope = (h2.v_2) scopeArg;
+        RatingsFetcher fetcher = (RatingsFetcher) h((S1.d_2) completionArg, coroutineScope);
+        O1.m_2 unit = O1.m_2.a;
+        fetcher.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final S1.d_2 h(S1.d_2 completion, Object value) {
+        RatingsFetcher anonymousClass1 = new RatingsFetcher(this.$ids, completion);
+        anonymousClass1.L$0 = value;
+        return anonymousClass1;
+    }
+
+    @Override
+    public final Object k(Object $result) {
+        A2.e_2.g0($result);
+        h2.v_2 coroutineScope = (h2.v_2) this.L$0;
+        // Only ids without a cached rating are requested
+        ArrayList<String> missing = new ArrayList<>();
+        Iterator<String> idIterator = this.$ids.iterator();
+        while (idIterator.hasNext()) {
+            String id = idIterator.next();
+            // Any key already present counts as cached, including the -1 stored for a null rating,
+            // so such ids are not requested again.
+            if (!LibraryStore.ratingByKey.containsKey(id)) {
+                missing.add(id);
+            }
+        }
+        // Duplicates are removed while keeping first-seen order, so [a, b, a] becomes [a, b].
+        List<String> listI0 = P1.l_2.i0(new LinkedHashSet<>(missing));
+        a.a_2.s(40, 40);
+        // Split the ids into batches of 40
+        ArrayList<List<String>> chunks;
+        if (listI0 instanceof RandomAccess) {
+            int size = listI0.size();
+            // For 95 ids this gives 2 full batches and 1 partial batch of 15.
+            int fullChunks = size / 40;
+            int partialChunk = size % 40 == 0 ? 0 : 1;
+            chunks = new ArrayList<>(fullChunks + partialChunk);
+            // start >= 0 ends the loop if start += 40 overflows.
+            for (int start = 0; start >= 0 && start < size; start += 40) {
+                int count = size - start;
+                if (40 <= count) {
+                    count = 40;
+                }
+                ArrayList<String> chunk = new ArrayList<>(count);
+                for (int offset = 0; offset < count; offset++) {
+                    chunk.add(listI0.get(offset + start));
+                }
+                chunks.add(chunk);
+            }
+        } else {
+            chunks = new ArrayList<>();
+            Iterator<String> sourceIterator = listI0.iterator();
+            a2.j_2.e(sourceIterator, "iterator");
+            Iterator windows;
+            if (!sourceIterator.hasNext()) {
+                windows = P1.t_2.d;
+            } else {
+                windows = i0.c_2.B(new P1.A_2(sourceIterator, null));
+            }
+            while (windows.hasNext()) {
+                chunks.add((List<String>) windows.next());
+            }
+        }
+        Iterator<List<String>> it = chunks.iterator();
+        while (it.hasNext()) {
+            List<String> list = it.next();
+            try {
+                A0.t_2 requestBuilder = new A0.t_2();
+                requestBuilder.p("https://media.example/api/tmdb?ratings=" + P1.l_2.Z(list, ",", null, null, null, 62));
+                r2.z_2 request = requestBuilder.g();
+                TmdbRepository tmdbRepository = TmdbRepository.instance;
+                r2.B_2 response = TmdbRepository.getHttpClient().a(request).e();
+                try {
+                    // A non-success response stores nothing, so its ids stay missing and are
+                    // requested again on the next run.
+                    if (response.d()) {
+                        r2.D_2 body = response.j;
+                        JSONObject ratings = new JSONObject(body != null ? body.g() : "{}");
+                        for (String str : list) {
+                            // Ids absent from the reply are left uncached. A JSON null, or a value
+                            // optInt cannot read, is stored as -1.
+                            if (ratings.has(str)) {
+                                LibraryStore.ratingByKey.put(str, ratings.isNull(str) ? -1 : Integer.valueOf(ratings.optInt(str, -1)));
+                            }
+                        }
+                    }
+                } catch (Throwable bodyError) {
+                    a.a_2.t(response, bodyError);
+                    throw bodyError;
+                }
+                a.a_2.t(response, null);
+            } catch (Throwable failure) {
+                A2.e_2.H(failure);
+            }
+        }
+        return O1.m_2.a;
+    }
+}

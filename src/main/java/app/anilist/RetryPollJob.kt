@@ -1,0 +1,45 @@
+package app.anilist
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+/**
+ * Requests a TV sign-in code, shows it, then polls until sign-in completes,
+ * the polling window runs out, or a poll fails.
+ */
+class RetryPollJob(
+    private val onDone: () -> Unit,
+    private val loadingState: MutableState<String?>,
+    private val errorState: MutableState<AuthCode?>,
+    private val attemptCount: MutableState<Int>
+) {
+    suspend fun run() {
+        loadingState.value = null
+        errorState.value = null
+        // Any failure to get a code is treated the same as getting no code.
+        val code = runCatching { SessionManager.requestTvCode() }
+            .getOrNull()
+        if (code == null) {
+            loadingState.value = "Couldn't get a code. Check the internet connection."
+            return
+        }
+
+        // errorState holds the code shown to the user while polling.
+        errorState.value = code
+        // Keep polling for up to nine minutes
+        val deadline = System.currentTimeMillis() + (9 * 60_000L)
+        while (System.currentTimeMillis() < deadline) {
+            delay(3_000L)
+            // A failing poll stops polling, the same as running out of time.
+            val signedIn = runCatching { SessionManager.pollForSignIn(code) }
+                .getOrElse { break }
+            if (signedIn) {
+                onDone()
+                return
+            }
+        }
+
+        // Reached only on timeout or a failed poll.
+        attemptCount.value++
+    }
+}

@@ -1,0 +1,42 @@
+package app.anilist;
+
+/**
+ * A titled row together with the load function that fills it.
+ */
+public final class RowDefinition {
+    public final String title;
+    public final U1.i_2 load;
+
+    public RowDefinition(String title, Z1.c_2 load) {
+        this.title = title;
+        // load must be a U1.i_2, or construction fails on the cast.
+        this.load = (U1.i_2) load;
+    }
+
+    @Override
+    public final String toString() {
+        return "RowDef(title=" + this.title + ", load=" + this.load + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced here and in equals, so neither may be null.
+        return this.title.hashCode() * 31 + this.load.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            if (other instanceof RowDefinition) {
+                RowDefinition that = (RowDefinition) other;
+                if (this.title.equals(that.title) && this.load.equals(that.load)) {
+                    return true;
+                }
+            }
+
+            return false;
+        }
+    }
+}

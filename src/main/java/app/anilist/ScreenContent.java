@@ -1,0 +1,21 @@
+package app.anilist;
+
+public final class ScreenContent implements Z1.e_2 {
+    public static final ScreenContent INSTANCE;
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        F.p_2 composer = (F.p_2) obj;
+        // When the low two bits equal 2 and composer.x() is true, composer.L() skips HomeContent.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            HomeScreen.HomeContent(composer, 0);
+        }
+        return O1.m_2.a;
+    }
+
+    static {
+        INSTANCE = new ScreenContent();
+    }
+}

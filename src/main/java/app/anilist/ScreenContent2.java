@@ -1,0 +1,130 @@
+package app.anilist;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import net.evnovik.tv.PlayerActivity;
+
+/**
+ * Kind 0 renders a MediaTile, kind 1 MediaDetails, and any other kind the player screen. captured
+ * must be a MediaItem for kinds 0 and 1 and a PlayerActivity otherwise.
+ */
+public final class ScreenContent2 implements Z1.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public ScreenContent2(int i, Object obj) {
+        this.kind = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        Object captured = this.captured;
+        O1.m_2 unit = O1.m_2.a;
+        switch (this.kind) {
+            case 0:
+                F.p_2 tileComposer = (F.p_2) obj;
+                // Content is drawn unless the low two bits of the second argument are exactly 2
+                // and x() holds.
+                if ((((Number) obj2).intValue() & 3) != 2 || !tileComposer.x()) {
+                    MediaTile.render((MediaItem) captured, tileComposer, 0);
+                } else {
+                    tileComposer.L();
+                }
+                return unit;
+            case 1:
+                F.p_2 detailsComposer = (F.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !detailsComposer.x()) {
+                    MediaDetails.render((MediaItem) captured, detailsComposer, 0);
+                } else {
+                    detailsComposer.L();
+                }
+                return unit;
+            default:
+                F.p_2 playerComposer = (F.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !playerComposer.x()) {
+                    playerComposer.Q(1893004029);
+                    Object remembered = playerComposer.G();
+                    F.W_2 empty = F.l_2.a;
+                    // A new W.p_2 is made only when G() returns the empty marker, so later passes
+                    // reuse the same focusRequester.
+                    if (remembered == empty) {
+                        remembered = new W.p_2();
+                        playerComposer.a0(remembered);
+                    }
+                    W.p_2 focusRequester = (W.p_2) remembered;
+                    playerComposer.p(false);
+                    g2.d_2 pattern = PlayerActivity.pattern;
+                    PlayerActivity playerActivity = (PlayerActivity) captured;
+                    Boolean controlsVisible = playerActivity.isControlsVisible();
+                    playerComposer.Q(1893006129);
+                    boolean focusChanged = playerComposer.h(playerActivity);
+                    Object focusEffect = playerComposer.G();
+                    // The focus effect is rebuilt when h(playerActivity) reports a change or
+                    // nothing was stored yet; otherwise the stored one is reused.
+                    if (focusChanged || focusEffect == empty) {
+                        focusEffect = new PlayerFocusEffect(playerActivity, focusRequester, null);
+                        playerComposer.a0(focusEffect);
+                    }
+                    Z1.e_2 focusBlock = (Z1.e_2) focusEffect;
+                    playerComposer.p(false);
+                    F.d_2.e(playerComposer, focusBlock, controlsVisible);
+                    playerComposer.Q(1893010777);
+                    boolean launchChanged = playerComposer.h(playerActivity);
+                    Object launchEffect = playerComposer.G();
+                    // Same reuse rule as the focus effect, keyed on the same playerActivity.
+                    if (launchChanged || launchEffect == empty) {
+                        launchEffect = new PlayerLaunchEffect(playerActivity, null);
+                        playerComposer.a0(launchEffect);
+                    }
+                    Z1.e_2 launchBlock = (Z1.e_2) launchEffect;
+                    playerComposer.p(false);
+                    F.d_2.e(playerComposer, launchBlock, unit);
+                    FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+                    R.o_2 background = androidx.compose.foundation.a_2.b(fillElement, Y.v_2.b, Y.q_2.a_3);
+                    o0.G_2 measurePolicy = u.m_2.e(R.b_2.d, false);
+                    int compositeKey = playerComposer.P_3;
+                    F.n0 localMap = playerComposer.m();
+                    R.o_2 materialized = R.a_2.d(playerComposer, background);
+                    q0.g_2.c.getClass();
+                    q0.k_2 constructor = q0.f_2.b;
+                    playerComposer.U();
+                    if (playerComposer.O) {
+                        playerComposer.l(constructor);
+                    } else {
+                        playerComposer.d0();
+                    }
+                    F.d_2.S(playerComposer, q0.f_2.e, measurePolicy);
+                    F.d_2.S(playerComposer, q0.f_2.d, localMap);
+                    q0.e_2 setCompositeKey = q0.f_2.f;
+                    // The key write is skipped only when O is false and G() already equals
+                    // compositeKey.
+                    if (playerComposer.O || !a2.j_2.a(playerComposer.G(), compositeKey)) {
+                        k0.b_2.t(compositeKey, playerComposer, compositeKey, setCompositeKey);
+                    }
+                    F.d_2.S(playerComposer, q0.f_2.c, materialized);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    playerComposer.Q(-2015170010);
+                    boolean factoryChanged = playerComposer.h(playerActivity);
+                    Object viewFactory = playerComposer.G();
+                    // The view factory follows the same rule, so a new PlayerActivity gets a new
+                    // PlayerViewFactory.
+                    if (factoryChanged || viewFactory == empty) {
+                        viewFactory = new PlayerViewFactory(playerActivity, 1);
+                        playerComposer.a0(viewFactory);
+                    }
+                    Z1.c_2 factory = (Z1.c_2) viewFactory;
+                    playerComposer.p(false);
+                    androidx.compose.ui.viewinterop.a_2.a(factory, fillElement, null, playerComposer, 48);
+                    // The overlay needs isControlsVisible() false and the controls below need it
+                    // true, so the overlay never asks to show while the controls do.
+                    androidx.compose.animation.a_2.b(((Boolean) playerActivity.overlayVisible.getValue()).booleanValue() && !playerActivity.isControlsVisible(), boxScope.a(R.b_2.f), n.q_2.a(), n.q_2.b(), null, N.f_2.b(-1176977878, new PlayerOverlay(3, playerActivity), playerComposer), playerComposer, 200064);
+                    androidx.compose.animation.a_2.b(playerActivity.isControlsVisible(), boxScope.a(R.b_2.j), n.q_2.a(), n.q_2.b(), null, N.f_2.b(-674673695, new PlayerControls(playerActivity, focusRequester, 1), playerComposer), playerComposer, 200064);
+                    playerComposer.p(true);
+                } else {
+                    playerComposer.L();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.anilist;
+
+public final class ScreenWrapper implements Z1.e_2 {
+    public final int kind;
+    public final MediaItem target;
+    public final int changedFlags;
+
+    public ScreenWrapper(MediaItem target, int changedFlags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int kind = this.kind;
+        // The second argument must be an Integer, but its value is never read.
+        F.p_2 composer = (F.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Kind 0 draws MediaTile, kinds 1 to 3 MediaDetails, and any other kind MediaNavigation.
+        switch (kind) {
+            case 0:
+                // Bit 1 is always set on changedFlags before V.
+                int tileFlags = F.d_2.V(this.changedFlags | 1);
+                MediaTile.render(this.target, composer, tileFlags);
+                return O1.m_2.a;
+            case 1:
+                int detailsFlags = F.d_2.V(this.changedFlags | 1);
+                MediaDetails.render(this.target, composer, detailsFlags);
+                return O1.m_2.a;
+            case 2:
+                int detailsFlags2 = F.d_2.V(this.changedFlags | 1);
+                MediaDetails.render(this.target, composer, detailsFlags2);
+                return O1.m_2.a;
+            case 3:
+                int detailsFlags3 = F.d_2.V(this.changedFlags | 1);
+                MediaDetails.render(this.target, composer, detailsFlags3);
+                return O1.m_2.a;
+            default:
+                int navigationFlags = F.d_2.V(this.changedFlags | 1);
+                MediaNavigation.render(this.target, composer, navigationFlags);
+                return O1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.anilist;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Suspend block that chooses an initial season once details have loaded.
+ */
+public final class SelectedIndexUpdater extends U1.i_2 implements Z1.e_2 {
+   public final F.g0_2 selectedSeason;
+   public final F.c0_2 detailsState;
+   public final WatchProgress progress;
+
+   public SelectedIndexUpdater(F.g0_2 selectedSeason, F.c0_2 detailsState, WatchProgress progress, S1.d_2 continuation) {
+      this.selectedSeason = selectedSeason;
+      this.detailsState = detailsState;
+      this.progress = progress;
+      super(2, continuation);
+   }
+
+   @Override
+   public final Object e(Object scope, Object continuation) {
+      SelectedIndexUpdater updater = (SelectedIndexUpdater)this.h((S1.d_2)continuation, (h2.v_2)scope);
+      O1.m_2 unit = O1.m_2.a;
+      updater.k(unit);
+      return unit;
+   }
+
+   @Override
+   public final S1.d_2 h(S1.d_2 continuation, Object value) {
+      F.c0_2 detailsState = this.detailsState;
+      WatchProgress progress = this.progress;
+      return new SelectedIndexUpdater(this.selectedSeason, detailsState, progress, continuation);
+   }
+
+   @Override
+   public final Object k(Object result) {
+      A2.e_2.g0(result);
+      F.g0_2 selectedSeason = this.selectedSeason;
+      // 0 means no season is chosen yet. Any nonzero selection is left as it is.
+      if (selectedSeason.g() == 0) {
+         Details details = (Details)this.detailsState.getValue();
+         // Without details nothing is chosen and the value stays 0.
+         if (details != null) {
+            ArrayList seasons = details.seasons;
+            WatchProgress progress = this.progress;
+            int seasonNumber;
+            SeasonInfo first;
+            if (progress != null) {
+               // Prefer the watched season when it exists, else the first season
+               Integer season = new Integer(progress.season);
+               int wanted = season.intValue();
+               boolean found = false;
+               if (!seasons.isEmpty()) {
+                  Iterator iterator = seasons.iterator();
+                  while (iterator.hasNext()) {
+                     if (((SeasonInfo)iterator.next()).number == wanted) {
+                        found = true;
+                        break;
+                     }
+                  }
+               }
+
+               // A watched season that is missing from the list falls back to the first season.
+               // For example, progress season 3 with seasons [1, 2] selects 1.
+               if (!found) {
+                  season = null;
+               }
+
+               if (season != null) {
+                  seasonNumber = season;
+               } else {
+                  first = (SeasonInfo)P1.l_2.W(seasons);
+                  // An empty season list yields 0, the same value as unselected.
+                  seasonNumber = first != null ? first.number : 0;
+               }
+            } else {
+               first = (SeasonInfo)P1.l_2.W(seasons);
+               seasonNumber = first != null ? first.number : 0;
+            }
+
+            selectedSeason.h(seasonNumber);
+         }
+      }
+
+      return O1.m_2.a;
+   }
+}

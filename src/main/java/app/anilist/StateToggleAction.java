@@ -1,0 +1,49 @@
+package app.anilist;
+
+import android.content.SharedPreferences;
+
+/**
+ * A no-argument action that changes a single state, picked by kind.
+ */
+public final class StateToggleAction implements Z1.a_2 {
+    public final int kind;
+    public final F.c0_2 state;
+
+    @Override
+    public final Object a() {
+        O1.m_2 unit = O1.m_2.a;
+        F.c0_2 playlistUrl = this.state;
+        switch (kind) {
+            case 0:
+                // Only "sub" turns into "dub". Every other value, including "dub", becomes "sub".
+                playlistUrl.setValue(a2.j_2.a((String) playlistUrl.getValue(), "sub") ? "dub" : "sub");
+                LibraryStore libraryStore = LibraryStore.INSTANCE;
+                String v = (String) playlistUrl.getValue();
+                a2.j_2.e(v, "v");
+                SharedPreferences sharedPreferences = LibraryStore.prefs;
+                // If prefs was never set, this throws. By then the state has already flipped but
+                // nothing has been saved.
+                if (sharedPreferences != null) {
+                    sharedPreferences.edit().putString("audio", v).apply();
+                    return unit;
+                }
+                a2.j_2.i("prefs");
+                throw null;
+            case 1:
+                playlistUrl.setValue("Home");
+                return unit;
+            case 2:
+                playlistUrl.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                // The state must hold a Number. Each call adds 1.
+                playlistUrl.setValue(Integer.valueOf(((Number) playlistUrl.getValue()).intValue() + 1));
+                return unit;
+        }
+    }
+
+    public StateToggleAction(F.c0_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+}

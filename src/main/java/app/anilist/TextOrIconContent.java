@@ -1,0 +1,37 @@
+package app.anilist;
+
+/**
+ * Recompose callback with two modes on the same text. Mode 0 draws a rating Header, and any other
+ * value draws a SectionTitle.
+ */
+public final class TextOrIconContent implements Z1.e_2 {
+   public final int mode;
+   public final String text;
+   public final int changed;
+
+   /**
+    * The argument order is changed, mode, text, which differs from the field order.
+    */
+   public TextOrIconContent(int changed, int mode, String text) {
+      this.mode = mode;
+      this.text = text;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object e(Object composer, Object changedArg) {
+      int mode = this.mode;
+      F.p_2 composerImpl = (F.p_2)composer;
+      ((Integer)changedArg).intValue();
+      switch (mode) {
+         case 0:
+            int headerChanged = F.d_2.V(this.changed | 1);
+            RatingScreens.Header(this.text, composerImpl, headerChanged);
+            return O1.m_2.a;
+         default:
+            int titleChanged = F.d_2.V(this.changed | 1);
+            TextComponents.SectionTitle(this.text, composerImpl, titleChanged);
+            return O1.m_2.a;
+      }
+   }
+}

@@ -1,0 +1,168 @@
+package app.anilist
+
+import androidx.activity.ComponentActivity
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Cache
+import okhttp3.OkHttpClient
+import org.json.JSONObject
+
+/** TMDB access: shared HTTP client setup and parsing of movie and show data. */
+object TmdbRepository {
+    /** Set up once by [initialize]. */
+    lateinit var http: OkHttpClient
+
+    val searchCache = LruResponseCache(64, 0.75f, true)
+
+    /**
+     * Only the first call builds the client, with a 10 MiB disk cache in an http folder under the
+     * app cache; later calls change nothing.
+     */
+    fun initialize(context: ComponentActivity) {
+        if (!::http.isInitialized) {
+            val cacheDir = File(context.cacheDir, "http")
+            http = OkHttpClient.Builder()
+                .cache(Cache(cacheDir, 10L * 1024 * 1024))
+                .connectTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(15, TimeUnit.SECONDS)
+                .build()
+        }
+    }
+
+    /** Normalize one TMDB result into the shared [MediaItem] shape. */
+    fun parseSearchResult(o: JSONObject, fallbackType: String?): MediaItem? {
+        // A media_type other than movie or tv gives way to fallbackType; with neither, the row is
+        // dropped.
+        val mediaType = let {
+            val t = o.str("media_type")
+            if (t == "movie" || t == "tv") t else null
+        } ?: fallbackType ?: return null
+        val posterPath = o.str("poster_path")
+        // Rows without a poster are left out.
+        if (posterPath.isEmpty()) return null
+        val date = o.str("release_date").ifEmpty { o.str("first_air_date") }
+        // List results carry genre_ids; detail responses carry genres objects, whose ids are used
+        // instead.
+        val genreIds = o.optJSONArray("genre_ids")?.let { ids -> List(ids.length()) { ids.optInt(it) } }
+            ?: toList(o.optJSONArray("genres")).map { it.optInt("id") }
+        // Japanese counts by original language or by a JP origin country; anime also needs the tv
+        // type and genre 16.
+        val isAnime = o.str("original_language") == "ja" ||
+            o.optJSONArray("origin_country")?.let { c ->
+                (0 until c.length()).any { c.optString(it) == "JP" }
+            } == true
+        // Year is the first four characters of the date, or 0 if there is no date. Rating keeps
+        // one decimal, so 7.46 becomes 7.5.
+        return MediaItem(
+            id = o.getInt("id"),
+            type = mediaType,
+            title = o.str("title").ifEmpty { o.str("name") },
+            poster = imageUrl(posterPath, "w342"),
+            backdrop = imageUrl(o.str("backdrop_path"), "w1280"),
+            year = date.take(4).toIntOrNull() ?: 0,
+            rating = Math.round(o.optDouble("vote_average", 0.0) * 10) / 10.0,
+            overview = o.str("overview"),
+            anime = mediaType == "tv" && genreIds.contains(16) && isAnime,
+            genreIds = genreIds
+        )
+    }
+
+    /**
+     * Run a TMDB list/search call, keeping only movie or show rows that
+     * have a poster, each of them once.
+     */
+    suspend fun fetchResults(path: String, params: Map<String, String> = emptyMap(), fallbackType: String? = null): List<MediaItem> {
+        val data = withContext(Dispatchers.IO) { tmdb(path, params) } as JSONObject
+        // distinctBy keeps the first row for each cacheKey.
+        return toList(data.optJSONArray("results")).mapNotNull { parseSearchResult(it, fallbackType) }
+            .distinctBy { it.cacheKey }
+    }
+
+    /** Search TMDB movies and TV shows by title. */
+    suspend fun searchMulti(query: String): List<MediaItem> =
+        fetchResults("/search/multi", mapOf("query" to query, "include_adult" to "false"))
+            .sortedBy { relevance(it.type) }
+
+    /**
+     * Load the full detail view for one movie or show from the TMDb API in a single call.
+     * Everything the screen shows is built here from the same response.
+     * */
+    suspend fun getMediaDetails(type: String, id: Int): Details {
+        val data = withContext(Dispatchers.IO) {
+            tmdb("/$type/$id", mapOf(
+                "append_to_response" to "credits,recommendations,similar,images",
+                "include_image_language" to "en,null"
+            ))
+        } as JSONObject
+
+        // put changes data itself. The detail response has no media_type, so type is added before
+        // parsing.
+        val dataWithMediaType = data.put("media_type", type)
+        // This is null when there is no poster. The fallback below then builds the item with no
+        // poster, year or rating.
+        val item = parseSearchResult(dataWithMediaType, type)
+
+        // First English or language-neutral logo, if there is one.
+        val logoPath = toList(data.optJSONObject("images")?.optJSONArray("logos"))
+            .firstOrNull { it.str("iso_639_1").let { l -> l == "en" || l.isEmpty() } }
+            ?.let { imageUrl(it.str("file_path"), "w500") }
+            .orEmpty()
+
+        // Shows take their first episode_run_time entry, or 0 if there is none. Season 0 and
+        // seasons without episodes are left out.
+        return Details(
+            logo = logoPath,
+            genres = toList(data.optJSONArray("genres"))
+                .take(3).joinToString(", ") { it.optString("name") },
+            runtime = if (type == "movie") data.optInt("runtime")
+                else data.optJSONArray("episode_run_time")?.optInt(0) ?: 0,
+            seasonList = toList(data.optJSONArray("seasons"))
+                .filter { it.optInt("season_number") > 0 && it.optInt("episode_count") > 0 }
+                .map { SeasonInfo(it.optInt("season_number"), it.optInt("episode_count"),
+                    it.str("name")) },
+            cast = toList(data.optJSONObject("credits")?.optJSONArray("cast"))
+                .take(4).joinToString(", ") { it.optString("name") },
+            // Recommended picks first, then similar; drop duplicates and this title; cap list.
+            more = (toList(data.optJSONObject("recommendations")?.optJSONArray("results")) +
+                    toList(data.optJSONObject("similar")?.optJSONArray("results")))
+                .mapNotNull { parseSearchResult(it, type) }
+                .distinctBy { it.cacheKey }
+                .filter { it.id != id }
+                .take(20),
+            item = item ?: MediaItem(id, type, data.str("title").ifEmpty { data.str("name") }, "",
+                imageUrl(data.str("backdrop_path"), "w1280"),
+                0, 0.0, data.str("overview"), false, emptyList())
+        )
+    }
+
+    /**
+     * Fetch and parse TMDb data for a single season's episode list.
+     *
+     * An episode counts as aired when it has an air date that is today or earlier.
+     */
+    suspend fun getSeasonEpisodes(id: Int, season: Int): List<Episode> {
+        // Today's date in the device's default time zone.
+        val todayString = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+        val finalSeason = season
+        return toList(withContext(Dispatchers.IO) { tmdb("/tv/$id/season/$finalSeason", emptyMap()) as JSONObject }
+            .optJSONArray("episodes")).map { item ->
+                val date = item.str("air_date")
+                Episode(
+                    season = season,
+                    number = item.optInt("episode_number"),
+                    name = item.str("name"),
+                    still = item.str("still_path").let { imageUrl(it, "w300") },
+                    overview = item.str("overview"),
+                    runtime = item.optInt("runtime"),
+                    // Both dates are yyyy-MM-dd text, so text order is date order.
+                    aired = date.isNotEmpty() && date <= todayString
+                )
+            }
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.anilist;
+
+public final class UpdateInfo {
+    public final int versionCode;
+    public final String url;
+
+    /**
+     * Arguments go url first, then versionCode, opposite to the field and toString order.
+     */
+    public UpdateInfo(String str, int i) {
+        this.versionCode = i;
+        this.url = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateInfo)) {
+            return false;
+        }
+        UpdateInfo updateInfo = (UpdateInfo) obj;
+        return this.versionCode == updateInfo.versionCode && a2.j_2.a(this.url, updateInfo.url);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields as equals. url must be non-null, or this throws
+        // NullPointerException.
+        return this.url.hashCode() + (this.versionCode * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Update(versionCode=" + this.versionCode + ", url=" + this.url + ")";
+    }
+}

@@ -1,0 +1,599 @@
+package net.evnovik.tv;
+
+import A2.m_2;
+
+import F.W_2;
+import F.g0_2;
+import F.j0_2;
+import F.n0;
+import F.r0_2;
+
+import R.b_2;
+import R.l_2;
+import R.o_2;
+
+import W.p_2;
+
+import Y.v_2;
+
+import a2.j_2;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.s;
+
+import app.anilist.BackPressCallback;
+import app.anilist.DispatchLambda;
+import app.anilist.ItemParser;
+import app.anilist.LibraryStore;
+import app.anilist.MediaCardKt;
+import app.MediaItem;
+import app.anilist.PlayerAction;
+import app.anilist.PlayerItemAdvanceTask;
+import app.anilist.PlayerJsBridge;
+import app.anilist.PlayerListContent;
+import app.anilist.PlayerWebViewClient;
+import app.anilist.PopupBlockingChromeClient;
+import app.anilist.ScreenContent2;
+import app.anilist.SessionManager;
+import app.anilist.Source;
+import app.anilist.TmdbRepository;
+import app.anilist.UrlPatterns;
+import app.WatchProgress;
+
+import b.k_2;
+import b.z_2;
+
+import g2.d_2;
+
+import h2.l0_2;
+import h2.x_2;
+
+import i0.c_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import m2.n_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import q0.f_2;
+import q0.p0_2;
+
+import u.y_2;
+
+import ui.ControlRowContent;
+
+public final class PlayerActivity extends k_2 {
+
+    /** Hosts of the supported embed players. */
+    public static final d_2 EMBED_HOST_PATTERN = new d_2("(^|\\.)(embedmaster|bingeapi|vidfast|vidrock|vidcore|vidlink|2embed|mirrorembed|yenime|zokoanime|aniweeb)\\.[a-z.]+$", 0);
+
+    public MediaItem item;
+
+    public final g0_2 serverIndex;
+    public int startAt;
+    public long startTime;
+    public int resumeOffset;
+    public int totalEpisodes;
+    public WebView webView;
+
+    public final j0_2 passThrough;
+    public final j0_2 autoPlay;
+    public final O1.k_2 composeView$delegate;
+    public final j0_2 audio;
+
+    public String hostName;
+    public final g0_2 season;
+    public final g0_2 episode;
+
+    /**
+     * State defaults until onCreate runs: episode 0, passThrough off, autoPlay on, audio "sub",
+     * and an empty hostName until the first loadServer.
+     */
+    public PlayerActivity() {
+        this.season = F.d_2.I(0);
+        this.episode = F.d_2.I(0);
+        this.serverIndex = F.d_2.I(0);
+        Boolean bool = Boolean.FALSE;
+        W_2 emptySlot = W_2.i;
+        this.passThrough = F.d_2.J(bool, emptySlot);
+        this.autoPlay = F.d_2.J(Boolean.TRUE, emptySlot);
+        this.composeView$delegate = c_2.D(new PlayerAction(this, 0));
+        this.hostName = "";
+        this.audio = F.d_2.J("sub", emptySlot);
+    }
+
+    public static final void initPlayback(PlayerActivity playerActivity) {
+        // Returns key handling to the player before the next item loads.
+        playerActivity.setPassThrough(false);
+        if (playerActivity.isAnime()) {
+            int i = playerActivity.episode.g();
+            // Stops at the last episode, but only when totalEpisodes is known (1 or more). With a
+            // total of 0, episodes keep advancing without limit.
+            if (1 <= playerActivity.totalEpisodes && playerActivity.totalEpisodes <= i) {
+                return;
+            }
+            playerActivity.setEpisode(playerActivity.episode.g() + 1);
+            playerActivity.resumeOffset = 0;
+            MediaItem mediaItem = playerActivity.item;
+            if (mediaItem != null) {
+                // Progress for the new episode is saved with season 0 and positions 0.
+                // loadServer(0) then starts it from the beginning on the first server.
+                LibraryStore.saveProgress(mediaItem, 0, playerActivity.episode.g(), 0, 0);
+                playerActivity.loadServer(0);
+                return;
+            } else {
+                j_2.i("item");
+                throw null;
+            }
+        }
+        q_2 lifecycle = playerActivity.d;
+        j_2.e(lifecycle, "<this>");
+        s lifecycleScope;
+        // Reuse the lifecycle's coroutine scope, creating and registering it once.
+        findScope:
+        while (true) {
+            AtomicReference atomicReference = (AtomicReference) lifecycle.a;
+            lifecycleScope = (s) atomicReference.get();
+            if (lifecycleScope != null) {
+                break;
+            }
+            l0_2 supervisorJob = x_2.b();
+            lifecycleScope = new s(lifecycle, m_2.B(supervisorJob, n_2.a.i));
+            do {
+                // Only one scope may be registered. If another thread stores one first, this loop
+                // rereads and uses that one, so the PlayerItemAdvanceTask always runs in the
+                // single shared scope.
+                if (atomicReference.compareAndSet(null, lifecycleScope)) {
+                    x_2.r(lifecycleScope, n_2.a.i, null, new r_2(lifecycleScope, null), 2);
+                    break findScope;
+                }
+            } while (atomicReference.get() == null);
+        }
+        // Films and TV have no episode counter to bump here, so advancing is left to the
+        // background task.
+        x_2.r(lifecycleScope, null, null, new PlayerItemAdvanceTask(playerActivity, null), 3);
+    }
+
+    @Override
+    public final boolean dispatchKeyEvent(KeyEvent event) {
+        j_2.e(event, "event");
+        if (isPassThrough()) {
+            return super.dispatchKeyEvent(event);
+        }
+        // Every key handled below is consumed on both press and release, so the WebView never sees
+        // the raw event. Actions fire only on release (ACTION_UP).
+        boolean released = event.getAction() == 1;
+        switch (event.getKeyCode()) {
+            case 20:
+            case 82:
+            case 165:
+                // Down, menu and info hand the keys over to the controls.
+                if (released) {
+                    setPassThrough(true);
+                }
+                return true;
+            case 23:
+            case 66:
+            case 160:
+                // Confirm taps the middle of the player.
+                if (released) {
+                    long now = SystemClock.uptimeMillis();
+                    WebView web = this.webView;
+                    if (web == null) {
+                        j_2.i("web");
+                        throw null;
+                    }
+                    float x = web.getWidth() / 2.0F;
+                    float y = web.getHeight() / 2.0F;
+                    // A synthetic tap at the WebView centre, e.g. (960, 540) on a 1920x1080 view,
+                    // with the release 60 ms after the press.
+                    web.dispatchTouchEvent(MotionEvent.obtain(now, now, 0, x, y, 0));
+                    web.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, 1, x, y, 0));
+                }
+                return true;
+            case 85:
+            case 126:
+            case 127:
+                if (released) {
+                    WebView web = this.webView;
+                    if (web == null) {
+                        j_2.i("web");
+                        throw null;
+                    }
+                    // Toggles the first video element in the page and does nothing when the page
+                    // has none.
+                    web.evaluateJavascript("\n            (function(){ var v = document.querySelector('video'); if (v) { if (v.paused) v.play(); else v.pause(); } })();",
+                            null);
+                }
+                return true;
+            default:
+                return super.dispatchKeyEvent(event);
+        }
+    }
+
+    public final void PlayerOverlay(p_2 focus, F.p_2 composer, int changed) {
+        composer.S(167855205);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(focus) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyThis = (changed & 0x30) == 0 ? dirty | (composer.h(this) ? 32 : 16) : dirty;
+        if ((dirtyThis & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            l_2 modifier = l_2.a;
+            o_2 fullWidth = a_2.g(modifier, 1.0F);
+            v_2 topColor = new v_2(v_2.f);
+            v_2 middleColor = new v_2(Y.q_2.d(3858759680L));
+            v_2 bottomColor = new v_2(v_2.b);
+            o_2 columnModifier = a_2.m(androidx.compose.foundation.a_2.a(fullWidth,
+                    A2.o_2.C(P1.m_2.M(new v_2[]{topColor, middleColor, bottomColor}))), 0.0F, 90, 0.0F, 40, 5);
+            u.s measurePolicy = u.q_2.a(b_2.o, composer, 0);
+            int keyHash = composer.P_3;
+            n0 locals = composer.m();
+            o_2 materialized = R.a_2.d(composer, columnModifier);
+            q0.k_2 factory = f_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            F.d_2.S(composer, f_2.e, measurePolicy);
+            F.d_2.S(composer, f_2.d, locals);
+            q0.e_2 setKeyHash = f_2.f;
+            if (composer.O || !j_2.a(composer.G(), keyHash)) {
+                k0.b_2.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            F.d_2.S(composer, f_2.c, materialized);
+            MediaItem mediaItem = this.item;
+            if (mediaItem == null) {
+                j_2.i("item");
+                throw null;
+            }
+            float edge = MediaCardKt.horizontalPadding;
+            MediaCardKt.StyledText(mediaItem.title, m_2.p(30), a_2.m(modifier, edge, 0.0F, 0.0F, 0.0F, 14), 0L,
+                    E0.k_2.i, 0, 0L, composer, 25008, 104);
+            composer.Q(-222498781);
+            MediaItem mediaItem2 = this.item;
+            if (mediaItem2 == null) {
+                j_2.i("item");
+                throw null;
+            }
+            // TV shows season and episode, e.g. "Season 2  ·  Episode 5".
+            if (j_2.a(mediaItem2.type, "tv")) {
+                MediaCardKt.StyledText("Season " + this.season.g() + "  \u00b7  Episode " + this.episode.g(), m_2.p(16),
+                        a_2.m(modifier, edge, 4, 0.0F, 0.0F, 12), MediaCardKt.mutedColor, null, 0, 0L, composer, 3504, 112);
+            }
+            composer.p(false);
+            composer.Q(-222494232);
+            if (isAnime()) {
+                int current = this.episode.g();
+                int total = this.totalEpisodes;
+                // Example: "Episode 3 of 12  ·  Subtitles". " of N" is left out when the total is
+                // 0, and any audio other than "sub" shows as "Dubbed".
+                MediaCardKt.StyledText("Episode " + current + (total > 0 ? " of " + total : "") + "  \u00b7  "
+                        + (j_2.a(getAudio(), "sub") ? "Subtitles" : "Dubbed"), m_2.p(16),
+                        a_2.m(modifier, edge, 4, 0.0F, 0.0F, 12), MediaCardKt.mutedColor, null, 0, 0L, composer, 3504, 112);
+            }
+            composer.p(false);
+            u.b_2.a(composer, a_2.h(modifier, 22));
+            y_2 controlsPadding = a_2.a(edge, 2);
+            u.e_2 controlsSpacing = new u.e_2(12);
+            composer.Q(-222482166);
+            boolean controlsInvalid = composer.h(this) | (dirtyThis & 0xe) == 4;
+            Object controls = composer.G();
+            W_2 empty = F.l_2.a;
+            if (controlsInvalid || controls == empty) {
+                controls = new ControlRowContent(this, 4, focus);
+                composer.a0(controls);
+            }
+            Z1.c_2 controlsContent = (Z1.c_2) controls;
+            composer.p(false);
+            p0_2.b(null, null, controlsPadding, false, controlsSpacing, null, null, false, controlsContent, composer, 24960, 235);
+            u.b_2.a(composer, a_2.h(modifier, 26));
+            MediaCardKt.StyledText("Server", m_2.p(15), a_2.m(modifier, edge, 0.0F, 0.0F, 0.0F, 14), MediaCardKt.titleColor,
+                    E0.k_2.h, 0, 0L, composer, 28086, 96);
+            float gap = 10;
+            MediaCardKt.StyledText("Video not loading? Please try another server.", m_2.p(14),
+                    a_2.m(modifier, edge, 2, 0.0F, gap, 4), MediaCardKt.mutedColor, null, 0, 0L, composer, 3510, 112);
+            y_2 serversPadding = a_2.a(edge, 2);
+            u.e_2 serversSpacing = new u.e_2(gap);
+            composer.Q(-222449519);
+            boolean serversInvalid = composer.h(this);
+            Object servers = composer.G();
+            if (serversInvalid || servers == empty) {
+                servers = new PlayerListContent(this, 0);
+                composer.a0(servers);
+            }
+            Z1.c_2 serversContent = (Z1.c_2) servers;
+            composer.p(false);
+            p0_2.b(null, null, serversPadding, false, serversSpacing, null, null, false, serversContent, composer, 24960, 235);
+            composer.p(true);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 3, this, focus);
+        }
+    }
+
+    public final String getAudio() {
+        return (String) this.audio.getValue();
+    }
+
+    public final boolean isPassThrough() {
+        return (Boolean) this.passThrough.getValue();
+    }
+
+    public final void setEpisode(int value) {
+        this.episode.h(value);
+    }
+
+    public final void setPassThrough(boolean value) {
+        this.passThrough.setValue(Boolean.valueOf(value));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TmdbRepository.initialize(this);
+        LibraryStore.initialize(this);
+        SessionManager.init(this);
+        if (SessionManager.emailState.getValue() == null) {
+            // Without a signed-in email the player does not open. A copy of this intent,
+            // retargeted to PlayerActivity, travels as "next" so sign-in can return to the same
+            // item.
+            startActivity(new Intent(this, SignInActivity.class).putExtra("next", new Intent(getIntent()).setClass(this, PlayerActivity.class)));
+            finish();
+            return;
+        }
+        getWindow().addFlags(128);
+        String extra = getIntent().getStringExtra("item");
+        try {
+            // A missing "item" extra parses as an empty object. A malformed one is rethrown
+            // unchecked and ends onCreate.
+            this.item = ItemParser.parse(new JSONObject(extra == null ? "{}" : extra));
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+        this.season.h(getIntent().getIntExtra("season", 0));
+        setEpisode(getIntent().getIntExtra("episode", 0));
+        this.totalEpisodes = getIntent().getIntExtra("total", 0);
+        SharedPreferences sharedPreferences = LibraryStore.prefs;
+        if (sharedPreferences == null) {
+            j_2.i("prefs");
+            throw null;
+        }
+        String string = sharedPreferences.getString("audio", "sub");
+        if (string == null) {
+            string = "sub";
+        }
+        this.audio.setValue(string);
+        MediaItem mediaItem = this.item;
+        if (mediaItem == null) {
+            j_2.i("item");
+            throw null;
+        }
+        // TV launched with season 0 starts at season 1, episode 1. Anime with episode 0 starts at
+        // episode 1, so buildSources never gets episode 0 for these.
+        if (j_2.a(mediaItem.type, "tv") && this.season.g() == 0) {
+            this.season.h(1);
+            setEpisode(1);
+        }
+        if (isAnime() && this.episode.g() == 0) {
+            setEpisode(1);
+        }
+        SharedPreferences sharedPreferences2 = LibraryStore.prefs;
+        if (sharedPreferences2 == null) {
+            j_2.i("prefs");
+            throw null;
+        }
+        // Anime and other items keep separate saved server choices under different keys.
+        int i = sharedPreferences2.getInt(isAnime() ? "animeServer" : "server5", 0);
+        // The saved index is clamped into the current source list, so an index stored when a
+        // longer list applied (8 entries for films and TV, 3 for anime) still lands on a valid
+        // server. This needs item, season, episode and audio already set, because buildSources
+        // reads all four.
+        this.serverIndex.h(c2.a_2.z(i, 0, buildSources().size() - 1));
+        CookieManager.getInstance().setAcceptCookie(true);
+        WebView webView = new WebView(this);
+        webView.setBackgroundColor(Color.BLACK);
+        webView.setFocusable(true);
+        webView.setFocusableInTouchMode(true);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        // Allows the embedded player to start without a user gesture, which a remote control
+        // cannot give directly.
+        webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
+        webView.getSettings().setLoadWithOverviewMode(false);
+        webView.getSettings().setUseWideViewPort(false);
+        webView.getSettings().setSupportMultipleWindows(true);
+        // Pages may ask for new windows, but not open them from script on their own. Window
+        // requests go to PopupBlockingChromeClient.
+        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(false);
+        CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
+        // Page scripts reach PlayerJsBridge under the name "KSBridge". Renaming it breaks any
+        // script that calls it.
+        webView.addJavascriptInterface(new PlayerJsBridge(this), "KSBridge");
+        webView.setWebChromeClient(new PopupBlockingChromeClient());
+        webView.setWebViewClient(new PlayerWebViewClient(this));
+        // Must be assigned before loadServer, which fails when webView is still unset.
+        this.webView = webView;
+        ((z_2) this.t.getValue()).a(this, new BackPressCallback(this));
+        loadServer(getIntent().getIntExtra("start", 0));
+        // Content is set after the first load, so the UI reads a populated hostName and
+        // serverIndex.
+        c.d_2.a(this, new N.a_2(1981731788, new ScreenContent2(2, this), true));
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Can be null when onCreate finished early for sign-in.
+        WebView w = this.webView;
+        if (w != null) {
+            w.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Nothing to save when onCreate ended before the item or WebView existed.
+        MediaItem item = this.item;
+        if (item == null) {
+            return;
+        }
+        WebView it = this.webView;
+        if (it == null) {
+            return;
+        }
+        int at2 = this.startAt;
+        // A startAt of 5 or less is treated as not really watched. Anything larger overwrites the
+        // saved entry with the current position and resumeOffset.
+        if (at2 <= 5) {
+            // Barely started: only record the episode if nothing is saved for this item yet.
+            Object obj = null;
+            Iterator it2 = ((Iterable) LibraryStore.progressItems.getValue()).iterator();
+            while (true) {
+                if (!it2.hasNext()) {
+                    break;
+                }
+                Object next = it2.next();
+                if (j_2.a(((WatchProgress) next).item.cacheKey(), item.cacheKey())) {
+                    obj = next;
+                    break;
+                }
+            }
+            if (((WatchProgress) obj) == null) {
+                MediaItem item2 = this.item;
+                if (item2 != null) {
+                    LibraryStore.saveProgress(item2, this.season.g(), this.episode.g(), 0, 0);
+                    return;
+                } else {
+                    j_2.i("item");
+                    throw null;
+                }
+            }
+            return;
+        }
+        LibraryStore.saveProgress(item, this.season.g(), this.episode.g(), this.startAt, this.resumeOffset);
+    }
+
+    public final List<Source> buildSources() {
+        if (isAnime()) {
+            MediaItem mediaItem = this.item;
+            if (mediaItem == null) {
+                j_2.i("item");
+                throw null;
+            }
+            // Anime URLs embed the current episode and audio track, so the list is rebuilt on
+            // every call rather than cached.
+            int i = this.episode.g();
+            String audio = getAudio();
+            j_2.e(audio, "audio");
+            Source[] elements = {new Source("Yenime", "https://player.yenime.net/anime/ani/" + mediaItem.id + "/" + i), new Source("ZokoAnime", "https://zokoanime.video/stream/ani/" + mediaItem.id + "/" + i + "/" + audio + "?color=35d5bf"), new Source("Main Server", "https://api.aniweeb.net/embed/ani/" + mediaItem.id + "/" + i + "?track=" + audio + "&server=2")};
+            return P1.m_2.M(elements);
+        }
+        MediaItem mediaItem2 = this.item;
+        if (mediaItem2 == null) {
+            j_2.i("item");
+            throw null;
+        }
+        if (j_2.a(mediaItem2.type, "tv")) {
+            MediaItem mediaItem3 = this.item;
+            if (mediaItem3 == null) {
+                j_2.i("item");
+                throw null;
+            }
+            int i2 = this.season.g();
+            int i3 = this.episode.g();
+            // List order is meaningful: the saved server index and serverIndex point into it by
+            // position, so reordering or inserting entries changes which server a stored choice
+            // selects.
+            Source[] elements2 = {new Source("BingeAPI · No Ads", "https://bingeapi.st/embed/tv/" + mediaItem3.id + "/" + i2 + "/" + i3), new Source("No Ads · Fastest", "https://embedmaster.link/YOUR_EMBEDMASTER_ID/tv/" + mediaItem3.id + "/" + i2 + "/" + i3), new Source("VidLink · Ads", "https://vidlink.pro/tv/" + mediaItem3.id + "/" + i2 + "/" + i3), new Source("VidFast · Ads", "https://vidfast.pro/tv/" + mediaItem3.id + "/" + i2 + "/" + i3), new Source("VidRock · Ads", "https://vidrock.net/tv/" + mediaItem3.id + "/" + i2 + "/" + i3), new Source("Main Server · No Ads", "https://mirrorembed.example/tv/" + mediaItem3.id + "/" + i2 + "/" + i3 + "?server=2"), new Source("VidCore · Ads", "https://vidcore.net/tv/" + mediaItem3.id + "/" + i2 + "/" + i3), new Source("Embed3 · Ads", "https://www.2embed.cc/embedtv/" + mediaItem3.id + "&s=" + i2 + "&e=" + i3)};
+            return P1.m_2.M(elements2);
+        }
+        MediaItem mediaItem4 = this.item;
+        if (mediaItem4 != null) {
+            Source[] elements3 = {new Source("BingeAPI · No Ads", "https://bingeapi.st/embed/movie/" + mediaItem4.id), new Source("No Ads · Fastest", "https://embedmaster.link/YOUR_EMBEDMASTER_ID/movie/" + mediaItem4.id), new Source("VidLink · Ads", "https://vidlink.pro/movie/" + mediaItem4.id), new Source("VidFast · Ads", "https://vidfast.pro/movie/" + mediaItem4.id), new Source("VidRock · Ads", "https://vidrock.net/movie/" + mediaItem4.id), new Source("Main Server · No Ads", "https://mirrorembed.example/movie/" + mediaItem4.id + "?server=2"), new Source("VidCore · Ads", "https://vidcore.net/movie/" + mediaItem4.id), new Source("Embed3 · Ads", "https://www.2embed.cc/embed/" + mediaItem4.id)};
+            return P1.m_2.M(elements3);
+        }
+        j_2.i("item");
+        throw null;
+    }
+
+    public final boolean isAnime() {
+        MediaItem mediaItem = this.item;
+        if (mediaItem != null) {
+            return j_2.a(mediaItem.type, "anime");
+        }
+        j_2.i("item");
+        throw null;
+    }
+
+    /**
+     * startAt is the resume position, not a server index. The server always comes from
+     * serverIndex.
+     */
+    public final void loadServer(int startAt) {
+        List<Source> sources = buildSources();
+        int safe = c2.a_2.z(this.serverIndex.g(), 0, buildSources().size() - 1);
+        Source source = sources.get(safe);
+        Uri uri = Uri.parse(source.url);
+        String host = uri.getHost();
+        if (host == null) {
+            // A URL without a host yields an empty hostName.
+            host = "";
+        }
+        this.hostName = P1.l_2.Z(P1.l_2.f0(g2.f_2.B0(host, new char[]{'.'})), ".", null, null, null, 62);
+        this.startAt = startAt;
+        WebView w = this.webView;
+        if (w == null) {
+            j_2.i("web");
+            throw null;
+        }
+        d_2 regex = UrlPatterns.embedHosts;
+        String url = source.url;
+        j_2.e(url, "url");
+        String target = url;
+        // The resume position is only passed to hosts that take it.
+        if (startAt >= 30 && regex.d.matcher(url).find()) {
+            target = url + (g2.f_2.l0(url, '?') ? "&" : "?") + "startAt=" + startAt;
+        }
+        w.loadUrl(target, P1.x_2.n0(new O1.g_2("Referer", "https://app.example/")));
+        WebView w2 = this.webView;
+        if (w2 == null) {
+            j_2.i("web");
+            throw null;
+        }
+        // Puts focus back on the WebView after each load so remote keys keep reaching the player.
+        w2.requestFocus();
+    }
+
+    /**
+     * Rethrows a checked exception without declaring or wrapping it.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
