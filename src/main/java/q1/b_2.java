@@ -3,7 +3,7 @@ package q1;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import l.f_2;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Reads and writes fields in a Parcel as an int length and an int id, followed by the payload,
@@ -23,12 +23,12 @@ public final class b_2 extends a_2 {
     public int k = -1;
 
     public b_2(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new f_2(0),
-                new f_2(0), new f_2(0));
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new SimpleArrayMap(0),
+                new SimpleArrayMap(0), new SimpleArrayMap(0));
     }
 
     public b_2(Parcel parcel, int dataStart, int dataEnd, String indent,
-            f_2 fieldIds, f_2 fieldNames, f_2 fieldValues) {
+            SimpleArrayMap fieldIds, SimpleArrayMap fieldNames, SimpleArrayMap fieldValues) {
 
         super(fieldIds, fieldNames, fieldValues);
         this.e = parcel;

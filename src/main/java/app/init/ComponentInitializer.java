@@ -1,12 +1,12 @@
 package app.init;
 
-import errors.InitializationException;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Trace;
 
-import trace.TraceUtils;
+import androidx.tracing.Trace;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -71,14 +71,14 @@ public final class ComponentInitializer {
                     initializeComponent((Class) it.next(), hashSet);
                 }
             } catch (ClassNotFoundException e) {
-                throw new InitializationException(e);
+                throw new StartupException(e);
             }
         }
     }
 
     public final Object initializeComponent(Class cls, HashSet hashSet) {
         try {
-            if (TraceUtils.isEnabled()) {
+            if (Trace.isEnabled()) {
                 Trace.beginSection(cls.getSimpleName());
             }
             // A class stays in the in-progress set only while its own dependencies are being
@@ -108,7 +108,7 @@ public final class ComponentInitializer {
                 } catch (Throwable th) {
                     // Any failure, including a cycle found while creating a dependency, reaches
                     // the caller as InitializationException.
-                    throw new InitializationException(th);
+                    throw new StartupException(th);
                 }
             }
             return hashMap.get(cls);
