@@ -2,8 +2,11 @@ package app.anilist
 
 import androidx.compose.foundation.lazy.LazyListState
 
-private suspend fun advanceToLastPage(pagerState: LazyListState) {
+class AdvanceToLastPageJob(private val pagerState: LazyListState, completion: kotlin.coroutines.Continuation<*>?) : Z1.e_2 {
+    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { run() }
+    private suspend fun run() {
     // totalItemsCount counts every item, not just visible ones, so this targets the final item.
     val lastIndex = pagerState.layoutInfo.totalItemsCount - 1
     pagerState.scrollToItem(lastIndex)
+}
 }

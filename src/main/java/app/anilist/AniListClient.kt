@@ -12,16 +12,16 @@ import org.json.JSONObject
  * AniList GraphQL client.
  */
 object AniListClient {
-    private val cache = HashMap<String, Any>()
-    private val rateLimiter = Semaphore(2)
+    val cache = HashMap<String, Pair<Long, JSONObject>>()
+    val rateLimiter = Semaphore(2)
 
     /**
      * JSON null and a missing key both give "", so callers never see the text "null" that
      * optString returns for a JSON null.
      */
-    private fun JSONObject.stringOrEmpty(key: String): String = if (isNull(key)) "" else optString(key)
+    @JvmStatic fun JSONObject.stringOrEmpty(key: String): String = if (isNull(key)) "" else optString(key)
 
-    private fun jsonArrayOf(vararg items: String): JSONArray = JSONArray(items.toList())
+    fun jsonArrayOf(vararg items: String): JSONArray = JSONArray(items.toList())
 
     private fun parseMedia(m: JSONObject): MediaItem? {
         val cover = m.optJSONObject("coverImage")
@@ -38,14 +38,14 @@ object AniListClient {
         // averageScore is on a 0–100 scale: 85 becomes 8.5, and a missing score becomes 0.0. The
         // overview has HTML tags removed and whitespace runs collapsed to single spaces.
         return MediaItem(
-            id = m.getInt("id"),
-            media_type = "anime",
-            title = titleName,
-            poster_path = poster,
-            backdrop_path = m.stringOrEmpty("bannerImage"),
-            release_year = year,
-            vote_average = m.optInt("averageScore") / 10.0,
-            overview = m.stringOrEmpty("description").replace(Regex("<[^>]*>"), "").replace(Regex("\\s+"), " ").trim(),
+            m.getInt("id"),
+            "anime",
+            titleName,
+            poster,
+            m.stringOrEmpty("bannerImage"),
+            year,
+            m.optInt("averageScore") / 10.0,
+            m.stringOrEmpty("description").replace(Regex("<[^>]*>"), "").replace(Regex("\\s+"), " ").trim(),
             false,
             emptyList(),
         )
@@ -129,14 +129,14 @@ object AniListClient {
         val relatedTypes = setOf("PREQUEL", "SEQUEL", "SIDE_STORY", "ALTERNATIVE", "PARENT", "SPIN_OFF")
         // A media entry with no cover still returns details under the requested id.
         val mainMedia = parseMedia(media) ?: MediaItem(
-            id = anilistId,
-            media_type = "anime",
-            title = "",
-            poster_path = "",
-            backdrop_path = "",
-            release_year = 0,
-            vote_average = 0.0,
-            overview = "",
+            anilistId,
+            "anime",
+            "",
+            "",
+            "",
+            0,
+            0.0,
+            "",
             false,
             emptyList(),
         )
@@ -159,7 +159,7 @@ object AniListClient {
         )
     }
 
-    private suspend fun queryMediaPage(
+    suspend fun queryMediaPage(
         varDecl: String,
         argsTail: String,
         variables: JSONObject,

@@ -1,5 +1,6 @@
 package app.anilist
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import okhttp3.Request
 import okhttp3.MediaType.Companion.toMediaType
@@ -7,7 +8,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import java.io.IOException
 
-internal suspend fun aniListQueryCall(query: String, variables: JSONObject): JSONObject {
+/** One AniList GraphQL call, run as the block of withContext: cached 30 minutes, at most two at once, retried on 429/5xx. */
+internal class AniListQueryCall(private val query: String, private val variables: JSONObject) : suspend (CoroutineScope) -> JSONObject {
+    override suspend fun invoke(scope: CoroutineScope): JSONObject {
         // The key joins the query text with the variables' JSON text, so identical variables share
         // one entry.
         val cacheKey = query + variables
@@ -59,3 +62,4 @@ internal suspend fun aniListQueryCall(query: String, variables: JSONObject): JSO
             }
         }
     }
+}

@@ -2,18 +2,21 @@ package app.anilist
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun ProfilesLoader(
-            loginState: MutableState<String?>,
-            loadingFlag: MutableState<Boolean>,
-            resultState: MutableState<List<Profile>?>,
-            settledFlag: MutableState<Boolean>
-        ) {
+class LibraryLoader(
+            private val loginState: MutableState<String?>,
+            private val loadingFlag: MutableState<Boolean>,
+            private val resultState: MutableState<List<Profile>?>,
+            private val settledFlag: MutableState<Boolean>,
+            completion: kotlin.coroutines.Continuation<*>?,
+        ) : Z1.e_2 {
+    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { run() }
+    private suspend fun run() {
             val tabs = HomeScreen.tabNames
             if (loginState.value != null) {
                 // loadingFlag is never reset here, so profiles are fetched at most once per flag.
                 if (!loadingFlag.value) {
                     loadingFlag.value = true
-                    val profiles = SessionManager.instance.fetchProfiles()
+                    val profiles = SessionManager.fetchProfiles()
                     // A null or empty result leaves resultState and settledFlag unchanged.
                     if (!profiles.isNullOrEmpty()) {
                         val meta = HomeScreen.tabNames
@@ -23,3 +26,4 @@ private suspend fun ProfilesLoader(
                 }
             }
         }
+}

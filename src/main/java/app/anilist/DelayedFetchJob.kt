@@ -5,10 +5,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun UpdateLoader(targetState: MutableState<UpdateInfo?>) {
+class ProfilesLoader(private val targetState: MutableState<UpdateInfo?>, completion: kotlin.coroutines.Continuation<*>?) : Z1.e_2 {
+    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { run() }
+    private suspend fun run() {
         // Waits three seconds, then runs the update check on the IO dispatcher.
         delay(3000)
-        val info = withContext(Dispatchers.IO) { UpdateCheckCoroutine(2) }
+        val info = withContext(Dispatchers.IO, UpdateCheckCoroutine(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> UpdateInfo?)
         val tabs = HomeScreen.tabNames
         targetState.value = info
     }
+}

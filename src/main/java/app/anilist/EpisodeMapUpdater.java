@@ -11,7 +11,7 @@ public final class EpisodeMapUpdater extends U1.i_2 implements Z1.e_2 {
    public final P.w_2 rowItems;
    public final int rowIndex;
 
-   public EpisodeMapUpdater(F.c0_2 itemsState, P.w_2 rowItems, int rowIndex, S1.d_2 continuation) {
+   public EpisodeMapUpdater(F.c0_2 itemsState, P.w_2 rowItems, int rowIndex, kotlin.coroutines.Continuation continuation) {
       this.itemsState = itemsState;
       this.rowItems = rowItems;
       this.rowIndex = rowIndex;
@@ -20,14 +20,14 @@ public final class EpisodeMapUpdater extends U1.i_2 implements Z1.e_2 {
 
    @Override
    public final Object e(Object scope, Object continuation) {
-      EpisodeMapUpdater updater = (EpisodeMapUpdater)this.h((S1.d_2)continuation, (h2.v_2)scope);
+      EpisodeMapUpdater updater = (EpisodeMapUpdater)this.h((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope);
       O1.m_2 unit = O1.m_2.a;
       updater.k(unit);
       return unit;
    }
 
    @Override
-   public final S1.d_2 h(S1.d_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
       return new EpisodeMapUpdater(this.itemsState, this.rowItems, this.rowIndex, continuation);
    }
 

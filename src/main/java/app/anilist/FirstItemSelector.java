@@ -9,7 +9,7 @@ public final class FirstItemSelector extends U1.i_2 implements Z1.e_2 {
    public final F.c0_2 itemsState;
    public final F.c0_2 selectedState;
 
-   public FirstItemSelector(F.c0_2 itemsState, F.c0_2 selectedState, S1.d_2 continuation) {
+   public FirstItemSelector(F.c0_2 itemsState, F.c0_2 selectedState, kotlin.coroutines.Continuation continuation) {
       this.itemsState = itemsState;
       this.selectedState = selectedState;
       super(2, continuation);
@@ -17,14 +17,14 @@ public final class FirstItemSelector extends U1.i_2 implements Z1.e_2 {
 
    @Override
    public final Object e(Object scope, Object continuation) {
-      FirstItemSelector selector = (FirstItemSelector)this.h((S1.d_2)continuation, (h2.v_2)scope);
+      FirstItemSelector selector = (FirstItemSelector)this.h((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope);
       O1.m_2 unit = O1.m_2.a;
       selector.k(unit);
       return unit;
    }
 
    @Override
-   public final S1.d_2 h(S1.d_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
       return new FirstItemSelector(this.itemsState, this.selectedState, continuation);
    }
 

@@ -16,10 +16,10 @@ import callbacks.KeyboardDoneAction;
 import collections.EmptyValues;
 import collections.ListUtils;
 import composition.CompositeKeys;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import coroutines.CoroutineScope;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import focus.FocusRequester;
 import font.FontWeight;
 import functions.Function0;
@@ -150,7 +150,7 @@ public abstract class HomeScreen {
             MutableState profiles = (MutableState) profilesValue;
             composer.end(false);
             MutableState email = RuntimeFunctions.collectAsState(SessionManager.emailState, composer);
-            ComposeState currentProfile = RuntimeFunctions.collectAsState(LibraryStore.currentProfile, composer);
+            ComposeState currentProfile = RuntimeFunctions.collectAsState(LibraryStore.profile, composer);
             Unit unit = Unit.instance;
             composer.startReplaceGroup(1384524914);
             Object accountEffect = composer.rememberedValue();
@@ -410,8 +410,8 @@ public abstract class HomeScreen {
             }
             List rows = (List) rowsValue;
             composer.end(false);
-            MutableState myList = RuntimeFunctions.collectAsState(LibraryStore.myList, composer);
-            StateFlow progressFlow = LibraryStore.progress;
+            MutableState myList = RuntimeFunctions.collectAsState(LibraryStore.savedItems, composer);
+            StateFlow progressFlow = LibraryStore.progressItems;
             List progressValue = (List) RuntimeFunctions.collectAsState(progressFlow, composer).getValue();
             composer.startReplaceGroup(2092962847);
             // recomputed only when the collected progress list changes; the filter keeps the
@@ -724,9 +724,9 @@ public abstract class HomeScreen {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeState currentProfile = RuntimeFunctions.collectAsState(LibraryStore.currentProfile, composer);
+            ComposeState currentProfile = RuntimeFunctions.collectAsState(LibraryStore.profile, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ComposeState myList = RuntimeFunctions.collectAsState(LibraryStore.myList, composer);
+            ComposeState myList = RuntimeFunctions.collectAsState(LibraryStore.savedItems, composer);
             ComposeState emailState = RuntimeFunctions.collectAsState(SessionManager.emailState, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
@@ -787,8 +787,8 @@ public abstract class HomeScreen {
             if (email != null) {
                 composer.startReplaceGroup(2121807966);
                 Profile profile = (Profile) currentProfile.getValue();
-                // with no current profile the name falls back to SessionManager.defaultName().
-                MediaCardKt.StyledText("\u00b7  Watching as ".concat(profile != null ? profile.name : SessionManager.defaultName()),
+                // with no current profile the name falls back to SessionManager.getDisplayName().
+                MediaCardKt.StyledText("\u00b7  Watching as ".concat(profile != null ? profile.name : SessionManager.getDisplayName()),
                         TextUnits.sp(15), null, mutedText, null, 0, 0L, composer, 3120, 116);
                 // 6 marks the literal label as static in slot 0, and dirty & 0x70 forwards
                 // onProfiles' flag unchanged, because onProfiles sits in slot 1 in both this
@@ -1084,7 +1084,7 @@ public abstract class HomeScreen {
         if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Profile profile = (Profile) RuntimeFunctions.collectAsState(LibraryStore.currentProfile, composer).getValue();
+            Profile profile = (Profile) RuntimeFunctions.collectAsState(LibraryStore.profile, composer).getValue();
             // a null profile counts as not kids, so every tab is shown.
             int kids = profile != null && profile.kids ? 1 : 0;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 private suspend fun fetchItemDetails(detailState: MutableState<AnimeDetails?>, itemRef: MediaItem) {
         // Any failure replaces earlier details with null.
         detailState.value = try {
-            AniListClient.instance.fetchAnimeDetails(itemRef.mediaId)
+            AniListClient.fetchAnimeDetails(itemRef.mediaId)
         } catch (_: Throwable) {
             null
         }

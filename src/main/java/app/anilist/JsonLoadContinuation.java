@@ -11,7 +11,7 @@ public final class JsonLoadContinuation extends U1.c_2 {
    public int label;
    public final AniListClient client;
 
-   public JsonLoadContinuation(AniListClient client, S1.d_2 continuation) {
+   public JsonLoadContinuation(AniListClient client, kotlin.coroutines.Continuation continuation) {
       this.client = client;
       super(continuation);
    }
@@ -22,6 +22,6 @@ public final class JsonLoadContinuation extends U1.c_2 {
       // Marks the call as a resumption of the suspended state machine
       this.label |= Integer.MIN_VALUE;
       // Passing this object back lets queryMediaPage continue from its saved label and result.
-      return this.client.queryMediaPage((String)null, (String)null, (String)null, this);
+      return this.client.queryMediaPage((String)null, (String)null, (org.json.JSONObject)null, this);
    }
 }

@@ -2,6 +2,7 @@ package app.anilist
 
 import android.content.Context
 import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,22 +16,22 @@ import java.util.concurrent.ConcurrentHashMap
  * once for all profiles.
  */
 object LibraryStore {
-    private lateinit var prefs: SharedPreferences
+    lateinit var prefs: SharedPreferences
     private val _savedItems = MutableStateFlow<List<MediaItem>>(emptyList())
-    val savedItems: StateFlow<List<MediaItem>> get() = _savedItems
+    @JvmField val savedItems: StateFlow<List<MediaItem>> = _savedItems
     private val _progressItems = MutableStateFlow<List<WatchProgress>>(emptyList())
-    val progressItems: StateFlow<List<WatchProgress>> get() = _progressItems
+    @JvmField val progressItems: StateFlow<List<WatchProgress>> = _progressItems
 
     // ----- active profile (kids profiles hide non-kid content) -----
     private val _profile = MutableStateFlow<Profile?>(null)
-    val profile: StateFlow<Profile?> get() = _profile
+    @JvmField val profile: StateFlow<Profile?> = _profile
 
     // Genre ids treated as kid-safe.
     private val kidsGenreIds = setOf(16, 10751, 10762)
 
     // Ratings filled in by fetchRatings, keyed by content key ("type:id").
     // A negative value means no rating is known, so the genre rule decides.
-    private val ratingByKey = ConcurrentHashMap<String, Int>()
+    @JvmField val ratingByKey = ConcurrentHashMap<String, Int>()
 
     /**
      * Only movies and tv shows with a positive id get a key, e.g. "movie:42". Every other item is
@@ -39,7 +40,7 @@ object LibraryStore {
     private fun contentKey(item: MediaItem): String? =
         if ((item.type == "movie" || item.type == "tv") && item.mediaId > 0) "${item.type}:${item.mediaId}" else null
 
-    fun initialize(context: Context) {
+    @JvmStatic fun initialize(context: Context) {
         // Repeat calls are ignored, so the first context wins.
         if (::prefs.isInitialized) return
         val sp = context.getSharedPreferences("library", Context.MODE_PRIVATE)
@@ -60,7 +61,7 @@ object LibraryStore {
     private fun scopedKey(base: String): String {
         val p = _profile.value ?: return base
         // E.g. base "saved" with profile id "p1" gives "saved__p1".
-        return "${base}__${p.profileId}"
+        return "${base}__${p.id}"
     }
 
     private fun loadFromPrefs() {
@@ -75,19 +76,19 @@ object LibraryStore {
                 List(arr.length()) {
                     val j = arr.getJSONObject(it)
                     WatchProgress(
-                        item = ItemParser.parse(j.getJSONObject("item")),
-                        season = j.optInt("s"),
-                        episode = j.optInt("e"),
-                        position = j.optInt("pos"),
-                        duration = j.optInt("dur"),
-                        updated = j.optLong("at"),
+                        ItemParser.parse(j.getJSONObject("item")),
+                        j.optInt("s"),
+                        j.optInt("e"),
+                        j.optInt("pos"),
+                        j.optInt("dur"),
+                        j.optLong("at"),
                     )
                 }
             }
         }.getOrElse { emptyList() }
     }
 
-    fun saveProgress(item: MediaItem, season: Int, episode: Int, position: Int, duration: Int) {
+    @JvmStatic fun saveProgress(item: MediaItem, season: Int, episode: Int, position: Int, duration: Int) {
         // The newest entry goes first, and any older entry with the same cacheKey is dropped, so
         // each item appears once.
         val updated = listOf(WatchProgress(item, season, episode, position, duration, System.currentTimeMillis())) +
@@ -100,7 +101,7 @@ object LibraryStore {
         }).toString()).apply()
     }
 
-    fun toggleSaved(item: MediaItem) {
+    @JvmStatic fun toggleSaved(item: MediaItem) {
         // Removing drops every entry sharing the cacheKey. Adding puts the item at the front.
         val next = if (_savedItems.value.any { it.cacheKey() == item.cacheKey() })
             _savedItems.value.filterNot { it.cacheKey() == item.cacheKey() }
@@ -109,12 +110,12 @@ object LibraryStore {
         prefs.edit().putString(scopedKey("saved"), JSONArray(_savedItems.value.map { it.toJson() }).toString()).apply()
     }
 
-    fun saveProfile(p: Profile?) {
+    @JvmStatic fun saveProfile(p: Profile?) {
         if (!::prefs.isInitialized) return
         val sp = prefs
         if (p == null) sp.edit().remove("profile").apply()
         else sp.edit().putString("profile", JSONObject()
-            .put("id", p.profileId).put("name", p.displayName).put("kids", p.kids).put("color", p.color).toString()).apply()
+            .put("id", p.id).put("name", p.name).put("kids", p.kids).put("color", p.color).toString()).apply()
         // Set before reloading so scopedKey reads the new profile's lists.
         _profile.value = p
         // per-profile data also follows the new profile
@@ -156,13 +157,9 @@ object LibraryStore {
 
     /** Looks up ratings for keys not known yet on the IO dispatcher and stores them. */
     suspend fun fetchRatings(keys: List<String>) {
-        withContext(Dispatchers.IO) {
-            // Duplicates and known keys are skipped. A null result is not cached, so that key is
-            // retried on the next call.
-            val unknown = keys.distinct().filter { ratingByKey[it] == null }
-            for (key in unknown) {
-                ContentRatings.fetchRating(key)?.let { ratingByKey[key] = it }
-            }
-        }
+        // RatingsFetcher skips duplicates and known keys, asks for the rest 40 at a time and stores
+        // -1 for a title the service has no rating for.
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, RatingsFetcher(keys, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState
 
 internal suspend fun listLoader(state: MutableState<HomeState>, row: RowDefinition) {
         // A failing load shows an empty row; cancellation is swallowed too.
-        val items = runCatching { row.load() }.getOrDefault(emptyList())
+        @Suppress("UNCHECKED_CAST")
+        val items = runCatching { (row.load as suspend () -> List<MediaItem>)() }.getOrDefault(emptyList())
 
         state.value = HomeState.withItems(items)
     }

@@ -15,9 +15,9 @@ public final class MediaItem {
     public final double rating;
     public final String overview;
     public final boolean anime;
-    public final List<String> genres;
+    public final List<Integer> genres;
 
-    public MediaItem(int mediaId, String type, String title, String poster, String backdrop, int year, double rating, String overview, boolean anime, List<String> genres) {
+    public MediaItem(int mediaId, String type, String title, String poster, String backdrop, int year, double rating, String overview, boolean anime, List<Integer> genres) {
         a2.j_2.e(type, "type");
         a2.j_2.e(title, "title");
         a2.j_2.e(poster, "poster");

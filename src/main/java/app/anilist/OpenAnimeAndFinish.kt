@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-internal suspend fun openAnimeAndFinish(context: Context, details: MutableState<Details?>) {
+internal class OpenAnimeAndFinish(private val context: Context, private val details: MutableState<Details?>, completion: kotlin.coroutines.Continuation<*>?) : Z1.e_2 {
+    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { run() }
+    private suspend fun run() {
     // Stops silently without details, for non-anime items, or when no id is found.
     val item = details.value?.item ?: return
     if (!item.anime) return
@@ -12,4 +14,5 @@ internal suspend fun openAnimeAndFinish(context: Context, details: MutableState<
     // Finishes only Activity contexts, after opening the details.
     openDetails(context, MediaItem(id, "anime", item.title, "", "", item.year, 0.0, "", false, emptyList()))
     (context as? Activity)?.finish()
+}
 }

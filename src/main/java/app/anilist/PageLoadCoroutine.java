@@ -5,7 +5,7 @@ public final class PageLoadCoroutine extends U1.i_2 implements Z1.e_2 {
     public final int page;
     public final F.g0_2 pager;
 
-    public PageLoadCoroutine(HistoryEntry item, int page, F.g0_2 pager, S1.d_2 continuation) {
+    public PageLoadCoroutine(HistoryEntry item, int page, F.g0_2 pager, kotlin.coroutines.Continuation continuation) {
         this.item = item;
         this.page = page;
         this.pager = pager;
@@ -14,8 +14,8 @@ public final class PageLoadCoroutine extends U1.i_2 implements Z1.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        h2.v_2 coroutineScope = (h2.v_2) obj;
-        PageLoadCoroutine pageLoadCoroutine = (PageLoadCoroutine) h((S1.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        PageLoadCoroutine pageLoadCoroutine = (PageLoadCoroutine) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
         O1.m_2 unit = O1.m_2.a;
         // The return value of k is dropped; e always returns unit.
         pageLoadCoroutine.k(unit);
@@ -23,7 +23,7 @@ public final class PageLoadCoroutine extends U1.i_2 implements Z1.e_2 {
     }
 
     @Override
-    public final S1.d_2 h(S1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         int page = this.page;
         F.g0_2 pager = this.pager;
         return new PageLoadCoroutine(this.item, page, pager, continuation);

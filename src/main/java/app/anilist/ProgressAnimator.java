@@ -9,7 +9,7 @@ public final class ProgressAnimator extends U1.i_2 implements Z1.e_2 {
     public final a2.t_2 source;
     public final long durationMs;
 
-    public ProgressAnimator(Z1.c_2 callback, a2.t_2 source, long durationMs, S1.d_2 completion) {
+    public ProgressAnimator(Z1.c_2 callback, a2.t_2 source, long durationMs, kotlin.coroutines.Continuation completion) {
         this.callback = callback;
         this.source = source;
         this.durationMs = durationMs;
@@ -18,16 +18,16 @@ public final class ProgressAnimator extends U1.i_2 implements Z1.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        h2.v_2 scope = (h2.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Creates a new instance through h and runs its body at once with Unit.
-        ProgressAnimator progressAnimator = (ProgressAnimator) h((S1.d_2) obj2, scope);
+        ProgressAnimator progressAnimator = (ProgressAnimator) h((kotlin.coroutines.Continuation) obj2, scope);
         O1.m_2 unit = O1.m_2.a;
         progressAnimator.k(unit);
         return unit;
     }
 
     @Override
-    public final S1.d_2 h(S1.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object obj) {
         return new ProgressAnimator(this.callback, this.source, this.durationMs, completion);
     }
 

@@ -33,7 +33,7 @@ import graphics.TextUnits;
 import helpers.ComposeHelpers;
 import http.Headers;
 import input.FocusRequesterState;
-import internal.Util;
+import okhttp3.internal.Util;
 import intervals.IntervalList;
 import intrinsics.Intrinsics;
 import lang.QueryParam;

@@ -15,22 +15,22 @@ public final class RatingsFetcher extends U1.i_2 implements Z1.e_2 {
     public Object L$0;
     public final List<String> $ids;
 
-    public RatingsFetcher(List<String> list, S1.d_2 completion) {
+    public RatingsFetcher(List<String> list, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$ids = list;
     }
 
     @Override
     public final Object e(Object scopeArg, Object completionArg) {
-        h2.v_2 coroutineScope = (h2.v_2) scopeArg;
-        RatingsFetcher fetcher = (RatingsFetcher) h((S1.d_2) completionArg, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        RatingsFetcher fetcher = (RatingsFetcher) h((kotlin.coroutines.Continuation) completionArg, coroutineScope);
         O1.m_2 unit = O1.m_2.a;
         fetcher.k(unit);
         return unit;
     }
 
     @Override
-    public final S1.d_2 h(S1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         RatingsFetcher anonymousClass1 = new RatingsFetcher(this.$ids, completion);
         anonymousClass1.L$0 = value;
         return anonymousClass1;
@@ -39,7 +39,7 @@ public final class RatingsFetcher extends U1.i_2 implements Z1.e_2 {
     @Override
     public final Object k(Object $result) {
         A2.e_2.g0($result);
-        h2.v_2 coroutineScope = (h2.v_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         // Only ids without a cached rating are requested
         ArrayList<String> missing = new ArrayList<>();
         Iterator<String> idIterator = this.$ids.iterator();
@@ -95,7 +95,7 @@ public final class RatingsFetcher extends U1.i_2 implements Z1.e_2 {
                 A0.t_2 requestBuilder = new A0.t_2();
                 requestBuilder.p("https://media.example/api/tmdb?ratings=" + P1.l_2.Z(list, ",", null, null, null, 62));
                 r2.z_2 request = requestBuilder.g();
-                TmdbRepository tmdbRepository = TmdbRepository.instance;
+                TmdbRepository tmdbRepository = TmdbRepository.INSTANCE;
                 r2.B_2 response = TmdbRepository.getHttpClient().a(request).e();
                 try {
                     // A non-success response stores nothing, so its ids stay missing and are

@@ -14,11 +14,11 @@ public final class RetryAction implements Z1.a_2 {
         switch (kind) {
             case 0:
                 LibraryStore libraryStore = LibraryStore.INSTANCE;
-                LibraryStore.save(err);
+                LibraryStore.toggleSaved(err);
                 return unit;
             default:
                 LibraryStore libraryStore2 = LibraryStore.INSTANCE;
-                LibraryStore.save(err);
+                LibraryStore.toggleSaved(err);
                 return unit;
         }
     }

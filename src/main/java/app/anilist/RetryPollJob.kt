@@ -11,8 +11,10 @@ class RetryPollJob(
     private val onDone: () -> Unit,
     private val loadingState: MutableState<String?>,
     private val errorState: MutableState<AuthCode?>,
-    private val attemptCount: MutableState<Int>
-) {
+    private val attemptCount: MutableState<Int>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : Z1.e_2 {
+    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { run() }
     suspend fun run() {
         loadingState.value = null
         errorState.value = null
@@ -33,7 +35,7 @@ class RetryPollJob(
             // A failing poll stops polling, the same as running out of time.
             val signedIn = runCatching { SessionManager.pollForSignIn(code) }
                 .getOrElse { break }
-            if (signedIn) {
+            if (signedIn == true) {
                 onDone()
                 return
             }

@@ -5,7 +5,9 @@ import androidx.compose.foundation.lazy.LazyListState
 internal class SchedulerPulseTask(
     private val scheduler: LazyListState,
     private val pulseCount: Int,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : Z1.e_2 {
+    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { run() }
     suspend fun run() {
         // Jumps without animation to index 1, the second item.
         scheduler.scrollToItem(1)

@@ -11,7 +11,7 @@ public final class SelectedIndexUpdater extends U1.i_2 implements Z1.e_2 {
    public final F.c0_2 detailsState;
    public final WatchProgress progress;
 
-   public SelectedIndexUpdater(F.g0_2 selectedSeason, F.c0_2 detailsState, WatchProgress progress, S1.d_2 continuation) {
+   public SelectedIndexUpdater(F.g0_2 selectedSeason, F.c0_2 detailsState, WatchProgress progress, kotlin.coroutines.Continuation continuation) {
       this.selectedSeason = selectedSeason;
       this.detailsState = detailsState;
       this.progress = progress;
@@ -20,14 +20,14 @@ public final class SelectedIndexUpdater extends U1.i_2 implements Z1.e_2 {
 
    @Override
    public final Object e(Object scope, Object continuation) {
-      SelectedIndexUpdater updater = (SelectedIndexUpdater)this.h((S1.d_2)continuation, (h2.v_2)scope);
+      SelectedIndexUpdater updater = (SelectedIndexUpdater)this.h((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope);
       O1.m_2 unit = O1.m_2.a;
       updater.k(unit);
       return unit;
    }
 
    @Override
-   public final S1.d_2 h(S1.d_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
       F.c0_2 detailsState = this.detailsState;
       WatchProgress progress = this.progress;
       return new SelectedIndexUpdater(this.selectedSeason, detailsState, progress, continuation);

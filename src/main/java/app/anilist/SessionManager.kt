@@ -23,10 +23,10 @@ object SessionManager {
 
     lateinit var sharedPrefs: SharedPreferences
 
-    val emailState = MutableStateFlow<String?>(null)
+    @JvmField val emailState = MutableStateFlow<String?>(null)
 
     /** Part of the signed-in email before '@', or "You" when there is none. */
-    fun getDisplayName(): String {
+    @JvmStatic fun getDisplayName(): String {
         val name = emailState.value?.substringBefore('@')
             ?.takeUnless { it.isBlank() || it == "your account" }
         return name ?: "You"
@@ -35,9 +35,9 @@ object SessionManager {
     private val jsonMediaType = "application/json".toMediaType()
 
     /** Shared HTTP client for the session requests. */
-    private val client = OkHttpClient()
+    private val client = OkHttpClient.Builder().addInterceptor(ApiHost).build()
 
-    fun init(ctx: Context) {
+    @JvmStatic fun init(ctx: Context) {
         // Later calls return early, so the first context's prefs stay in use and the stored email
         // is not reloaded. Call this before anything that reads sharedPrefs.
         if (::sharedPrefs.isInitialized) return
@@ -46,9 +46,6 @@ object SessionManager {
     }
 
     // ── TV-code flow ──────────────────────────────────────────────────────
-
-    /** The pairing code shown on screen while we wait for sign-in. */
-    data class AuthCode(val code: String, val secret: String)
 
     /** Ask the server for a fresh pairing code. Throws on failure. */
     suspend fun requestTvCode(): AuthCode {

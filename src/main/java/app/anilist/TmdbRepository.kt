@@ -15,7 +15,7 @@ import org.json.JSONObject
 /** TMDB access: shared HTTP client setup and parsing of movie and show data. */
 object TmdbRepository {
     /** Set up once by [initialize]. */
-    lateinit var http: OkHttpClient
+    @JvmStatic lateinit var httpClient: r2.x_2
 
     val searchCache = LruResponseCache(64, 0.75f, true)
 
@@ -23,14 +23,14 @@ object TmdbRepository {
      * Only the first call builds the client, with a 10 MiB disk cache in an http folder under the
      * app cache; later calls change nothing.
      */
-    fun initialize(context: ComponentActivity) {
-        if (!::http.isInitialized) {
+    @JvmStatic fun initialize(context: ComponentActivity) {
+        if (!::httpClient.isInitialized) {
             val cacheDir = File(context.cacheDir, "http")
-            http = OkHttpClient.Builder()
+            httpClient = r2.x_2(OkHttpClient.Builder()
+                .addInterceptor(ApiHost)
                 .cache(Cache(cacheDir, 10L * 1024 * 1024))
                 .connectTimeout(10, TimeUnit.SECONDS)
-                .readTimeout(15, TimeUnit.SECONDS)
-                .build()
+                .readTimeout(15, TimeUnit.SECONDS))
         }
     }
 
@@ -59,16 +59,16 @@ object TmdbRepository {
         // Year is the first four characters of the date, or 0 if there is no date. Rating keeps
         // one decimal, so 7.46 becomes 7.5.
         return MediaItem(
-            id = o.getInt("id"),
-            type = mediaType,
-            title = o.str("title").ifEmpty { o.str("name") },
-            poster = imageUrl(posterPath, "w342"),
-            backdrop = imageUrl(o.str("backdrop_path"), "w1280"),
-            year = date.take(4).toIntOrNull() ?: 0,
-            rating = Math.round(o.optDouble("vote_average", 0.0) * 10) / 10.0,
-            overview = o.str("overview"),
-            anime = mediaType == "tv" && genreIds.contains(16) && isAnime,
-            genreIds = genreIds
+            o.getInt("id"),
+            mediaType,
+            o.str("title").ifEmpty { o.str("name") },
+            imageUrl(posterPath, "w342"),
+            imageUrl(o.str("backdrop_path"), "w1280"),
+            date.take(4).toIntOrNull() ?: 0,
+            Math.round(o.optDouble("vote_average", 0.0) * 10) / 10.0,
+            o.str("overview"),
+            mediaType == "tv" && genreIds.contains(16) && isAnime,
+            genreIds
         )
     }
 
@@ -76,11 +76,11 @@ object TmdbRepository {
      * Run a TMDB list/search call, keeping only movie or show rows that
      * have a poster, each of them once.
      */
-    suspend fun fetchResults(path: String, params: Map<String, String> = emptyMap(), fallbackType: String? = null): List<MediaItem> {
+    suspend fun fetchResults(path: String, params: Map<String, String> = emptyMap(), mediaTypeOverride: String? = null): List<MediaItem> {
         val data = withContext(Dispatchers.IO) { tmdb(path, params) } as JSONObject
         // distinctBy keeps the first row for each cacheKey.
-        return toList(data.optJSONArray("results")).mapNotNull { parseSearchResult(it, fallbackType) }
-            .distinctBy { it.cacheKey }
+        return toList(data.optJSONArray("results")).mapNotNull { parseSearchResult(it, mediaTypeOverride) }
+            .distinctBy { it.cacheKey() }
     }
 
     /** Search TMDB movies and TV shows by title. */
@@ -116,27 +116,27 @@ object TmdbRepository {
         // Shows take their first episode_run_time entry, or 0 if there is none. Season 0 and
         // seasons without episodes are left out.
         return Details(
-            logo = logoPath,
-            genres = toList(data.optJSONArray("genres"))
+            item ?: MediaItem(id, type, data.str("title").ifEmpty { data.str("name") }, "",
+                imageUrl(data.str("backdrop_path"), "w1280"),
+                0, 0.0, data.str("overview"), false, emptyList()),
+            logoPath,
+            toList(data.optJSONArray("genres"))
                 .take(3).joinToString(", ") { it.optString("name") },
-            runtime = if (type == "movie") data.optInt("runtime")
+            if (type == "movie") data.optInt("runtime")
                 else data.optJSONArray("episode_run_time")?.optInt(0) ?: 0,
-            seasonList = toList(data.optJSONArray("seasons"))
+            ArrayList(toList(data.optJSONArray("seasons"))
                 .filter { it.optInt("season_number") > 0 && it.optInt("episode_count") > 0 }
                 .map { SeasonInfo(it.optInt("season_number"), it.optInt("episode_count"),
-                    it.str("name")) },
-            cast = toList(data.optJSONObject("credits")?.optJSONArray("cast"))
+                    it.str("name")) }),
+            toList(data.optJSONObject("credits")?.optJSONArray("cast"))
                 .take(4).joinToString(", ") { it.optString("name") },
             // Recommended picks first, then similar; drop duplicates and this title; cap list.
-            more = (toList(data.optJSONObject("recommendations")?.optJSONArray("results")) +
+            (toList(data.optJSONObject("recommendations")?.optJSONArray("results")) +
                     toList(data.optJSONObject("similar")?.optJSONArray("results")))
                 .mapNotNull { parseSearchResult(it, type) }
-                .distinctBy { it.cacheKey }
-                .filter { it.id != id }
+                .distinctBy { it.cacheKey() }
+                .filter { it.mediaId != id }
                 .take(20),
-            item = item ?: MediaItem(id, type, data.str("title").ifEmpty { data.str("name") }, "",
-                imageUrl(data.str("backdrop_path"), "w1280"),
-                0, 0.0, data.str("overview"), false, emptyList())
         )
     }
 
@@ -153,14 +153,14 @@ object TmdbRepository {
             .optJSONArray("episodes")).map { item ->
                 val date = item.str("air_date")
                 Episode(
-                    season = season,
-                    number = item.optInt("episode_number"),
-                    name = item.str("name"),
-                    still = item.str("still_path").let { imageUrl(it, "w300") },
-                    overview = item.str("overview"),
-                    runtime = item.optInt("runtime"),
+                    season,
+                    item.optInt("episode_number"),
+                    item.str("name"),
+                    item.str("still_path").let { imageUrl(it, "w300") },
+                    item.str("overview"),
+                    item.optInt("runtime"),
                     // Both dates are yyyy-MM-dd text, so text order is date order.
-                    aired = date.isNotEmpty() && date <= todayString
+                    date.isNotEmpty() && date <= todayString
                 )
             }
     }

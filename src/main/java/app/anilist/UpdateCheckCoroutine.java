@@ -5,18 +5,18 @@ import org.json.JSONObject;
 public final class UpdateCheckCoroutine extends U1.i_2 implements Z1.e_2 {
     public Object scope;
 
-    public UpdateCheckCoroutine(int i, S1.d_2 continuation) {
+    public UpdateCheckCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        h2.v_2 coroutineScope = (h2.v_2) obj;
-        return ((UpdateCheckCoroutine) h((S1.d_2) obj2, coroutineScope)).k(O1.m_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((UpdateCheckCoroutine) h((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(O1.m_2.a);
     }
 
     @Override
-    public final S1.d_2 h(S1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
         UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(2, continuation);
         updateCheckCoroutine.scope = obj;
         return updateCheckCoroutine;
@@ -27,7 +27,7 @@ public final class UpdateCheckCoroutine extends U1.i_2 implements Z1.e_2 {
         Object result;
         Object update;
         A2.e_2.g0(obj);
-        h2.v_2 coroutineScope = (h2.v_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Object fallback = null;
         try {
             A0.t_2 builder = new A0.t_2();

@@ -10,19 +10,19 @@ import collection.Lists;
 
 import android.os.Bundle;
 
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import content.ComposeHost;
 
 import org.json.JSONObject;
 
 import app.anilist.ItemParser;
-import core.MediaItem;
+import app.anilist.MediaItem;
 import app.anilist.LibraryStore;
 import app.anilist.TmdbRepository;
 import core.ItemScreenContent;
 
-public final class DetailsActivity extends BaseActivity {
+public final class DetailsActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,7 +2,7 @@ package net.evnovik.tv;
 
 import android.os.Bundle;
 
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import content.ComposeHost;
 
@@ -11,7 +11,7 @@ import app.anilist.SessionManager;
 import app.anilist.TmdbRepository;
 import app.anilist.ComposableHolder;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -39,7 +39,7 @@ import app.anilist.DispatchLambda;
 import app.anilist.ItemParser;
 import app.anilist.LibraryStore;
 import app.anilist.MediaCardKt;
-import app.MediaItem;
+import app.anilist.MediaItem;
 import app.anilist.PlayerAction;
 import app.anilist.PlayerItemAdvanceTask;
 import app.anilist.PlayerJsBridge;
@@ -51,7 +51,7 @@ import app.anilist.SessionManager;
 import app.anilist.Source;
 import app.anilist.TmdbRepository;
 import app.anilist.UrlPatterns;
-import app.WatchProgress;
+import app.anilist.WatchProgress;
 
 import b.k_2;
 import b.z_2;

@@ -1,0 +1,103 @@
+// Stand-in for androidx.compose.foundation.layout PaddingKt, SizeKt and AspectRatioKt under their merged R8
+// name: sizes and paddings in dp kept as data; padding is applied to the view.
+package androidx.compose.foundation.layout;
+
+import R.o_2;
+import ui.Modifier;
+
+public class a_2 {
+    public static final FillElement c = new FillElement(2, 1);
+
+    /** Modifier.size/width/height/heightIn; NaN where a dimension is not given. */
+    public static class Size implements Modifier {
+        public final float width, height, minHeight, maxHeight;
+
+        Size(float width, float height, float minHeight, float maxHeight) {
+            this.width = width;
+            this.height = height;
+            this.minHeight = minHeight;
+            this.maxHeight = maxHeight;
+        }
+    }
+
+    public static class Padding implements Modifier, content.ViewModifier {
+        public final float start, top, end, bottom;
+
+        Padding(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public void apply(android.view.View view) {
+            view.setPaddingRelative(content.Modifiers.px(view, start), content.Modifiers.px(view, top),
+                    content.Modifiers.px(view, end), content.Modifiers.px(view, bottom));
+        }
+    }
+
+    public static class AspectRatio implements Modifier {
+        public final float ratio;
+
+        AspectRatio(float ratio) {
+            this.ratio = ratio;
+        }
+    }
+
+    public static layout.PaddingValues a(float horizontal, int defaults) {
+        return new layout.PaddingValues(horizontal, 0, horizontal, 0);
+    }
+
+    public static layout.PaddingValues b(float top, float bottom, int defaults) {
+        return new layout.PaddingValues(0, top, 0, bottom);
+    }
+
+    public static Modifier c(o_2 modifier, float ratio) {
+        return modifier.b(new AspectRatio(ratio));
+    }
+
+    public static Modifier f(o_2 modifier, float fraction) {
+        return modifier.b(new FillElement(0, fraction));
+    }
+
+    public static Modifier g(o_2 modifier, float fraction) {
+        return modifier.b(new FillElement(1, fraction));
+    }
+
+    public static Modifier h(o_2 modifier, float dp) {
+        return modifier.b(new Size(Float.NaN, dp, Float.NaN, Float.NaN));
+    }
+
+    public static Modifier i(float min, float max) {
+        return new Size(Float.NaN, Float.NaN, min, max);
+    }
+
+    public static Modifier j(o_2 modifier, float all) {
+        return modifier.b(new Padding(all, all, all, all));
+    }
+
+    public static Modifier k(o_2 modifier, float horizontal, float vertical) {
+        return modifier.b(new Padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static Modifier l(o_2 modifier, float horizontal, float vertical, int defaults) {
+        return k(modifier, horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    public static Modifier m(o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.b(new Padding(start, top, end, bottom));
+    }
+
+    public static Modifier o(float dp) {
+        return new Size(dp, dp, Float.NaN, Float.NaN);
+    }
+
+    public static Modifier p(o_2 modifier, float width, float height) {
+        return modifier.b(new Size(width, height, Float.NaN, Float.NaN));
+    }
+
+    public static Modifier s(float dp) {
+        return new Size(dp, Float.NaN, Float.NaN, Float.NaN);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under its R8 name: the factory's view (the
+// player's WebView) is the node's view, a real child of the view tree.
+package androidx.compose.ui.viewinterop;
+
+import android.content.Context;
+import android.view.View;
+
+public class a_2 {
+    static final class ViewPolicy implements o0.G_2 {
+        final Z1.c_2 factory;
+        Z1.c_2 update;
+
+        ViewPolicy(Z1.c_2 factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public View create(Context context) {
+            return (View) factory.f(context);
+        }
+
+        @Override
+        public void bind(View view) {
+            if (update != null) {
+                update.f(view);
+            }
+        }
+    }
+
+    /** AndroidView(factory, modifier, update) */
+    public static void a(Z1.c_2 factory, R.o_2 modifier, Z1.c_2 update, F.p_2 composer, int changed) {
+        Object policy = composer.G();
+        if (policy == F.l_2.a) {
+            policy = new ViewPolicy(factory);
+            composer.a0(policy);
+        }
+        ((ViewPolicy) policy).update = update;
+        u.m_2.node(composer, policy, modifier);
+        composer.p(true);
+    }
+}

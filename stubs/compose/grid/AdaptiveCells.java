@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive under the readable name HomeScreen uses.
+package grid;
+
+public class AdaptiveCells {
+    public final float minSize;
+
+    public AdaptiveCells(float minSize) {
+        this.minSize = minSize;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the readable name HomeScreen and RatingScreens use.
+package layout;
+
+public class Arrangement {
+    public static final HorizontalArrangement start = new HorizontalArrangement(0);
+    public static final VerticalArrangement Top = u.h_2.a;
+}

@@ -1,0 +1,10 @@
+// Stand-in for R8's merge of androidx.compose.foundation.lazy.LazyDslKt.LazyRow (and app members) under its R8 name.
+package q0;
+
+public class p0_2 {
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void b(R.o_2 modifier, v.x_2 state, u.y_2 contentPadding, boolean reverseLayout, u.a_2 arrangement, R.g_2 alignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, F.p_2 composer, int changed, int defaults) {
+        v.h_2.compose(composer, modifier == null ? R.l_2.a : modifier, state, false, v.c_2.a, content);
+    }
+}

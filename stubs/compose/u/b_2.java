@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under its R8 name: a spacer is a plain View.
+package u;
+
+import android.content.Context;
+import android.view.View;
+
+public class b_2 {
+    static final o0.G_2 SPACER = View::new;
+
+    /** Spacer(modifier) */
+    public static void a(F.p_2 composer, R.o_2 modifier) {
+        m_2.node(composer, SPACER, modifier);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the readable name HomeScreen uses.
+package ui;
+
+public class ModifierMaterializer {
+    public static Modifier materialize(Object composer, R.o_2 modifier) {
+        return R.a_2.d(composer, modifier);
+    }
+}

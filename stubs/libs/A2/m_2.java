@@ -1,0 +1,18 @@
+// Stand-in for R8's merged class of CoroutineContext.plus and okio.Okio.buffer (other libraries add their members).
+package A2;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static CoroutineContext B(h2.l0_2 job, CoroutineContext context) {
+        return job.a.plus(context);
+    }
+
+    /** Compose's TextUnitKt.getSp(Int) (see L0.m_2). */
+    public static long p(int value) {
+        return L0.m_2.sp(value);
+    }
+}

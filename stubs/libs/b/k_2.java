@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity.ComponentActivity under its R8 name: the real activity, plus the two fields
+// R8 inlined into PlayerActivity: d (its lifecycle) and t (the lazy OnBackPressedDispatcher).
+package b;
+
+import androidx.activity.ComponentActivity;
+
+public class k_2 extends ComponentActivity {
+    public final androidx.lifecycle.q_2 d = new androidx.lifecycle.q_2(this);
+    public final O1.k_2 t = new O1.k_2(() -> new z_2(getOnBackPressedDispatcher()));
+}
