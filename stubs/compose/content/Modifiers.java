@@ -11,8 +11,8 @@ import java.util.function.Consumer;
 
 /**
  * Part of the Compose stand-in: a modifier chain is a binary tree of elements (then), flattened here
- * for the renderer. The first element of every list clears the view's focus callbacks, so that the
- * focus elements after it register their current callbacks again on each composition.
+ * for the renderer. The first element of every list clears the view's focus callbacks and border, so
+ * that the elements after it set the current ones again on each composition.
  */
 public final class Modifiers {
     static final class Chain implements ui.Modifier {
@@ -50,7 +50,10 @@ public final class Modifiers {
 
     private static final Map<View, Focus> focus = new WeakHashMap<>();
 
-    private static final ViewModifier CLEAR = view -> focus(view).callbacks.clear();
+    private static final ViewModifier CLEAR = view -> {
+        focus(view).callbacks.clear();
+        view.setForeground(null);
+    };
 
     public static ui.Modifier chain(R.o_2 first, R.o_2 second) {
         if (first instanceof R.l_2 && second instanceof ui.Modifier) {

@@ -1,4 +1,4 @@
-// Stand-in for R8's merge of androidx.compose.foundation.lazy.LazyDslKt.LazyRow (and app members) under its R8 name.
+// Stand-in for R8's merge of androidx.compose.foundation.lazy.LazyDslKt.LazyRow and app members under its R8 name.
 package q0;
 
 public class p0_2 {
@@ -6,5 +6,14 @@ public class p0_2 {
     public static void b(R.o_2 modifier, v.x_2 state, u.y_2 contentPadding, boolean reverseLayout, u.a_2 arrangement, R.g_2 alignment,
             Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, F.p_2 composer, int changed, int defaults) {
         v.h_2.compose(composer, modifier == null ? R.l_2.a : modifier, state, false, v.c_2.a, content);
+    }
+
+    /** A colour string such as "#e50914" as a colour; none or an unreadable one gives the plain tile grey. */
+    public static long r(String hex) {
+        try {
+            return Y.q_2.c(android.graphics.Color.parseColor(hex));
+        } catch (RuntimeException e) {
+            return Y.q_2.d(0xFF525252L);
+        }
     }
 }

@@ -78,7 +78,7 @@ public class Launcher {
                     case "click" -> click(arg);
                     case "type" -> type(arg);
                     case "wait" -> waitFor(Long.parseLong(arg));
-                    case "claim" -> out.println(server.claim(arg) ? "claimed " + arg : "no such code " + arg);
+                    case "claim" -> out.println(StandInServer.claim(arg, null) ? "claimed " + arg : "no such code " + arg);
                     case "page" -> page(arg);
                     case "quit" -> { server.stop(); return; }
                     default -> out.println("unknown command: " + command);

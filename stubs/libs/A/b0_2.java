@@ -10,4 +10,9 @@ public final class b0_2 {
     public static int t(int h, int m, String s) {
         return (h + s.hashCode()) * m;
     }
+
+    // string concatenation: prefix + n + suffix
+    public static String v(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
 }

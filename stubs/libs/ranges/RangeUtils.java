@@ -12,4 +12,9 @@ public final class RangeUtils {
     public static int progressionLast(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /** Compose's DelegatableNodeKt.pop: the last node of the stack, taken off, or null. */
+    public static ui.ModifierNode popNext(collections.MutableVector stack) {
+        return stack == null ? null : (ui.ModifierNode) stack.pop();
+    }
 }

@@ -29,7 +29,7 @@ public final class DefaultValues implements Z1.a_2 {
                 // apply() does not wait for the disk write. The email state and profile are reset
                 // right after it.
                 prefs.edit().clear().apply();
-                SessionManager.emailState.h(null);
+                SessionManager.emailState.setValue(null);
                 LibraryStore.saveProfile(null);
                 return unit;
             }

@@ -793,7 +793,7 @@ public abstract class HomeScreen {
                 // 6 marks the literal label as static in slot 0, and dirty & 0x70 forwards
                 // onProfiles' flag unchanged, because onProfiles sits in slot 1 in both this
                 // function and ActionButton.
-                MediaCardKt.ActionButton("Switch profile", onProfiles, null, false, null, composer, dirty & 0x70 | 6, 28);
+                MediaCardKt.ActionButton("Switch profile", (Z1.a_2) onProfiles, null, false, null, composer, dirty & 0x70 | 6, 28);
                 composer.startReplaceGroup(2008113633);
                 Object signOutValue = composer.rememberedValue();
                 // remembered once with no keys; the action must capture nothing from this
@@ -804,7 +804,7 @@ public abstract class HomeScreen {
                 }
                 Function0 onSignOut = (Function0) signOutValue;
                 composer.end(false);
-                MediaCardKt.ActionButton("Sign out", onSignOut, null, false, null, composer, 54, 28);
+                MediaCardKt.ActionButton("Sign out", (Z1.a_2) onSignOut, null, false, null, composer, 54, 28);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2008115418);
@@ -818,7 +818,7 @@ public abstract class HomeScreen {
                 }
                 Function0 onSignIn = (Function0) signInValue;
                 composer.end(false);
-                MediaCardKt.ActionButton("Sign in", onSignIn, null, false, null, composer, 6, 28);
+                MediaCardKt.ActionButton("Sign in", (Z1.a_2) onSignIn, null, false, null, composer, 6, 28);
                 composer.end(false);
             }
             composer.end(true);

@@ -488,7 +488,7 @@ public abstract class RatingScreens {
             }
             Function0 onClick = (Function0) backValue;
             $composer.endReplaceGroup(false);
-            MediaCardKt.ActionButton("Go back", onClick, null, true, buttonFocus, $composer, 27654, 4);
+            MediaCardKt.ActionButton("Go back", (Z1.a_2) onClick, null, true, buttonFocus, $composer, 27654, 4);
             // The first true end closes the column node and the second closes the box node.
             $composer.endReplaceGroup(true);
 

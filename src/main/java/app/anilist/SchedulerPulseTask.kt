@@ -2,7 +2,7 @@ package app.anilist
 
 import androidx.compose.foundation.lazy.LazyListState
 
-internal class SchedulerPulseTask(
+internal class RowScrollJob(
     private val scheduler: LazyListState,
     private val pulseCount: Int,
     completion: kotlin.coroutines.Continuation<*>?,

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.DecayAnimationSpec under the readable name RatingScreens uses.
+package motion;
+
+public class BoundsAnimation {
+    public final bounds.BoundsProvider provider;
+
+    public BoundsAnimation(bounds.BoundsProvider provider) {
+        this.provider = provider;
+    }
+}

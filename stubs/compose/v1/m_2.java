@@ -1,0 +1,10 @@
+// Stand-in for coil.decode.ResourceMetadata under its R8 name: a the resource's density.
+package v1;
+
+public class m_2 extends app.anilist.SourceMetadata {
+    public final int a;
+
+    public m_2(int density) {
+        this.a = density;
+    }
+}

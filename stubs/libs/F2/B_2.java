@@ -1,0 +1,12 @@
+// Stand-in for okio.RealBufferedSource under its R8 name: a holds the real buffered source.
+package F2;
+
+import okio.BufferedSource;
+
+public final class B_2 {
+    public final BufferedSource a;
+
+    public B_2(BufferedSource source) {
+        this.a = source;
+    }
+}
