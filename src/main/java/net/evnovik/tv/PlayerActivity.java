@@ -250,7 +250,7 @@ public final class PlayerActivity extends k_2 {
             u.s measurePolicy = u.q_2.a(b_2.o, composer, 0);
             int keyHash = composer.P_3;
             n0 locals = composer.m();
-            o_2 materialized = R.a_2.d(composer, columnModifier);
+            o_2 materialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
             q0.k_2 factory = f_2.b;
             composer.U();
             if (composer.O) {
