@@ -2,5 +2,5 @@
 package R;
 
 public class l_2 implements ui.Modifier {
-    public static final l_2 a = new ui.ModifierCompanion();
+    public static final l_2 a = ui.ModifierCompanion.instance != null ? ui.ModifierCompanion.instance : new ui.ModifierCompanion();
 }

@@ -16,4 +16,21 @@ public class p0_2 {
             return Y.q_2.d(0xFF525252L);
         }
     }
+
+    /**
+     * The app's top-bar profile button (HomeScreen's Widgets.actionButton): the active profile's
+     * initial on its colour (the account's name without one); onAction opens the profile picker.
+     */
+    public static void d(Z1.a_2 onAction, F.p_2 composer, int changed) {
+        composer.S(1525437402);
+        F.c0_2 profile = F.d_2.collect(composer, app.anilist.LibraryStore.profile);
+        app.anilist.Profile active = (app.anilist.Profile) profile.getValue();
+        String name = active != null ? active.name : app.anilist.SessionManager.getDisplayName();
+        app.anilist.MediaCardKt.FocusScaleCard(onAction, null, null, 1.08F, z.c_2.a(17), false, null,
+                N.f_2.b(-1911524650, new app.anilist.FocusableTextContent(profile, 3, name), composer), composer, 12782592, 70);
+        F.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.anilist.ComposableWrapper(onAction, changed, 2);
+        }
+    }
 }

@@ -2,5 +2,6 @@
 package ui;
 
 public class ModifierCompanion extends R.l_2 {
-    public static final ModifierCompanion instance = (ModifierCompanion) R.l_2.a, Instance = instance;
+    // One object with R.l_2.a, whichever of the two classes is initialized first.
+    public static final ModifierCompanion instance = R.l_2.a != null ? (ModifierCompanion) R.l_2.a : new ModifierCompanion(), Instance = instance;
 }

@@ -23,9 +23,42 @@ public class h_2 {
 
         @Override
         public View create(Context context) {
-            LinearLayout layout = new LinearLayout(context);
+            LinearLayout layout = new Scrolling(context);
             layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
             return layout;
+        }
+    }
+
+    /** A lazy list scrolls: its items keep their own size past its end, and the focused one is scrolled into view. */
+    static final class Scrolling extends LinearLayout {
+        Scrolling(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            boolean vertical = getOrientation() == VERTICAL;
+            int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+            super.onMeasure(vertical ? widthSpec : free, vertical ? free : heightSpec);
+            int spec = vertical ? heightSpec : widthSpec;
+            if (MeasureSpec.getMode(spec) != MeasureSpec.UNSPECIFIED) {
+                int size = Math.min(MeasureSpec.getSize(spec), vertical ? getMeasuredHeight() : getMeasuredWidth());
+                setMeasuredDimension(vertical ? getMeasuredWidth() : MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : size,
+                        vertical ? MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : size : getMeasuredHeight());
+            }
+        }
+
+        @Override
+        public void requestChildFocus(View child, View focused) {
+            super.requestChildFocus(child, focused);
+            android.graphics.Rect rect = new android.graphics.Rect();
+            focused.getDrawingRect(rect);
+            offsetDescendantRectToMyCoords(focused, rect);
+            boolean vertical = getOrientation() == VERTICAL;
+            int start = vertical ? rect.top : rect.left, end = vertical ? rect.bottom : rect.right;
+            int scroll = vertical ? getScrollY() : getScrollX(), size = vertical ? getHeight() : getWidth();
+            int to = end > scroll + size ? end - size : start < scroll ? start : scroll;
+            scrollTo(vertical ? 0 : Math.max(0, to), vertical ? Math.max(0, to) : 0);
         }
     }
 

@@ -42,6 +42,9 @@ public class Driver {
 
     /** Starts the named activity (a simple name means one of the app's). */
     public Driver launch(String name, Intent intent) {
+        // a TV's screen, and no touch screen: views take focus from the remote's keys
+        org.robolectric.RuntimeEnvironment.setQualifiers("w960dp-h540dp-land-television");
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         start(intent.setClassName("net.evnovik.tv", name.contains(".") ? name : "net.evnovik.tv." + name));
         settle();
         return this;
@@ -138,6 +141,8 @@ public class Driver {
         if (code == KeyEvent.KEYCODE_UNKNOWN) code = KeyEvent.keyCodeFromString("KEYCODE_DPAD_" + name.toUpperCase());
         if (code == KeyEvent.KEYCODE_UNKNOWN) code = KeyEvent.keyCodeFromString("KEYCODE_MEDIA_" + name.toUpperCase());
         Activity activity = top();
+        // a frame passes first, so the views the app just added are laid out, as on a device
+        idle(50);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         idle(0);

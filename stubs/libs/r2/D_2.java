@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.ResponseBody under its R8 name: g() is string().
+// Stand-in for okhttp3.ResponseBody under its R8 name: g() is string(); R8 merged Coil's ImageSource into it (e, d).
 package r2;
 
 import java.io.Closeable;
@@ -14,6 +14,32 @@ public class D_2 implements Closeable {
 
     public String g() throws IOException {
         return body.string();
+    }
+
+    /** ImageSource.source() (Coil's side of this merged class): the body's bytes as a source. */
+    public F2.j_2 e() {
+        okio.BufferedSource source = body.source();
+        return new F2.j_2() {
+            @Override
+            public long read(okio.Buffer sink, long byteCount) throws IOException {
+                return source.read(sink, byteCount);
+            }
+
+            @Override
+            public okio.Timeout timeout() {
+                return source.timeout();
+            }
+
+            @Override
+            public void close() throws IOException {
+                source.close();
+            }
+        };
+    }
+
+    /** ImageSource.metadata: a network body carries none. */
+    public app.anilist.SourceMetadata d() {
+        return null;
     }
 
     @Override

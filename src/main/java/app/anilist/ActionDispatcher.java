@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind picks the job: 0 launches PageLoader, 1 launches ItemScrollJob, and any other value
  * launches RowScrollJob.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements Z1.c_2 {
     public final int kind;
     public final m2.c_2 state;
     public final v.x_2 scope;
@@ -22,7 +22,7 @@ public final class ActionDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object f(Object value) {
         var event = (W.s) value;
         switch (kind) {
             case 0:

@@ -144,7 +144,8 @@ object AniListClient {
         return AnimeDetails(
             media   = mainMedia,
             totalEpisodes = if (isAiring && nextEpisode > 0) nextEpisode else totalEpisodes,
-            isAiring = isAiring,
+            airing = isAiring,
+            nextAiring = if (isAiring && nextEpisode > 0) "Episode ${nextEpisode + 1} airs next" else "",
             genre = media.optJSONArray("genres")?.let { arr ->
                 (0 until min(3, arr.length())).joinToString(", ") { arr.get(it).toString() }
             }.orEmpty(),
@@ -177,7 +178,7 @@ object AniListClient {
             .mapNotNull(::parseMedia)
     }
 
-    private suspend fun searchMedia(title: String): List<JSONObject> {
+    suspend fun searchMedia(title: String): List<JSONObject> {
         val query =
             "query(\$search:String){ Page(page:1, perPage:20){ media(type: ANIME, isAdult: false, search:\$search){ " +
                 "id format episodes status seasonYear averageScore genres title { romaji english } description(asHtml: false) " +

@@ -23,7 +23,7 @@ public final class BackgroundRunnable implements Z1.a_2 {
         // frames.
         switch (kind) {
             case 0:
-                HomeScreen.openEntry((Context) target, (WatchProgress) argument);
+                HomeScreen.resume((Context) target, (WatchProgress) argument);
                 return unit;
             case 1: {
                 // The profile is saved before the callback runs.

@@ -38,7 +38,7 @@ public final class ButtonContent implements Z1.e_2 {
       int updatedChanged = F.d_2.V(this.changed | 1);
       N.a_2 content = this.content;
       int defaults = this.defaults;
-      TextComponents.FocusableCard(this.onClick, this.modifier, this.secondaryAction, this.size, this.shape, this.enabled, this.focusRequester, content, composerImpl, updatedChanged, defaults);
+      MediaCardKt.FocusScaleCard(this.onClick, this.modifier, this.secondaryAction, this.size, this.shape, this.enabled, this.focusRequester, content, composerImpl, updatedChanged, defaults);
       return O1.m_2.a;
    }
 }

@@ -25,7 +25,7 @@ public final class ClickAction implements Z1.a_2 {
         switch (this.kind) {
             case 0:
                 MediaItem media = (MediaItem) this.second;
-                MediaNavigation.openPlayer((Context) this.first, media, 0, 0, 0, 30);
+                HomeScreen.playWithDefaults((Context) this.first, media, 0, 0, 0, 30);
                 return O1.m_2.a;
             case 1:
                 ((Z1.c_2) this.first).f((String) this.second);
@@ -45,7 +45,7 @@ public final class ClickAction implements Z1.a_2 {
                 return O1.m_2.a;
             // The default kind passes the entry's media, not the entry itself.
             default:
-                MediaItem entryMedia = ((HistoryEntry) this.second).media;
+                MediaItem entryMedia = ((WatchProgress) this.second).item;
                 ((Z1.c_2) this.first).f(entryMedia);
                 return O1.m_2.a;
         }

@@ -26,13 +26,13 @@ public final class ComposableWrapper implements Z1.e_2 {
             // The lowest bit of changed is set before F.d_2.V. A null Integer argument fails on
             // the getClass() or intValue() dereference in every case.
             int updatedChanged = F.d_2.V(this.changed | 1);
-            HomeScreen.HomeContent((N.a_2) this.target, composer, updatedChanged);
+            HomeScreen.SearchPane((lambdas.ComposableLambda) this.target, (runtime.Composer) composer, updatedChanged);
             return O1.m_2.a;
          }
          case 1: {
             integer.intValue();
             int updatedChanged = F.d_2.V(this.changed | 1);
-            HomeScreen.ProfileMenu((ProfileItem) this.target, composer, updatedChanged);
+            HomeScreen.ProfileButton((UpdateInfo) this.target, (runtime.Composer) composer, updatedChanged);
             return O1.m_2.a;
          }
          default: {

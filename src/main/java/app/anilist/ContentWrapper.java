@@ -30,7 +30,7 @@ public final class ContentWrapper implements Z1.e_2 {
       int updatedChanged = F.d_2.V(this.changed | 1);
       o0.j_2 layoutOption = this.layoutOption;
       int defaults = this.defaults;
-      TextComponents.ContentItem(this.text, this.modifier, this.value, layoutOption, composerImpl, updatedChanged, defaults);
+      MediaCardKt.RemoteImage(this.text, this.modifier, this.value, layoutOption, composerImpl, updatedChanged, defaults);
       return O1.m_2.a;
    }
 }

@@ -7,7 +7,7 @@ internal class PlayerLaunchEffect(private val activity: PlayerActivity, completi
     override fun e(p1: Any?, p2: Any?) = U1.task(p2) { run() }
     suspend fun run() {
         // Waits 12 seconds when composeView is true, else 4.5 seconds.
-        delay(if (activity.composeView.value) 12_000L else 4_500L)
+        delay(if (activity.composeView.value as Boolean) 12_000L else 4_500L)
         activity.autoPlay.value = false
     }
 }

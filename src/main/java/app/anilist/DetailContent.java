@@ -39,7 +39,7 @@ public final class DetailContent implements Z1.f_2 {
         // Skip the group when nothing changed and the composer allows skipping
         if (((changed & 17) ^ 16) != 0 || !composer.x()) {
             R.l_2 modifier = R.l_2.a;
-            R.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, DetailComponents.horizontalPadding, 0.0f, 2);
+            R.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, MediaCardKt.RowHeight, 0.0f, 2);
             R.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(paddedModifier, 0.55f);
             composer.Q(-1597954253);
             boolean scopeChanged = composer.h(navigator);
@@ -89,8 +89,8 @@ public final class DetailContent implements Z1.f_2 {
             F.d_2.S(composer, q0.f_2.c, columnMaterialized);
 
             F.c0_2 details = detailsState;
-            MediaDetails detailsValue = (MediaDetails) details.getValue();
-            String title = detailsValue != null ? detailsValue.logoUrl : null;
+            Details detailsValue = (Details) details.getValue();
+            String title = detailsValue != null ? detailsValue.logo : null;
             // A missing logo URL becomes an empty string, which sends the next check to the
             // plain-title branch.
             if (title == null) {
@@ -99,19 +99,19 @@ public final class DetailContent implements Z1.f_2 {
             // Show the logo image when there is one, the plain title otherwise
             if (title.length() > 0) {
                 composer.Q(-1060433112);
-                DetailComponents.LogoImage(title, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.i(Float.NaN, 120), 0.8f), 0, o0.i_2.b, composer, 3120, 4);
+                MediaCardKt.RemoteImage(title, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.i(Float.NaN, 120), 0.8f), 0, o0.i_2.b, composer, 3120, 4);
                 composer.p(false);
             } else {
                 composer.Q(-1060429505);
                 long titleSize = A2.m_2.p(46);
-                DetailComponents.DetailText(item.title, titleSize, null, 0L, E0.k_2.i, 2, A2.m_2.p(50), composer, 1794096, 12);
+                MediaCardKt.StyledText(item.title, titleSize, null, 0L, E0.k_2.i, 2, A2.m_2.p(50), composer, 1794096, 12);
                 composer.p(false);
             }
             u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 16));
-            MediaDetails runtimeDetails = (MediaDetails) details.getValue();
+            Details runtimeDetails = (Details) details.getValue();
             // Null details pass a runtime of 0 to formatRuntime.
-            String runtimeText = Formats.formatRuntime(runtimeDetails != null ? runtimeDetails.runtime : 0);
-            MediaDetails seasonDetails = (MediaDetails) details.getValue();
+            String runtimeText = RatingScreens.formatDuration(runtimeDetails != null ? runtimeDetails.runtime : 0);
+            Details seasonDetails = (Details) details.getValue();
             String seasonText = null;
             if (seasonDetails != null) {
                 // An empty seasons list leaves seasonText null. One season gives "1 season", three
@@ -123,12 +123,12 @@ public final class DetailContent implements Z1.f_2 {
                 }
             }
             MediaItem item = this.item;
-            String mediaType = item.mediaType;
-            DetailComponents.DetailText(DetailComponents.metaLine(item, P1.m_2.N(new String[]{runtimeText, seasonText})), A2.m_2.p(16), null, DetailComponents.secondaryTextColor, null, 0, 0L, composer, 3120, 116);
+            String mediaType = item.type;
+            MediaCardKt.StyledText(MediaCardKt.buildSubtitle(item, P1.m_2.N(new String[]{runtimeText, seasonText})), A2.m_2.p(16), null, MediaCardKt.ColorScrim, null, 0, 0L, composer, 3120, 116);
 
 
 
-            MediaDetails taglineDetails = (MediaDetails) details.getValue();
+            Details taglineDetails = (Details) details.getValue();
             // An empty tagline counts as absent, so neither the spacer nor the text is shown.
             String tagline = (taglineDetails == null || taglineDetails.tagline.length() <= 0) ? null : taglineDetails.tagline;
             // This group is opened and closed even when tagline is null, so the slot layout stays
@@ -136,19 +136,19 @@ public final class DetailContent implements Z1.f_2 {
             composer.Q(-1060416879);
             if (tagline != null) {
                 u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 6));
-                DetailComponents.DetailText(tagline, A2.m_2.p(16), null, DetailComponents.secondaryTextColor, null, 0, 0L, composer, 3120, 116);
+                MediaCardKt.StyledText(tagline, A2.m_2.p(16), null, MediaCardKt.ColorScrim, null, 0, 0L, composer, 3120, 116);
             }
             composer.p(false);
             u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 16));
-            DetailComponents.DetailText(item.overview, A2.m_2.p(17), null, Y.q_2.d(3657433087L), null, 4, A2.m_2.p(25), composer, 1772592, 20);
-            MediaDetails castDetails = (MediaDetails) details.getValue();
+            MediaCardKt.StyledText(item.overview, A2.m_2.p(17), null, Y.q_2.d(3657433087L), null, 4, A2.m_2.p(25), composer, 1772592, 20);
+            Details castDetails = (Details) details.getValue();
             // An empty cast string counts as absent, like the tagline.
             String cast = (castDetails == null || castDetails.cast.length() <= 0) ? null : castDetails.cast;
 
             composer.Q(-1060407861);
             if (cast != null) {
                 u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 12));
-                DetailComponents.DetailText("Starring ".concat(cast), A2.m_2.p(14), null, DetailComponents.tertiaryTextColor, null, 1, 0L, composer, 199728, 84);
+                MediaCardKt.StyledText("Starring ".concat(cast), A2.m_2.p(14), null, MediaCardKt.ColorOverlay, null, 1, 0L, composer, 199728, 84);
             }
             composer.p(false);
             u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 26));
@@ -181,7 +181,7 @@ public final class DetailContent implements Z1.f_2 {
                     // S2 E5".
                     label = "Resume  S" + progress.season + " E" + progress.episode;
                 } else {
-                    int position = progress.positionSeconds;
+                    int position = progress.position;
                     // Movies at 30 seconds or less keep the "Play" label.
                     if (position > 30) {
                         // 3725 s gives "Resume from 1:02:05" and 125 s gives "Resume from 2:05".
@@ -210,7 +210,7 @@ public final class DetailContent implements Z1.f_2 {
             Z1.a_2 onLaunch = (Z1.a_2) launchHandler;
             composer.p(false);
 
-            DetailComponents.ActionButton(label, onLaunch, null, true, this.onPlay, composer, 27648, 4);
+            MediaCardKt.ActionButton(label, onLaunch, null, true, this.onPlay, composer, 27648, 4);
             composer.Q(927484739);
             // "Start over" is offered only for movies that have saved progress.
             if (progress != null && a2.j_2.a(mediaType, "movie")) {
@@ -223,7 +223,7 @@ public final class DetailContent implements Z1.f_2 {
                 }
                 Z1.a_2 onStartOver = (Z1.a_2) startOverHandler;
                 composer.p(false);
-                DetailComponents.ActionButton("Start over", onStartOver, null, false, null, composer, 6, 28);
+                MediaCardKt.ActionButton("Start over", onStartOver, null, false, null, composer, 6, 28);
             }
             composer.p(false);
             String myListLabel = this.inMyList ? "In My List" : "My List";
@@ -236,7 +236,7 @@ public final class DetailContent implements Z1.f_2 {
             }
             Z1.a_2 onMyList = (Z1.a_2) myListHandler;
             composer.p(false);
-            DetailComponents.ActionButton(myListLabel, onMyList, null, false, null, composer, 0, 28);
+            MediaCardKt.ActionButton(myListLabel, onMyList, null, false, null, composer, 0, 28);
             // p(true) ends the row node. The one at 215 ends the column node.
             composer.p(true);
 
@@ -244,7 +244,7 @@ public final class DetailContent implements Z1.f_2 {
             // The bar appears only when progress has a positive duration.
             if (progress != null && progress.duration > 0) {
                 u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 14));
-                DetailComponents.WatchProgressBar(progress.fraction(), androidx.compose.foundation.layout.a_2.s(260), composer, 48);
+                MediaCardKt.ProgressBar(progress.fraction(), androidx.compose.foundation.layout.a_2.s(260), composer, 48);
             }
             composer.p(false);
             composer.p(true);

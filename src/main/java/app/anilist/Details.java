@@ -14,8 +14,9 @@ public final class Details {
    public final ArrayList seasons;
    public final String cast;
    public final List more;
+   public final String tagline;
 
-   public Details(MediaItem item, String logo, String genres, int runtime, ArrayList seasons, String cast, List more) {
+   public Details(MediaItem item, String logo, String genres, int runtime, ArrayList seasons, String cast, List more, String tagline) {
       this.item = item;
       this.logo = logo;
       this.genres = genres;
@@ -23,6 +24,7 @@ public final class Details {
       this.seasons = seasons;
       this.cast = cast;
       this.more = more;
+      this.tagline = tagline;
    }
 
    @Override

@@ -108,7 +108,7 @@ public final class EpisodeListItem implements Z1.f_2 {
          boolean selectChanged = composerImpl.f(selectedState);
          Object onSelect = composerImpl.G();
          if (selectChanged || onSelect == empty) {
-            onSelect = new StateCallback(selectedState, 4);
+            onSelect = new StateSetter(selectedState, 4);
             composerImpl.a0(onSelect);
          }
 
@@ -119,7 +119,7 @@ public final class EpisodeListItem implements Z1.f_2 {
          boolean contextChanged = composerImpl.h(context);
          Object onClick = composerImpl.G();
          if (contextChanged || onClick == empty) {
-            onClick = new MediaClickLambda(context, 6);
+            onClick = new ItemClickHandler(context, 6);
             composerImpl.a0(onClick);
          }
 
@@ -153,7 +153,7 @@ public final class EpisodeListItem implements Z1.f_2 {
             rowRequester = focusRequester;
          }
 
-         TextComponents.MediaRow(title, rowList, selectCallback, clickCallback, modifier, rowRequester, composerImpl, 0, 0);
+         MediaCardKt.MediaRow(title, rowList, selectCallback, clickCallback, modifier, rowRequester, composerImpl, 0, 0);
          // && binds tighter than ||. The effect runs for the target row, and also for row 0
          // whenever focusFirst is set, even when there is no target row.
          if (targetRow != null && rowIndex == targetRow.intValue() || rowIndex == 0 && focusFirst) {

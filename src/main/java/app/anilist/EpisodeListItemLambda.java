@@ -55,7 +55,7 @@ public final class EpisodeListItemLambda extends a2.k_2 implements Z1.g_2 {
             c.p(false);
             // Both callbacks write the same episode to state, so either slot of focusable selects
             // it. The 1.04f scale and the 8-unit corner shape are passed as given.
-            TextComponents.focusable(cb, null, cb2, 1.04f, z.c_2.a(8), false, null, N.f_2.b(-1322931748, new EpisodeRangeButton(episode, state, rangeIndex), c), c, 12782592, 66);
+            MediaCardKt.FocusScaleCard(cb, null, cb2, 1.04f, z.c_2.a(8), false, null, N.f_2.b(-1322931748, new EpisodeRangeButton(episode, state, rangeIndex), c), c, 12782592, 66);
             c.p(false);
         }
         return O1.m_2.a;

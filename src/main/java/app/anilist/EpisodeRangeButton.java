@@ -53,8 +53,8 @@ public final class EpisodeRangeButton implements Z1.g_2 {
             }
             F.d_2.S(composer, q0.f_2.c, materialized);
             // Label such as "1–50", capped at the episode count
-            TextComponents.styledText(index * 50 + 1 + "\u2013" + Math.min(this.episodeCount, (index + 1) * 50), A2.m_2.p(16), null,
-                    focused ? Y.v_2.b : index == mutableIntState.g() ? Y.v_2.c : TextComponents.secondaryTextColor, E0.k_2.h, 0, 0L, composer, 24624, 100);
+            MediaCardKt.StyledText(index * 50 + 1 + "\u2013" + Math.min(this.episodeCount, (index + 1) * 50), A2.m_2.p(16), null,
+                    focused ? Y.v_2.b : index == mutableIntState.g() ? Y.v_2.c : MediaCardKt.ColorScrim, E0.k_2.h, 0, 0L, composer, 24624, 100);
             composer.p(true);
         }
         return O1.m_2.a;

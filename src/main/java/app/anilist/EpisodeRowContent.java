@@ -35,7 +35,7 @@ public final class EpisodeRowContent implements Function1 {
         h2.p_2 keySource = new h2.p_2(1);
         ItemAccessLambda itemAccess = new ItemAccessLambda(keySource, range);
         ItemAccessLambda keyAccess = new ItemAccessLambda(2, range);
-        Object rand = new MediaItemsRepository(range, callbacks, context, episodes, count);
+        Object rand = new MediaItemSlot((List) range, callbacks, context, episodes, count);
         // The row's item count always equals the size of the computed range.
         row.t(range.size(), itemAccess, keyAccess, new N.a_2(-632812321, rand, true));
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class FirstItemSelector extends U1.i_2 implements Z1.e_2 {
       if (items != null) {
          MediaItem first = (MediaItem)P1.l_2.W(items);
          if (first != null) {
-            List tabNames = TabNames.tabNames;
+            List tabNames = HomeScreen.tabNames;
             F.c0_2 selectedState = this.selectedState;
             // Only preselect when nothing is selected yet
             if ((MediaItem)selectedState.getValue() == null) {

@@ -76,7 +76,7 @@ public final class FocusableBoxContent implements Z1.g_2 {
          }
 
          E0.k_2 textOption = E0.k_2.h;
-         TextComponents.StyledText(this.text, fontSize, null, textColor, textOption, 0, 0L, composerImpl, 24624, 100);
+         MediaCardKt.StyledText(this.text, fontSize, null, textColor, textOption, 0, 0L, composerImpl, 24624, 100);
          composerImpl.p(true);
       }
 

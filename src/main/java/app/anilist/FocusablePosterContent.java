@@ -32,7 +32,7 @@ public final class FocusablePosterContent implements Z1.g_2 {
                 if ((changed & 129) == 128 && composer.x()) {
                     composer.L();
                 } else {
-                    Components.image(((MediaItem) captured).posterUrl, androidx.compose.foundation.layout.a_2.c, 0, null, composer, 48, 12);
+                    MediaCardKt.RemoteImage(((MediaItem) captured).poster, androidx.compose.foundation.layout.a_2.c, 0, null, composer, 48, 12);
                 }
                 return unit;
             default:
@@ -45,11 +45,11 @@ public final class FocusablePosterContent implements Z1.g_2 {
                 // there: 4 if true, 2 if false. For example, changed 0 with f false gives 2, and 2
                 // & 131 is 2, not 130, so the card is drawn.
                 if (((((boxChanged & 6) == 0 ? boxComposer.f(boxScope) ? 4 : 2 : 0) | boxChanged) & 131) != 130 || !boxComposer.x()) {
-                    HistoryEntry entry = (HistoryEntry) captured;
-                    String imageUrl = g2.m_2.g0(entry.media.backdropUrl, "/w1280/", "/w500/");
+                    WatchProgress entry = (WatchProgress) captured;
+                    String imageUrl = g2.m_2.g0(entry.item.backdrop, "/w1280/", "/w500/");
                     R.l_2 modifier = R.l_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
-                    Components.image(imageUrl, fillElement, 0, null, boxComposer, 48, 12);
+                    MediaCardKt.RemoteImage(imageUrl, fillElement, 0, null, boxComposer, 48, 12);
                     // gradient overlay on top of the backdrop
                     u.m_2.a(androidx.compose.foundation.a_2.a(fillElement,
                             A2.o_2.C(P1.m_2.M(new Y.v_2[]{new Y.v_2(Y.v_2.f), new Y.v_2(Y.q_2.d(3422552064L))}))), boxComposer, 6);
@@ -76,18 +76,18 @@ public final class FocusablePosterContent implements Z1.g_2 {
                         k0.b_2.t(compositeKey, boxComposer, compositeKey, setCompositeKey);
                     }
                     F.d_2.S(boxComposer, q0.f_2.c, materialized);
-                    Components.text(entry.media.title, A2.m_2.p(15), null, 0L, E0.k_2.h, 0, 0L, boxComposer, 24624, 108);
+                    MediaCardKt.StyledText(entry.item.title, A2.m_2.p(15), null, 0L, E0.k_2.h, 0, 0L, boxComposer, 24624, 108);
                     // p(false) below runs whether or not the subtitle is drawn, so this Q is
                     // always matched.
                     boxComposer.Q(-636054320);
                     // An empty subtitle draws nothing, and the progress bar moves up under the
                     // title.
-                    if (entry.subtitle().length() > 0) {
-                        Components.text(entry.subtitle(), A2.m_2.p(12), null, Components.secondaryColor, null, 0, 0L, boxComposer, 3120, 116);
+                    if (entry.label().length() > 0) {
+                        MediaCardKt.StyledText(entry.label(), A2.m_2.p(12), null, MediaCardKt.ColorScrim, null, 0, 0L, boxComposer, 3120, 116);
                     }
                     boxComposer.p(false);
                     u.b_2.a(boxComposer, androidx.compose.foundation.layout.a_2.h(modifier, 8));
-                    Components.progressBar(entry.progress(), i0.c_2.j(modifier, z.c_2.a(2)), boxComposer, 0);
+                    MediaCardKt.ProgressBar(entry.fraction(), i0.c_2.j(modifier, z.c_2.a(2)), boxComposer, 0);
                     boxComposer.p(true);
                 } else {
                     boxComposer.L();

@@ -60,7 +60,7 @@ public final class FocusableTextContent implements Z1.g_2 {
                     F.d_2.S(composer, q0.f_2.c, materialized);
                     String name = seasonInfo.name;
                     // An empty name falls back to the number, so season 3 shows as "Season 3".
-                    MediaCardKt.label(name.length() == 0 ? k0.b_2.q("Season ", seasonInfo.number) : name, A2.m_2.p(16), null, focused ? Y.v_2.b : seasonInfo.number == selectedSeason.g() ? Y.v_2.c : MediaCardKt.mutedTextColor, E0.k_2.h, 0, 0L, composer, 24624, 100);
+                    MediaCardKt.StyledText(name.length() == 0 ? k0.b_2.q("Season ", seasonInfo.number) : name, A2.m_2.p(16), null, focused ? Y.v_2.b : seasonInfo.number == selectedSeason.g() ? Y.v_2.c : MediaCardKt.ColorScrim, E0.k_2.h, 0, 0L, composer, 24624, 100);
                     composer.p(true);
                 }
                 return O1.m_2.a;
@@ -100,7 +100,7 @@ public final class FocusableTextContent implements Z1.g_2 {
                     String str2 = (String) service;
                     // A label counts as selected when it equals service. The weight switches to
                     // k_2.g only when the label is neither selected nor focused.
-                    MediaCardKt.label(str, fontSize, null, focused ? Y.v_2.b : a2.j_2.a(str, str2) ? Y.v_2.c : MediaCardKt.mutedTextColor, !a2.j_2.a(str, str2) && !focused ? E0.k_2.g : E0.k_2.h, 0, 0L, composer, 48, 100);
+                    MediaCardKt.StyledText(str, fontSize, null, focused ? Y.v_2.b : a2.j_2.a(str, str2) ? Y.v_2.c : MediaCardKt.ColorScrim, !a2.j_2.a(str, str2) && !focused ? E0.k_2.g : E0.k_2.h, 0, 0L, composer, 48, 100);
                     composer.p(true);
                 }
                 return O1.m_2.a;
@@ -149,7 +149,7 @@ public final class FocusableTextContent implements Z1.g_2 {
                         str5 = ((Boolean) ((F.c0_2) service).getValue()).booleanValue() ? "Update failed, try again"
                                 : "Update available";
                     }
-                    MediaCardKt.label(str5, A2.m_2.p(16), null, focused ? Y.v_2.b : Y.v_2.c, E0.k_2.h, 0, 0L, composer, 24624, 100);
+                    MediaCardKt.StyledText(str5, A2.m_2.p(16), null, focused ? Y.v_2.b : Y.v_2.c, E0.k_2.h, 0, 0L, composer, 24624, 100);
                     composer.p(true);
                 }
                 return O1.m_2.a;
@@ -173,10 +173,10 @@ public final class FocusableTextContent implements Z1.g_2 {
                     long background;
                     // With no category, the tile uses a fixed colour. Otherwise the colour comes
                     // from category.color.
-                    if ((Category) categoryState.getValue() == null) {
+                    if ((Profile) categoryState.getValue() == null) {
                         background = Y.q_2.d(4283585106L);
                     } else {
-                        Category category = (Category) categoryState.getValue();
+                        Profile category = (Profile) categoryState.getValue();
                         background = q0.p0_2.r(category != null ? category.color : null);
                     }
                     R.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, background, Y.q_2.a_3);
@@ -199,7 +199,7 @@ public final class FocusableTextContent implements Z1.g_2 {
                         k0.b_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     F.d_2.S(composer, q0.f_2.c, materialized);
-                    MediaCardKt.label(upperCase, A2.m_2.p(16), null, Y.v_2.c, E0.k_2.i, 0, 0L, composer, 27696, 100);
+                    MediaCardKt.StyledText(upperCase, A2.m_2.p(16), null, Y.v_2.c, E0.k_2.i, 0, 0L, composer, 27696, 100);
                     composer.p(true);
                 }
                 return O1.m_2.a;
@@ -217,7 +217,7 @@ public final class FocusableTextContent implements Z1.g_2 {
                     // This is the larger form of kind 3: size 140 instead of 34, and font size 56
                     // instead of 16. A null Category gets the same fixed colour.
                     R.o_2 modifier = androidx.compose.foundation.layout.a_2.o(140);
-                    Category category = (Category) source;
+                    Profile category = (Profile) source;
                     R.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, category == null ? Y.q_2.d(4283585106L) : q0.p0_2.r(category.color), Y.q_2.a_3);
                     o0.G_2 measurePolicy = u.m_2.e(R.b_2.h, false);
                     int compositeKeyHash = composer.P_3;
@@ -238,7 +238,7 @@ public final class FocusableTextContent implements Z1.g_2 {
                         k0.b_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     F.d_2.S(composer, q0.f_2.c, materialized);
-                    MediaCardKt.label(upperCase2, A2.m_2.p(56), null, Y.v_2.c, E0.k_2.i, 0, 0L, composer, 27696, 100);
+                    MediaCardKt.StyledText(upperCase2, A2.m_2.p(56), null, Y.v_2.c, E0.k_2.i, 0, 0L, composer, 27696, 100);
                     composer.p(true);
                 }
                 return O1.m_2.a;

@@ -102,7 +102,7 @@ public abstract class HomeScreen {
             Object tabInitValue = composer.rememberedValue();
             StateMarker empty = ComposerCompanion.empty;
             if (tabInitValue == empty) {
-                tabInitValue = new SimpleAction(0);
+                tabInitValue = new DefaultValues(0);
                 composer.updateRememberedValue(tabInitValue);
             }
             Function0 tabInit = (Function0) tabInitValue;
@@ -123,7 +123,7 @@ public abstract class HomeScreen {
             composer.startReplaceGroup(1384515682);
             Object showInitValue = composer.rememberedValue();
             if (showInitValue == empty) {
-                showInitValue = new SimpleAction(2);
+                showInitValue = new DefaultValues(2);
                 composer.updateRememberedValue(showInitValue);
             }
             Function0 showInit = (Function0) showInitValue;
@@ -133,7 +133,7 @@ public abstract class HomeScreen {
             composer.startReplaceGroup(1384517602);
             Object promptedInitValue = composer.rememberedValue();
             if (promptedInitValue == empty) {
-                promptedInitValue = new SimpleAction(3);
+                promptedInitValue = new DefaultValues(3);
                 composer.updateRememberedValue(promptedInitValue);
             }
             Function0 promptedInit = (Function0) promptedInitValue;
@@ -198,9 +198,9 @@ public abstract class HomeScreen {
             // one header lambda, remembered under a fixed key, is passed into every pane so each
             // draws the same top bar over the same state.
             ComposableLambda header = ComposableLambdas.rememberComposableLambda(-1527651270,
-                    new HeaderContent(showProfiles, tabState, accountState, email, profiles), composer);
+                    new PlayerSourceContent(showProfiles, tabState, accountState, email, profiles), composer);
             Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
-                    MediaCardKt.background, Graphics.rectangleShape);
+                    MediaCardKt.ColorBlack, Graphics.rectangleShape);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
             // every layout node here follows the same order: read the key hash and local map,
             // materialize the modifier, then create or reuse the node, and set measure policy,
@@ -534,7 +534,7 @@ public abstract class HomeScreen {
             } else {
                 backdrop = null;
             }
-            MediaCardKt.Backdrop(backdrop == null ? "" : backdrop,
+            MediaCardKt.PosterWithGradient(backdrop == null ? "" : backdrop,
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(Alignment.topEnd),
                     0.72F), 0.66F), composer, 0);
             HorizontalArrangement arrangement = Arrangement.start;
@@ -590,7 +590,7 @@ public abstract class HomeScreen {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PaneRestart(changed, 0, tab, header);
+            scopeUpdate.block = new DispatchLambda(changed, 0, tab, header);
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class HomeScreen {
             composer.skipToGroupEnd();
         } else {
             AdaptiveCells cells = new AdaptiveCells(132);
-            float padding = MediaCardKt.horizontalPadding;
+            float padding = MediaCardKt.RowHeight;
             PaddingValues contentPadding = new PaddingValues(padding, 6, padding, 60);
             HorizontalArrangement arrangement = Arrangement.start;
             SpacedArrangement horizontalSpacing = new SpacedArrangement(16);
@@ -635,7 +635,7 @@ public abstract class HomeScreen {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PaneRestart(changed, 2, items, onOpen);
+            scopeUpdate.block = new DispatchLambda(changed, 2, items, onOpen);
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class HomeScreen {
         } else {
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier sized = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), 206);
-            float padding = MediaCardKt.horizontalPadding;
+            float padding = MediaCardKt.RowHeight;
             Modifier padded = androidx.compose.foundation.layout.a_2.m(sized, padding, 26, padding, 0.0F, 8);
             HorizontalArrangement arrangement = Arrangement.start;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Alignment.start, composer, 0);
@@ -686,8 +686,8 @@ public abstract class HomeScreen {
                 FontWeight bold = FontWeight.bold;
                 MediaCardKt.StyledText(mediaItem.title, titleSize, titleWidth, 0L, bold, 1, 0L, composer, 221616, 72);
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.a_2.h(modifier, 10));
-                MediaCardKt.StyledText(MediaCardKt.metaLine(mediaItem, EmptyValues.instance), TextUnits.sp(15), null,
-                        MediaCardKt.mutedText, null, 0, 0L, composer, 3120, 116);
+                MediaCardKt.StyledText(MediaCardKt.buildSubtitle(mediaItem, EmptyValues.instance), TextUnits.sp(15), null,
+                        MediaCardKt.ColorScrim, null, 0, 0L, composer, 3120, 116);
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.a_2.h(modifier, 12));
                 long overviewSize = TextUnits.sp(15);
                 Modifier overviewWidth = androidx.compose.foundation.layout.a_2.g(modifier, 0.5F);
@@ -701,7 +701,7 @@ public abstract class HomeScreen {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeContentWrapper(mediaItem, changed, 4);
+            scopeUpdate.block = new ScreenWrapper(mediaItem, changed, 4);
         }
     }
 
@@ -755,7 +755,7 @@ public abstract class HomeScreen {
             RuntimeFunctions.set(composer, setModifier, columnModifier);
             header.invoke(composer, dirty & 0xe);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 18));
-            float padding = MediaCardKt.horizontalPadding;
+            float padding = MediaCardKt.RowHeight;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
@@ -778,7 +778,7 @@ public abstract class HomeScreen {
             // sign-in branch below.
             String accountText = (String) emailState.getValue() != null ? "Signed in as " + (String) emailState.getValue() : "Not signed in";
             long textSize = TextUnits.sp(15);
-            long mutedText = MediaCardKt.mutedText;
+            long mutedText = MediaCardKt.ColorScrim;
             MediaCardKt.StyledText(accountText, textSize, null, mutedText, null, 0, 0L, composer, 3120, 116);
             String email = (String) emailState.getValue();
             StateMarker empty = ComposerCompanion.empty;
@@ -799,7 +799,7 @@ public abstract class HomeScreen {
                 // remembered once with no keys; the action must capture nothing from this
                 // composition.
                 if (signOutValue == empty) {
-                    signOutValue = new SimpleAction(1);
+                    signOutValue = new DefaultValues(1);
                     composer.updateRememberedValue(signOutValue);
                 }
                 Function0 onSignOut = (Function0) signOutValue;
@@ -813,7 +813,7 @@ public abstract class HomeScreen {
                 Object signInValue = composer.rememberedValue();
                 // rebuilt when the context instance changes, since the action holds it.
                 if (contextChanged || signInValue == empty) {
-                    signInValue = new ComponentAutoInitializer(context, 1);
+                    signInValue = new NavigationAction(context, 1);
                     composer.updateRememberedValue(signInValue);
                 }
                 Function0 onSignIn = (Function0) signInValue;
@@ -862,7 +862,7 @@ public abstract class HomeScreen {
                 // rebuilt when the context instance changes, since opening an item goes through
                 // it.
                 if (contextChanged || openValue == empty) {
-                    openValue = new OpenItemAction(context, 4);
+                    openValue = new ItemClickHandler(context, 4);
                     composer.updateRememberedValue(openValue);
                 }
                 Function1 onOpen = (Function1) openValue;
@@ -900,7 +900,7 @@ public abstract class HomeScreen {
             Object queryInitValue = composer.rememberedValue();
             StateMarker empty = ComposerCompanion.empty;
             if (queryInitValue == empty) {
-                queryInitValue = new SimpleAction(4);
+                queryInitValue = new DefaultValues(4);
                 composer.updateRememberedValue(queryInitValue);
             }
             Function0 queryInit = (Function0) queryInitValue;
@@ -935,7 +935,7 @@ public abstract class HomeScreen {
             // keyed on Unit, so focus is requested once when the pane enters composition, not on
             // every keystroke.
             if (focusEffect == empty) {
-                focusEffect = new SearchFocusLambda(focusRequester, null);
+                focusEffect = new DelayedCloseTask80(focusRequester, null);
                 composer.updateRememberedValue(focusEffect);
             }
             Function2 requestFocus = (Function2) focusEffect;
@@ -988,7 +988,7 @@ public abstract class HomeScreen {
             Function1 onDone = (Function1) doneValue;
             composer.end(false);
             KeyboardActions keyboardActions = new KeyboardActions(47, onDone);
-            float padding = MediaCardKt.horizontalPadding;
+            float padding = MediaCardKt.RowHeight;
             Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding, 0.0F, 2), 1.0F), focusRequester);
             composer.startReplaceGroup(1420096004);
@@ -1029,7 +1029,7 @@ public abstract class HomeScreen {
             composer.end(false);
             TextFields.basicTextField(text, onValueChange, fieldBox, false, false, style, keyboardOptions, keyboardActions, true, 0, 0,
                     null, null, null, cursorBrush,
-                    ComposableLambdas.rememberComposableLambda(-1008743038, new PlaceholderContent(4, query), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(-1008743038, new PlayerSlotContent(4, query), composer), composer,
                     102432768, 221184);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 22));
             // a blank query, empty or only whitespace, shows the "Trending this week" heading, and
@@ -1042,7 +1042,7 @@ public abstract class HomeScreen {
             boolean contextChanged = composer.changedInstance(context);
             Object openValue = composer.rememberedValue();
             if (contextChanged || openValue == empty) {
-                openValue = new OpenItemAction(context, 3);
+                openValue = new ItemClickHandler(context, 3);
                 composer.updateRememberedValue(openValue);
             }
             Function1 onOpen = (Function1) openValue;
@@ -1052,7 +1052,7 @@ public abstract class HomeScreen {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableRestart(header, changed, 0);
+            scopeUpdate.block = new ComposableWrapper(header, changed, 0);
         }
     }
 
@@ -1060,7 +1060,7 @@ public abstract class HomeScreen {
      * top bar: logo, one card per visible tab, then optional profile button and action. onTab
      * receives the tab name, and current decides the highlighted label.
      */
-    public static final void TopBar(String current, ProfileItem profileItem, Function0 onAction, Function1 onTab, Composer composer,
+    public static final void TopBar(String current, UpdateInfo profileItem, Function0 onAction, Function1 onTab, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(current, "current");
         Intrinsics.checkNotNullParameter(onTab, "onTab");
@@ -1089,7 +1089,7 @@ public abstract class HomeScreen {
             int kids = profile != null && profile.kids ? 1 : 0;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierG = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F);
-            float padding = MediaCardKt.horizontalPadding;
+            float padding = MediaCardKt.RowHeight;
             Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifierG, padding, 22, padding, 0.0F, 8);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
@@ -1135,14 +1135,14 @@ public abstract class HomeScreen {
                 boolean tabChanged = composer.changed(str) | z2;
                 Object objG = composer.rememberedValue();
                 if (tabChanged || objG == ComposerCompanion.empty) {
-                    objG = new TabSelectAction(onTab, 1, str);
+                    objG = new ClickAction(onTab, 1, str);
                     composer.updateRememberedValue(objG);
                 }
                 Function0 onSelect = (Function0) objG;
                 composer.end(false);
-                MediaCardKt.FocusCard(onSelect, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11), null,
+                MediaCardKt.FocusScaleCard((Z1.a_2) onSelect, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11), null,
                         1.04F, Shapes.rounded(8), false, null,
-                        ComposableLambdas.rememberComposableLambda(1048558590, new LabelContent(str, 1, current), composer), composer,
+                        ComposableLambdas.rememberComposableLambda(1048558590, new FocusableTextContent(str, 1, current), composer), composer,
                         12782640, 68);
             }
             composer.end(false);
@@ -1177,7 +1177,7 @@ public abstract class HomeScreen {
      * button for one profile item; the click loads into mutableState while loading shows progress
      * in the label.
      */
-    public static final void ProfileButton(ProfileItem profileItem, Composer composer, int changed) {
+    public static final void ProfileButton(UpdateInfo profileItem, Composer composer, int changed) {
         composer.startRestartGroup(-145294996);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1227,13 +1227,13 @@ public abstract class HomeScreen {
             }
             Function0 onClick = (Function0) clickValue;
             composer.end(false);
-            MediaCardKt.FocusCard(onClick, null, null, 1.04F, Shapes.rounded(8), false, null,
-                    ComposableLambdas.rememberComposableLambda(-2075570717, new LabelContent(mutableState, 2, loading), composer), composer,
+            MediaCardKt.FocusScaleCard((Z1.a_2) onClick, null, null, 1.04F, Shapes.rounded(8), false, null,
+                    ComposableLambdas.rememberComposableLambda(-2075570717, new FocusableTextContent(mutableState, 2, loading), composer), composer,
                     12782592, 70);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableRestart(profileItem, changed, 1);
+            scopeUpdate.block = new ComposableWrapper(profileItem, changed, 1);
         }
     }
 

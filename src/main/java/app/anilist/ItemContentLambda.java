@@ -59,7 +59,7 @@ public final class ItemContentLambda implements Z1.f_2 {
                     Z1.c_2 cb = (Z1.c_2) rememberedValue;
                     composer.p(false);
                     R.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, cb);
-                    u.y_2 padding = androidx.compose.foundation.layout.a_2.a(TextComponents.screenPadding, 2);
+                    u.y_2 padding = androidx.compose.foundation.layout.a_2.a(MediaCardKt.RowHeight, 2);
                     u.a_2 arrangement = u.h_2.a;
                     u.e_2 spacing = new u.e_2(16);
                     composer.Q(-1597822046);
@@ -70,12 +70,12 @@ public final class ItemContentLambda implements Z1.f_2 {
                     Context ctx = this.context;
                     boolean changed2 = changed1 | composer.h(ctx);
                     MediaItem mediaItem = (MediaItem) obj4;
-                    // Every value the ItemCallbackHolder captures is folded into changed3. A
+                    // Every value the LazyRowContent captures is folded into changed3. A
                     // captured value left out of this chain would keep an outdated holder.
                     boolean changed3 = changed2 | composer.h(mediaItem);
                     Object rememberedContent = composer.G();
                     if (changed3 || rememberedContent == empty) {
-                        rememberedContent = new ItemCallbackHolder(selected, watchProgress, ctx, mediaItem, 0);
+                        rememberedContent = new LazyRowContent(selected, watchProgress, ctx, mediaItem, 0);
                         composer.a0(rememberedContent);
                     }
                     Z1.c_2 rowContent = (Z1.c_2) rememberedContent;
@@ -126,8 +126,8 @@ public final class ItemContentLambda implements Z1.f_2 {
                         k0.b_2.t(currentCompositeKeyHash, composer2, currentCompositeKeyHash, block);
                     }
                     F.d_2.S(composer2, q0.f_2.c, materialized);
-                    TextComponents.sectionTitle("Continue watching", composer2, 6);
-                    u.y_2 padding2 = androidx.compose.foundation.layout.a_2.a(TextComponents.screenPadding, 2);
+                    MediaCardKt.SectionTitle("Continue watching", composer2, 6);
+                    u.y_2 padding2 = androidx.compose.foundation.layout.a_2.a(MediaCardKt.RowHeight, 2);
                     u.e_2 spacing2 = new u.e_2(14);
                     composer2.Q(1966415068);
                     List list = (List) obj5;
@@ -142,7 +142,7 @@ public final class ItemContentLambda implements Z1.f_2 {
                     boolean changed6 = composer2.f(focusRequester) | changed5;
                     Object rememberedContent2 = composer2.G();
                     if (changed6 || rememberedContent2 == empty) {
-                        rememberedContent2 = new ItemCallbackHolder(list, selected2, ctx2, focusRequester, 1);
+                        rememberedContent2 = new LazyRowContent(list, selected2, ctx2, focusRequester, 1);
                         composer2.a0(rememberedContent2);
                     }
                     Z1.c_2 rowContent2 = (Z1.c_2) rememberedContent2;

@@ -10,3 +10,8 @@ private suspend fun fetchItemDetails(detailState: MutableState<AnimeDetails?>, i
             null
         }
     }
+
+/** The anime page's details loader, in the form its produceState runs. */
+internal class ItemFetchJob(private val item: MediaItem, completion: kotlin.coroutines.Continuation<*>?) : Z1.e_2 {
+    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { fetchItemDetails(p1 as MutableState<AnimeDetails?>, item) }
+}

@@ -1,10 +1,10 @@
 package app.anilist;
 
 public abstract class ItemsComposableHolder {
-    public static final N.a_2 INSTANCE;
+    public static final N.a_2 placeholder;
 
     static {
         // Created once at class load and shared; it wraps the WIDE builder.
-        INSTANCE = new N.a_2(-1490580906, ItemsBuilder.WIDE, false);
+        placeholder = new N.a_2(-1490580906, ItemsBuilder.WIDE, false);
     }
 }

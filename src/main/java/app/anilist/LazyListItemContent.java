@@ -84,7 +84,7 @@ public final class LazyListItemContent extends a2.k_2 implements Z1.g_2 {
                     serverList.p(false);
                     // Both actions get the same item and season state. Only their kind differs: 0
                     // for the primary action, 1 for the secondary one.
-                    MediaCardKt.focusCard(primaryAction, null, secondaryAction, 1.04f, z.c_2.a(8), false, null, N.f_2.b(-572287435, new FocusableTextContent(item, 0, selectedSeason), serverList), serverList, 12782592, 66);
+                    MediaCardKt.FocusScaleCard(primaryAction, null, secondaryAction, 1.04f, z.c_2.a(8), false, null, N.f_2.b(-572287435, new FocusableTextContent(item, 0, selectedSeason), serverList), serverList, 12782592, 66);
                     serverList.p(false);
                 }
                 return unit;
@@ -124,7 +124,7 @@ public final class LazyListItemContent extends a2.k_2 implements Z1.g_2 {
                     }
                     install = (Z1.a_2) cachedInstall;
                     library.p(false);
-                    MediaCardKt.mediaCard(item2, noOp, install, 132, null, library, 3120, 16);
+                    MediaCardKt.MediaItemCard(item2, noOp, install, 132, null, library, 3120, 16);
                     library.p(false);
                 }
                 return unit;
@@ -159,7 +159,7 @@ public final class LazyListItemContent extends a2.k_2 implements Z1.g_2 {
                         subMenu.a0(where);
                     }
                     subMenu.p(false);
-                    MediaCardKt.menuItem(name, (Z1.a_2) where, null, false, null, subMenu, 0, 28);
+                    MediaCardKt.ActionButton(name, (Z1.a_2) where, null, false, null, subMenu, 0, 28);
                     subMenu.p(false);
                 }
                 return unit;

@@ -45,7 +45,7 @@ public final class LazyRowContent implements Z1.c_2 {
                 A.W_2 keyLambda = new A.W_2(new h2.p_2(7), 22, list);
                 ItemAccessLambda itemAccessLambda = new ItemAccessLambda(3, list);
                 MediaItem service = (MediaItem) holder;
-                RowController rowController = (RowController) items;
+                WatchProgress rowController = (WatchProgress) items;
                 Context localContext = (Context) context;
                 where.t(size, keyLambda, itemAccessLambda, new N.a_2(-632812321, new ListItemContent(list, rowController, localContext, service, 0), true));
                 return O1.m_2.a;
@@ -81,7 +81,7 @@ public final class LazyRowContent implements Z1.c_2 {
                 List list3 = (List) source;
                 // A null list shows 8 placeholder items, where kind 0 shows 5.
                 if (list3 == null) {
-                    k0.b_2.o(where4, 8, ItemsEntryHolder.placeholder);
+                    k0.b_2.o(where4, 8, ItemsEntryHolder.genresComposable);
                     return O1.m_2.a;
                 }
                 int size4 = list3.size();

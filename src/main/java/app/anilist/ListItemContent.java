@@ -57,7 +57,7 @@ public final class ListItemContent extends a2.k_2 implements Z1.g_2 {
                 } else {
                     Episode episode = (Episode) this.items.get(index);
                     composer.Q(15877416);
-                    ResumeInfo resume = (ResumeInfo) this.state;
+                    WatchProgress resume = (WatchProgress) this.state;
                     // An episode is the one being watched only when both its season and number
                     // match the resume entry.
                     boolean stillWatching = resume != null && resume.season == episode.season && resume.episode == episode.number;
@@ -86,28 +86,28 @@ public final class ListItemContent extends a2.k_2 implements Z1.g_2 {
                     // The play action is rebuilt when the resume match, context, resume, anime or
                     // episode changes.
                     boolean changedInputs = composer.g(stillWatching) | composer.h((Context) this.extra) | composer.h(resume);
-                    Anime anime = (Anime) this.payload;
+                    MediaItem anime = (MediaItem) this.payload;
                     boolean invalid = changedInputs | composer.h(anime) | composer.f(episode);
                     Object playHandler = composer.G();
                     if (invalid || playHandler == empty) {
-                        playHandler = new PlayEpisodeAction(stillWatching, (Context) this.extra, (ResumeInfo) this.state, anime, episode);
+                        playHandler = new PlayEpisodeAction(stillWatching, (Context) this.extra, (WatchProgress) this.state, anime, episode);
                         composer.a0(playHandler);
                     }
                     Z1.a_2 playEpisodeAction = (Z1.a_2) playHandler;
                     composer.p(false);
                     // 1.7777778 is 16/9, so every thumbnail is widescreen at full width.
                     R.o_2 thumb = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F), 1.7777778F);
-                    long badgeBackground = MediaCardKt.badgeBackground;
+                    long badgeBackground = MediaCardKt.ColorDarkGray;
                     float f2 = 10;
-                    MediaCardKt.focusableCard(playEpisodeAction, androidx.compose.foundation.a_2.b(thumb, badgeBackground, z.c_2.a(f2)), null, 0.0F, null, false,
+                    MediaCardKt.FocusScaleCard(playEpisodeAction, androidx.compose.foundation.a_2.b(thumb, badgeBackground, z.c_2.a(f2)), null, 0.0F, null, false,
                             null, N.f_2.b(457100810, new PosterContent(episode, stillWatching, resume, anime), composer), composer, 12582912, 124);
                     u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, f2));
-                    MediaCardKt.text(episode.number + ".  " + episode.title, A2.m_2.p(16), null, 0L, E0.k_2.h, 0, 0L, composer, 24624, 108);
+                    MediaCardKt.StyledText(episode.number + ".  " + episode.name, A2.m_2.p(16), null, 0L, E0.k_2.h, 0, 0L, composer, 24624, 108);
                     // Each part is null when absent. "Coming soon" marks unaired episodes.
-                    String details = P1.l_2.Z(P1.m_2.N(new String[]{RatingScreens.formatRuntime(episode.runtime), !episode.aired ? "Coming soon" : null}),
+                    String details = P1.l_2.Z(P1.m_2.N(new String[]{RatingScreens.formatDuration(episode.runtime), !episode.aired ? "Coming soon" : null}),
                             "  \u00b7  ", null, null, null, 62);
                     // Empty details become a single space so the line keeps its height.
-                    MediaCardKt.text(details.length() == 0 ? " " : details, A2.m_2.p(13), null, MediaCardKt.secondaryText, null, 0, 0L, composer, 3120, 116);
+                    MediaCardKt.StyledText(details.length() == 0 ? " " : details, A2.m_2.p(13), null, MediaCardKt.ColorScrim, null, 0, 0L, composer, 3120, 116);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -131,7 +131,7 @@ public final class ListItemContent extends a2.k_2 implements Z1.g_2 {
                     composer.Q(-1056996545);
                     // A null entry stands for the session's own account and shows its display
                     // name.
-                    String service = profile != null ? profile.name : LibrarySession.getDisplayName();
+                    String service = profile != null ? profile.name : SessionManager.getDisplayName();
                     Profile current = (Profile) ((F.c0_2) this.state).getValue();
                     boolean selected = a2.j_2.a(current != null ? current.id : null, profile != null ? profile.id : null);
                     R.e_2 centerHorizontally = R.b_2.p;
@@ -170,15 +170,15 @@ public final class ListItemContent extends a2.k_2 implements Z1.g_2 {
                     Z1.a_2 onClick = (Z1.a_2) runnable;
                     composer.p(false);
                     // The border is applied only to the selected profile's card.
-                    MediaCardKt.focusableCard(onClick, null, null, 1.08F, z.c_2.a(10), false, selected ? (W.p_2) this.payload : null,
+                    MediaCardKt.FocusScaleCard(onClick, null, null, 1.08F, z.c_2.a(10), false, selected ? (W.p_2) this.payload : null,
                             N.f_2.b(950377793, new FocusableTextContent(profile, 4, service), composer), composer, 12585984, 38);
                     u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12));
-                    MediaCardKt.text(service, A2.m_2.p(18), null, selected ? Y.v_2.c : MediaCardKt.onSurfaceVariant, E0.k_2.h, 0, 0L, composer, 24624, 100);
+                    MediaCardKt.StyledText(service, A2.m_2.p(18), null, selected ? Y.v_2.c : MediaCardKt.ColorScrim, E0.k_2.h, 0, 0L, composer, 24624, 100);
                     // "Kids" appears only for a non-null profile flagged as kids.
                     if (profile != null && profile.kids) {
                         nickname = "Kids";
                     }
-                    MediaCardKt.text(nickname, A2.m_2.p(14), null, MediaCardKt.secondaryText, null, 0, 0L, composer, 3120, 116);
+                    MediaCardKt.StyledText(nickname, A2.m_2.p(14), null, MediaCardKt.ColorScrim, null, 0, 0L, composer, 3120, 116);
                     composer.p(true);
                     composer.p(false);
                 }

@@ -213,7 +213,7 @@ public abstract class MediaCardKt {
         if (endRestartGroup != null) {
             // The restart stores the modifier that was actually used, which is the companion after
             // a full pass.
-            endRestartGroup.d = new ButtonContent(text, onClick, modifierValue, selected, requester, changed, defaults);
+            endRestartGroup.d = new PlayerOverlayContent(text, onClick, modifierValue, selected, requester, changed, defaults);
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class MediaCardKt {
         if (endRestartGroup != null) {
             // Re-invocation receives the resolved parameter values together with the original
             // changed and defaults, not dirty.
-            endRestartGroup.d = new ContentWrapper(onClick, modifierValue, onFocusValue, focusedScale, shapeValue, showBorder, requester, content, changed, defaults);
+            endRestartGroup.d = new ButtonContent(onClick, modifierValue, onFocusValue, focusedScale, shapeValue, showBorder, requester, content, changed, defaults);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class MediaCardKt {
         if (endRestartGroup != null) {
             // The restart keeps contentScale2, the resolved scale, along with the original changed
             // and defaults.
-            endRestartGroup.d = new ContentLambda(url, modifier, size, contentScale2, changed, defaults);
+            endRestartGroup.d = new ContentWrapper(url, modifier, size, contentScale2, changed, defaults);
         }
     }
 
@@ -700,7 +700,7 @@ public abstract class MediaCardKt {
                 // exit.
                 F.r0_2 endRestartGroup2 = composer.r();
                 if (endRestartGroup2 != null) {
-                    endRestartGroup2.d = new MediaRowLambda(title, list, onFocus, onOpen, modifier, requester, changed, defaults, 1);
+                    endRestartGroup2.d = new ContentLambda(title, list, onFocus, onOpen, modifier, requester, changed, defaults, 1);
                 }
                 return;
             }
@@ -754,7 +754,7 @@ public abstract class MediaCardKt {
         }
         F.r0_2 endRestartGroup3 = composer.r();
         if (endRestartGroup3 != null) {
-            endRestartGroup3.d = new MediaRowLambda(title, list, onFocus, onOpen, modifier, requester, changed, defaults, 0);
+            endRestartGroup3.d = new ContentLambda(title, list, onFocus, onOpen, modifier, requester, changed, defaults, 0);
         }
     }
 

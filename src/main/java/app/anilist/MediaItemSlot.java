@@ -47,7 +47,7 @@ public final class MediaItemSlot extends a2.k_2 implements Z1.g_2 {
             int mediaId = this.$items.get(index).intValue();
             composer.Q(-428681385);
             WatchProgress watchProgress = this.$selected;
-            boolean isSelected = watchProgress != null && watchProgress.mediaId == mediaId;
+            boolean isSelected = watchProgress != null && watchProgress.episode == mediaId;
             composer.Q(-152373826);
             // The single | makes every comparison call run on each pass. The action is rebuilt
             // only when one of these inputs differs or nothing was remembered yet.

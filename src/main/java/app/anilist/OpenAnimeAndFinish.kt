@@ -12,7 +12,7 @@ internal class OpenAnimeAndFinish(private val context: Context, private val deta
     if (!item.anime) return
     val id = AniListClient.findAnimeId(item.title, item.year) ?: return
     // Finishes only Activity contexts, after opening the details.
-    openDetails(context, MediaItem(id, "anime", item.title, "", "", item.year, 0.0, "", false, emptyList()))
+    HomeScreen.openDetails(context, MediaItem(id, "anime", item.title, "", "", item.year, 0.0, "", false, emptyList()))
     (context as? Activity)?.finish()
 }
 }

@@ -1,11 +1,11 @@
 package app.anilist;
 
 public final class PageLoadCoroutine extends U1.i_2 implements Z1.e_2 {
-    public final HistoryEntry item;
+    public final WatchProgress item;
     public final int page;
     public final F.g0_2 pager;
 
-    public PageLoadCoroutine(HistoryEntry item, int page, F.g0_2 pager, kotlin.coroutines.Continuation continuation) {
+    public PageLoadCoroutine(WatchProgress item, int page, F.g0_2 pager, kotlin.coroutines.Continuation continuation) {
         this.item = item;
         this.page = page;
         this.pager = pager;
@@ -32,7 +32,7 @@ public final class PageLoadCoroutine extends U1.i_2 implements Z1.e_2 {
     @Override
     public final Object k(Object obj) {
         A2.e_2.g0(obj);
-        HistoryEntry entry = this.item;
+        WatchProgress entry = this.item;
         if (entry != null) {
             int count = this.page;
             // Nothing happens for a null entry or a page count of zero or less.

@@ -8,12 +8,12 @@ import android.content.Context;
  */
 public final class PlayEpisodeAction implements Z1.a_2 {
     public final Context context;
-    public final Anime anime;
+    public final MediaItem anime;
     public final Episode episode;
     public final boolean isResume;
-    public final ResumeInfo resume;
+    public final WatchProgress resume;
 
-    public PlayEpisodeAction(boolean isResume, Context context, ResumeInfo resume, Anime anime, Episode episode) {
+    public PlayEpisodeAction(boolean isResume, Context context, WatchProgress resume, MediaItem anime, Episode episode) {
         this.isResume = isResume;
         this.context = context;
         this.resume = resume;
@@ -24,13 +24,13 @@ public final class PlayEpisodeAction implements Z1.a_2 {
     @Override
     public final Object a() {
         if (this.isResume) {
-            ResumeInfo resume = this.resume;
+            WatchProgress resume = this.resume;
             // The resume path needs a non-null resume. Callers set isResume only when a resume
             // entry exists.
             a2.j_2.b(resume);
-            EpisodePlayer.resume(this.context, resume);
+            HomeScreen.resume(this.context, resume);
         } else {
-            EpisodePlayer.play(this.context, this.anime, this.episode.season, this.episode.number, 0, 24);
+            HomeScreen.playWithDefaults(this.context, this.anime, this.episode.season, this.episode.number, 0, 24);
         }
         return O1.m_2.a;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlaybackAction implements Function0 {
+public final class PlaybackAction implements Z1.a_2 {
     public final boolean reload;
     public final int episodeNumber;
     public final WatchProgress callback;
@@ -25,15 +25,15 @@ public final class PlaybackAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Reload resumes from the saved callback position; otherwise playback starts at 0.
         if (reload) {
             // callback must be non-null whenever reload is true, or this throws before playback
             // starts.
             Intrinsics.checkNotNull(callback);
-            HomeScreen.startPlayer(context, state, 0, episodeNumber, callback.position, flags);
+            HomeScreen.play(context, state, 0, episodeNumber, callback.position, flags);
         } else {
-            HomeScreen.startPlayer(context, state, 0, episodeNumber, 0, flags);
+            HomeScreen.play(context, state, 0, episodeNumber, 0, flags);
         }
         return Unit.INSTANCE;
     }

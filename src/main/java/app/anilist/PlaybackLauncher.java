@@ -27,9 +27,9 @@ public final class PlaybackLauncher implements Z1.a_2 {
         // With saved progress, playback resumes at the stored episode and position. Without it,
         // playback starts at episode 1, position 0. The third argument is always 0.
         if (progress != null) {
-            Player.play(context, item, 0, progress.episode, progress.positionSeconds, flags);
+            HomeScreen.play(context, item, 0, progress.episode, progress.position, flags);
         } else {
-            Player.play(context, item, 0, 1, 0, flags);
+            HomeScreen.play(context, item, 0, 1, 0, flags);
         }
         return O1.m_2.a;
     }

@@ -84,7 +84,7 @@ public final class PlayerAction implements Z1.a_2 {
                 if (a2.j_2.a(playerActivity.getAudio(), "sub")) {
                     str = "dub";
                 }
-                playerActivity.audioState.setValue(str);
+                playerActivity.audio.setValue(str);
                 // The audio is read back after being set, so the stored value is whatever the
                 // activity now reports.
                 String audio = playerActivity.getAudio();
@@ -99,7 +99,7 @@ public final class PlayerAction implements Z1.a_2 {
                 // Pass-through is turned off, then the current server is reloaded so the new audio
                 // choice takes effect.
                 playerActivity.setPassThrough(false);
-                playerActivity.loadServer(playerActivity.currentServer);
+                playerActivity.loadServer(playerActivity.startAt);
                 return unit;
             }
             default:

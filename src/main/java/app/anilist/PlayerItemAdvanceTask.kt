@@ -10,7 +10,7 @@ internal class PlayerItemAdvanceTask(private val activity: PlayerActivity, compl
         activity.resumeOffset = 0
         // The new episode's progress is stored at zero before its first server loads.
         LibraryStore.saveProgress(
-            activity.item, activity.season.value, activity.episode.value, 0, 0
+            activity.item, activity.season.g(), activity.episode.g(), 0, 0
         )
         activity.loadServer(0)
     }
@@ -20,17 +20,17 @@ internal class PlayerItemAdvanceTask(private val activity: PlayerActivity, compl
         val item = activity.item
         // A failed fetch counts as no episodes, so the search falls through to the next season.
         val next = runCatching {
-            TmdbRepository.getSeasonEpisodes(item.mediaId, activity.season.value)
+            TmdbRepository.getSeasonEpisodes(item.mediaId, activity.season.g())
         }.getOrDefault(emptyList())
-        for (ep in next) if (ep.number == activity.episode.value + 1 && ep.aired) {
-            activity.setEpisode(activity.episode.value + 1)
+        for (ep in next) if (ep.number == activity.episode.g() + 1 && ep.aired) {
+            activity.setEpisode(activity.episode.g() + 1)
             return true
         }
         val nextSeason = runCatching {
-            TmdbRepository.getSeasonEpisodes(item.mediaId, activity.season.value + 1)
+            TmdbRepository.getSeasonEpisodes(item.mediaId, activity.season.g() + 1)
         }.getOrDefault(emptyList())
         for (ep in nextSeason) if (ep.number == 1 && ep.aired) {
-            activity.season.value = activity.season.value + 1
+            activity.season.h(activity.season.g() + 1)
             activity.setEpisode(1)
             return true
         }

@@ -32,7 +32,7 @@ public final class PlayerOverlayContent implements Z1.e_2 {
       int updatedChanged = F.d_2.V(this.changed | 1);
       W.p_2 focusRequester = this.focusRequester;
       int defaults = this.defaults;
-      TextComponents.ActionButton(this.text, this.onClick, this.modifier, this.enabled, focusRequester, composerImpl, updatedChanged, defaults);
+      MediaCardKt.ActionButton(this.text, this.onClick, this.modifier, this.enabled, focusRequester, composerImpl, updatedChanged, defaults);
       return O1.m_2.a;
    }
 }

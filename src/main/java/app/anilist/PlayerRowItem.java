@@ -50,7 +50,7 @@ public final class PlayerRowItem implements Function3 {
             var focusCallback = (Function1) onFocus;
             c4.p(false);
             R.o_2 focused = androidx.compose.ui.focus.a_2.b(padded, focusCallback);
-            u.y_2 rowPadding = androidx.compose.foundation.layout.a_2.a(Dimens.rowPadding, 2);
+            u.y_2 rowPadding = androidx.compose.foundation.layout.a_2.a(MediaCardKt.RowHeight, 2);
             var spacing = new u.e_2(8);
             c4.Q(506001447);
             var e3 = index;

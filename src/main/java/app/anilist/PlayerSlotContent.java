@@ -43,7 +43,7 @@ public final class PlayerSlotContent implements Z1.f_2 {
                     }
                     Z1.a_2 onClick = (Z1.a_2) rememberedValue;
                     composer.p(false);
-                    TextComponents.menuButton("Next episode", onClick, null, false, null, composer, 6, 28);
+                    MediaCardKt.ActionButton("Next episode", onClick, null, false, null, composer, 6, 28);
                 }
                 return unit;
             }
@@ -71,7 +71,7 @@ public final class PlayerSlotContent implements Z1.f_2 {
                     composer2.p(false);
                     // The label is recomputed on every pass, while the remembered action does not
                     // depend on it.
-                    TextComponents.menuButton(b, onClick, null, false, null, composer2, 0, 28);
+                    MediaCardKt.ActionButton(b, onClick, null, false, null, composer2, 0, 28);
                 }
                 return unit;
             }
@@ -93,7 +93,7 @@ public final class PlayerSlotContent implements Z1.f_2 {
                     }
                     Z1.a_2 onClick = (Z1.a_2) rememberedValue2;
                     composer3.p(false);
-                    TextComponents.menuButton("Exit", onClick, null, false, null, composer3, 6, 28);
+                    MediaCardKt.ActionButton("Exit", onClick, null, false, null, composer3, 6, 28);
                 }
                 return unit;
             }
@@ -125,9 +125,9 @@ public final class PlayerSlotContent implements Z1.f_2 {
                 F.d_2.S(composer4, q0.f_2.c, materialized);
                 // The longer hint, which points at the system WebView, is shown only while
                 // composeView holds true.
-                TextComponents.styledText(((Boolean) ((PlayerActivity) obj4).composeView.getValue()).booleanValue()
+                MediaCardKt.StyledText(((Boolean) ((PlayerActivity) obj4).composeView.getValue()).booleanValue()
                         ? "Video not showing? Update \"Android System WebView\" from the app store, or press Back to change server"
-                        : "Press Back to change server", A2.m_2.p(15), null, TextComponents.secondaryTextColor, null, 2, 0L, composer4, 199728, 84);
+                        : "Press Back to change server", A2.m_2.p(15), null, MediaCardKt.ColorScrim, null, 2, 0L, composer4, 199728, 84);
                 composer4.p(true);
                 return unit;
             }
@@ -167,7 +167,7 @@ public final class PlayerSlotContent implements Z1.f_2 {
                     // Placeholder shown while the search query is empty
                     if (((String) ((F.c0_2) obj4).getValue()).length() == 0) {
                         // A query made only of spaces has nonzero length, so it hides this text.
-                        TextComponents.styledText("Search movies, shows and anime", A2.m_2.p(24), null, TextComponents.hintTextColor, E0.k_2.h, 0, 0L, composer5,
+                        MediaCardKt.StyledText("Search movies, shows and anime", A2.m_2.p(24), null, MediaCardKt.ColorScrim, E0.k_2.h, 0, 0L, composer5,
                                 27702, 100);
                     }
                     composer5.p(false);

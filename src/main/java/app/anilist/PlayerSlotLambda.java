@@ -41,7 +41,7 @@ public final class PlayerSlotLambda implements Z1.f_2 {
                     }
                     Z1.a_2 onClick = (Z1.a_2) rememberedValue;
                     composer.p(false);
-                    TextComponents.menuButton("Keep watching", onClick, null, true, this.modifier, composer, 3078, 4);
+                    MediaCardKt.ActionButton("Keep watching", onClick, null, true, this.modifier, composer, 3078, 4);
                 }
                 return unit;
             }
@@ -51,7 +51,7 @@ public final class PlayerSlotLambda implements Z1.f_2 {
                 ((Number) obj3).intValue();
                 a2.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
                 g2.d_2 pattern = PlayerActivity.EMBED_HOST_PATTERN;
-                playerActivity.drawPlayerOverlay(this.modifier, composer2, 6);
+                playerActivity.PlayerOverlay(this.modifier, composer2, 6);
                 return unit;
             }
         }

@@ -40,7 +40,7 @@ public final class PlayerSourceContent implements Z1.e_2 {
                 // otherwise the remembered instance is reused.
                 if (z || rememberedValue == composerCompanion) {
                     final F.c0_2 clickCallback2 = this.onClick;
-                    Object resetFlagsAction = new ResetFlagsAction(clickCallback2, mutableState, 1);
+                    Object resetFlagsAction = new OpenProfilesAction(clickCallback2, mutableState, 1);
                     composer.a0(resetFlagsAction);
                     rememberedValue = resetFlagsAction;
                 }
@@ -62,7 +62,7 @@ public final class PlayerSourceContent implements Z1.e_2 {
                 rememberedValue2 = obj3;
             }
             composer.p(false);
-            HomeScreen.NavigationBar(str, updateInfo, clickCallback, (Z1.c_2) rememberedValue2, composer, 0);
+            HomeScreen.TopBar(str, updateInfo, clickCallback, (Z1.c_2) rememberedValue2, (runtime.Composer) composer, 0);
         }
         return O1.m_2.a;
     }

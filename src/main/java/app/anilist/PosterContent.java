@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.FillElement;
  * progress bar.
  */
 public final class PosterContent implements Z1.g_2 {
-    public final Anime anime;
+    public final MediaItem anime;
     public final Episode episode;
     public final boolean hasResume;
-    public final ResumeInfo resume;
+    public final WatchProgress resume;
 
-    public PosterContent(Episode episode, boolean hasResume, ResumeInfo resume, Anime anime) {
+    public PosterContent(Episode episode, boolean hasResume, WatchProgress resume, MediaItem anime) {
         this.episode = episode;
         this.hasResume = hasResume;
         this.resume = resume;
@@ -32,7 +32,7 @@ public final class PosterContent implements Z1.g_2 {
             // An empty episode still falls back to the show's poster.
             String poster = p0.length() == 0 ? g2.m_2.g0(this.anime.poster, "/w1280/", "/w500/") : p0;
             FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
-            MediaCardKt.networkImage(poster, fillElement, 0, null, composer, 48, 12);
+            MediaCardKt.RemoteImage(poster, fillElement, 0, null, composer, 48, 12);
             composer.Q(-1574500363);
             // Dim episodes that have not aired yet
             if (!this.episode.aired) {
@@ -40,12 +40,12 @@ public final class PosterContent implements Z1.g_2 {
             }
             composer.p(false);
             if (this.hasResume) {
-                ResumeInfo resume = this.resume;
+                WatchProgress resume = this.resume;
                 // hasResume is only true when callers also pass a non-null resume.
                 a2.j_2.b(resume);
                 // Zero progress draws no bar, even for the episode being resumed.
-                if (resume.progress > 0) {
-                    MediaCardKt.progressBar(resume.fraction(), boxScope.a(R.b_2.j), composer, 0);
+                if (resume.position > 0) {
+                    MediaCardKt.ProgressBar(resume.fraction(), boxScope.a(R.b_2.j), composer, 0);
                 }
             }
         }

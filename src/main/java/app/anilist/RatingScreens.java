@@ -471,10 +471,10 @@ public abstract class RatingScreens {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             RuntimeFunctions.set($composer, setModifier, columnModifier);
-            MediaCardKt.TextStyled("Not available on Kids profiles", TextUnits.sp(34), null, 0L, TextStyles.Title, 0, 0L, $composer, 24630, 108);
+            MediaCardKt.StyledText("Not available on Kids profiles", TextUnits.sp(34), null, 0L, TextStyles.Title, 0, 0L, $composer, 24630, 108);
 
             SpacerLayout.Spacer($composer, androidx.compose.foundation.layout.a_2.h(base, 10));
-            MediaCardKt.TextStyled(String.valueOf(StringUtils.isBlank(title) ? "This title" : title) + " is rated for ages 17 and up.",
+            MediaCardKt.StyledText(String.valueOf(StringUtils.isBlank(title) ? "This title" : title) + " is rated for ages 17 and up.",
                     TextUnits.sp(18), null, MediaCardKt.ColorScrim, null, 0, 0L, $composer, 3120, 116);
 
             SpacerLayout.Spacer($composer, androidx.compose.foundation.layout.a_2.h(base, 28));

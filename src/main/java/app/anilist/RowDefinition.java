@@ -3,7 +3,7 @@ package app.anilist;
 /**
  * A titled row together with the load function that fills it.
  */
-public final class RowDefinition {
+public class RowDefinition {
     public final String title;
     public final U1.i_2 load;
 

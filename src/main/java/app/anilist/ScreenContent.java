@@ -10,7 +10,7 @@ public final class ScreenContent implements Z1.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            HomeScreen.HomeContent(composer, 0);
+            HomeScreen.Home((runtime.Composer) composer, 0);
         }
         return O1.m_2.a;
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import net.evnovik.tv.PlayerActivity;
 
 /**
- * Kind 0 renders a MediaTile, kind 1 MediaDetails, and any other kind the player screen. captured
+ * Kind 0 renders a MediaTile, kind 1 RatingScreens.TitleContent, and any other kind the player screen. captured
  * must be a MediaItem for kinds 0 and 1 and a PlayerActivity otherwise.
  */
 public final class ScreenContent2 implements Z1.e_2 {
@@ -35,7 +35,7 @@ public final class ScreenContent2 implements Z1.e_2 {
             case 1:
                 F.p_2 detailsComposer = (F.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !detailsComposer.x()) {
-                    MediaDetails.render((MediaItem) captured, detailsComposer, 0);
+                    RatingScreens.TitleContent((MediaItem) captured, (runtime.Composer) detailsComposer, 0);
                 } else {
                     detailsComposer.L();
                 }
@@ -54,9 +54,9 @@ public final class ScreenContent2 implements Z1.e_2 {
                     }
                     W.p_2 focusRequester = (W.p_2) remembered;
                     playerComposer.p(false);
-                    g2.d_2 pattern = PlayerActivity.pattern;
+                    g2.d_2 pattern = PlayerActivity.EMBED_HOST_PATTERN;
                     PlayerActivity playerActivity = (PlayerActivity) captured;
-                    Boolean controlsVisible = playerActivity.isControlsVisible();
+                    Boolean controlsVisible = playerActivity.isPassThrough();
                     playerComposer.Q(1893006129);
                     boolean focusChanged = playerComposer.h(playerActivity);
                     Object focusEffect = playerComposer.G();
@@ -110,7 +110,7 @@ public final class ScreenContent2 implements Z1.e_2 {
                     // The view factory follows the same rule, so a new PlayerActivity gets a new
                     // PlayerViewFactory.
                     if (factoryChanged || viewFactory == empty) {
-                        viewFactory = new PlayerViewFactory(playerActivity, 1);
+                        viewFactory = new PlayerListContent(playerActivity, 1);
                         playerComposer.a0(viewFactory);
                     }
                     Z1.c_2 factory = (Z1.c_2) viewFactory;
@@ -118,8 +118,8 @@ public final class ScreenContent2 implements Z1.e_2 {
                     androidx.compose.ui.viewinterop.a_2.a(factory, fillElement, null, playerComposer, 48);
                     // The overlay needs isControlsVisible() false and the controls below need it
                     // true, so the overlay never asks to show while the controls do.
-                    androidx.compose.animation.a_2.b(((Boolean) playerActivity.overlayVisible.getValue()).booleanValue() && !playerActivity.isControlsVisible(), boxScope.a(R.b_2.f), n.q_2.a(), n.q_2.b(), null, N.f_2.b(-1176977878, new PlayerOverlay(3, playerActivity), playerComposer), playerComposer, 200064);
-                    androidx.compose.animation.a_2.b(playerActivity.isControlsVisible(), boxScope.a(R.b_2.j), n.q_2.a(), n.q_2.b(), null, N.f_2.b(-674673695, new PlayerControls(playerActivity, focusRequester, 1), playerComposer), playerComposer, 200064);
+                    androidx.compose.animation.a_2.b(((Boolean) playerActivity.autoPlay.getValue()).booleanValue() && !playerActivity.isPassThrough(), boxScope.a(R.b_2.f), n.q_2.a(), n.q_2.b(), null, N.f_2.b(-1176977878, new PlayerSlotContent(3, playerActivity), playerComposer), playerComposer, 200064);
+                    androidx.compose.animation.a_2.b(playerActivity.isPassThrough(), boxScope.a(R.b_2.j), n.q_2.a(), n.q_2.b(), null, N.f_2.b(-674673695, new PlayerSlotLambda(playerActivity, focusRequester, 1), playerComposer), playerComposer, 200064);
                     playerComposer.p(true);
                 } else {
                     playerComposer.L();

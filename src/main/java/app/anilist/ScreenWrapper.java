@@ -17,7 +17,7 @@ public final class ScreenWrapper implements Z1.e_2 {
         // The second argument must be an Integer, but its value is never read.
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
-        // Kind 0 draws MediaTile, kinds 1 to 3 MediaDetails, and any other kind MediaNavigation.
+        // Kind 0 draws MediaTile, kinds 1 to 3 TitleContent, and any other kind HomeScreen.HeroInfo.
         switch (kind) {
             case 0:
                 // Bit 1 is always set on changedFlags before V.
@@ -26,19 +26,19 @@ public final class ScreenWrapper implements Z1.e_2 {
                 return O1.m_2.a;
             case 1:
                 int detailsFlags = F.d_2.V(this.changedFlags | 1);
-                MediaDetails.render(this.target, composer, detailsFlags);
+                RatingScreens.TitleContent(this.target, (runtime.Composer) composer, detailsFlags);
                 return O1.m_2.a;
             case 2:
                 int detailsFlags2 = F.d_2.V(this.changedFlags | 1);
-                MediaDetails.render(this.target, composer, detailsFlags2);
+                RatingScreens.TitleContent(this.target, (runtime.Composer) composer, detailsFlags2);
                 return O1.m_2.a;
             case 3:
                 int detailsFlags3 = F.d_2.V(this.changedFlags | 1);
-                MediaDetails.render(this.target, composer, detailsFlags3);
+                RatingScreens.TitleContent(this.target, (runtime.Composer) composer, detailsFlags3);
                 return O1.m_2.a;
             default:
                 int navigationFlags = F.d_2.V(this.changedFlags | 1);
-                MediaNavigation.render(this.target, composer, navigationFlags);
+                HomeScreen.HeroInfo(this.target, (runtime.Composer) composer, navigationFlags);
                 return O1.m_2.a;
         }
     }

@@ -191,7 +191,7 @@ public final class SectionsContent implements Z1.f_2 {
                Details details = (Details) state.getValue();
                List recommendations;
                if (details != null) {
-                  recommendations = details.recommendations;
+                  recommendations = details.more;
                } else {
                   recommendations = null;
                }

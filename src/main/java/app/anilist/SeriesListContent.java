@@ -64,7 +64,7 @@ public final class SeriesListContent implements Z1.c_2 {
          // list gets neither.
          if (seasonCount > 0) {
             F.g0_2 selectedSeason = this.selectedSeason;
-            StateSetter seasonsContent = new StateSetter(scope, listState, detailsState, selectedSeason);
+            SectionsContent seasonsContent = new SectionsContent(scope, listState, detailsState, selectedSeason);
             N.a_2 seasonsLambda = new N.a_2(586401959, seasonsContent, true);
             k0.b_2.n(lazyScope, "seasons", seasonsLambda, 2);
             F.c0_2 episodesState = this.episodesState;
@@ -75,7 +75,7 @@ public final class SeriesListContent implements Z1.c_2 {
       }
 
       // The more item is added for every media type, including series that show no seasons.
-      StateSetter moreContent = new StateSetter(context, scope, listState, detailsState, 2);
+      SectionsContent moreContent = new SectionsContent(context, scope, listState, detailsState, 2);
       N.a_2 moreLambda = new N.a_2(2117152587, moreContent, true);
       k0.b_2.n(lazyScope, "more", moreLambda, 2);
       return O1.m_2.a;

@@ -34,7 +34,7 @@ public final class ServerSelectAction implements Z1.a_2 {
             default:
                 g2.d_2 pattern = PlayerActivity.EMBED_HOST_PATTERN;
                 PlayerActivity playerActivity = (PlayerActivity) obj;
-                playerActivity.server.h(i);
+                playerActivity.serverIndex.h(i);
                 // Anime and other titles keep separate saved choices, under "animeServer" and
                 // "server5".
                 if (playerActivity.isAnime()) {

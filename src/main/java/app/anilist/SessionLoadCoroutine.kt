@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 
 class SessionLoadCoroutine(
     private val context: Context,
-    private val session: ProfileItem,
-    private val loadingState: MutableState<Boolean?>,
+    private val session: UpdateInfo,
+    private val loadingState: F.c0_2,
     private val errorState: MutableState<Boolean?>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : Z1.e_2 {
@@ -17,7 +17,7 @@ class SessionLoadCoroutine(
      */
     suspend fun run() {
         try {
-            SessionStarter.start(context, session, StateSetter(loadingState, 5))
+            ContentLoader.load(context, session, StateSetter(loadingState, 5))
         } catch (e: Throwable) {
             errorState.value = true
         } finally {

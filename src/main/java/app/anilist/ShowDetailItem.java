@@ -7,18 +7,18 @@ import android.content.Context;
  * overview, and a row of play, audio and list buttons.
  */
 public final class ShowDetailItem implements Z1.f_2 {
-    public final Anime anime;
+    public final MediaItem anime;
     public final W.p_2 border;
     public final Context context;
     public final int episodeCount;
     public final boolean inMyList;
     public final m2.c_2 repository;
-    public final ResumeInfo resume;
+    public final WatchProgress resume;
     public final v.x_2 listState;
     public final F.c0_2 audioState;
     public final F.c0_2 airingState;
 
-    public ShowDetailItem(m2.c_2 repository, v.x_2 listState, Anime anime, int episodeCount, F.c0_2 airingState, ResumeInfo resume, Context context, W.p_2 border, boolean inMyList, F.c0_2 audioState) {
+    public ShowDetailItem(m2.c_2 repository, v.x_2 listState, MediaItem anime, int episodeCount, F.c0_2 airingState, WatchProgress resume, Context context, W.p_2 border, boolean inMyList, F.c0_2 audioState) {
         this.repository = repository;
         this.listState = listState;
         this.anime = anime;
@@ -41,7 +41,7 @@ public final class ShowDetailItem implements Z1.f_2 {
             composer.L();
         } else {
             R.l_2 modifierCompanion = R.l_2.a;
-            R.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.l(modifierCompanion, MediaCardKt.contentGap,
+            R.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.l(modifierCompanion, MediaCardKt.RowHeight,
                     0.0F, 2), 0.58F);
             // The focus handler is remembered. It is rebuilt when the repository or the list state
             // changes, or on first composition, when the slot still holds the empty marker.
@@ -85,11 +85,11 @@ public final class ShowDetailItem implements Z1.f_2 {
             }
             q0.e_2 setModifier = q0.f_2.c;
             F.d_2.S(composer, setModifier, columnMaterialized);
-            Anime anime = this.anime;
+            MediaItem anime = this.anime;
             long titleSize = A2.m_2.p(44);
             E0.k_2 extraBold = E0.k_2.i;
             long titleLineHeight = A2.m_2.p(48);
-            MediaCardKt.text(anime.title, titleSize, null, 0L, extraBold, 2, titleLineHeight, composer, 1794096, 12);
+            MediaCardKt.StyledText(anime.title, titleSize, null, 0L, extraBold, 2, titleLineHeight, composer, 1794096, 12);
             float rowGap = 14;
             u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, rowGap));
             int year = anime.year;
@@ -127,15 +127,15 @@ public final class ShowDetailItem implements Z1.f_2 {
                 episodesText = null;
             }
             F.W0_2 airingState = this.airingState;
-            AiringInfo airing = (AiringInfo) airingState.getValue();
+            AnimeDetails airing = (AnimeDetails) airingState.getValue();
             // Each part is null when its value is missing. "Airing now" needs airing info to be
             // present and flagged as airing.
             String meta = P1.l_2.Z(P1.m_2.N(new String[]{yearText, "Anime", ratingText, episodesText,
                     airing != null && airing.airing ? "Airing now" : null}), "   \u00b7   ", null, null, null, 62);
             long metaSize = A2.m_2.p(16);
-            long onSurfaceVariant = MediaCardKt.onSurfaceVariant;
-            MediaCardKt.text(meta, metaSize, null, onSurfaceVariant, null, 0, 0L, composer, 3120, 116);
-            AiringInfo nextAiring = (AiringInfo) airingState.getValue();
+            long onSurfaceVariant = MediaCardKt.ColorScrim;
+            MediaCardKt.StyledText(meta, metaSize, null, onSurfaceVariant, null, 0, 0L, composer, 3120, 116);
+            AnimeDetails nextAiring = (AnimeDetails) airingState.getValue();
             String nextAiringText;
             // An empty next-airing string is treated like missing info, so neither this line nor
             // its spacer is shown.
@@ -145,14 +145,14 @@ public final class ShowDetailItem implements Z1.f_2 {
             composer.Q(-379696157);
             if (nextAiringText != null) {
                 u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 6));
-                MediaCardKt.text(nextAiringText, A2.m_2.p(16), null, onSurfaceVariant, null, 0, 0L, composer, 3120, 116);
+                MediaCardKt.StyledText(nextAiringText, A2.m_2.p(16), null, onSurfaceVariant, null, 0, 0L, composer, 3120, 116);
             }
             composer.p(false);
             u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16));
             long overviewSize = A2.m_2.p(17);
             long overviewColor = Y.q_2.d(3657433087L);
             long overviewLineHeight = A2.m_2.p(25);
-            MediaCardKt.text(anime.overview, overviewSize, null, overviewColor, null, 4, overviewLineHeight, composer, 1772592, 20);
+            MediaCardKt.StyledText(anime.overview, overviewSize, null, overviewColor, null, 4, overviewLineHeight, composer, 1772592, 20);
             u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 26));
             u.C_2 rowMeasurePolicy = u.B_2.a(new u.e_2(rowGap), R.b_2.n, composer, 54);
             int rowKeyHash = composer.P_3;
@@ -170,7 +170,7 @@ public final class ShowDetailItem implements Z1.f_2 {
                 k0.b_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.S(composer, setModifier, rowMaterialized);
-            ResumeInfo resume = this.resume;
+            WatchProgress resume = this.resume;
             String playLabel;
             if (resume != null) {
                 playLabel = "Resume episode " + resume.episode;
@@ -192,7 +192,7 @@ public final class ShowDetailItem implements Z1.f_2 {
             }
             Z1.a_2 onPlay = (Z1.a_2) playHandler;
             composer.p(false);
-            MediaCardKt.pillButton(playLabel, onPlay, null, true, border, composer, 27648, 4);
+            MediaCardKt.ActionButton(playLabel, onPlay, null, true, border, composer, 27648, 4);
             F.c0_2 audioState = this.audioState;
             // Any audio value other than "sub", null included, shows "Dubbed".
             String audioLabel = a2.j_2.a((String) audioState.getValue(), "sub") ? "Subtitles" : "Dubbed";
@@ -201,12 +201,12 @@ public final class ShowDetailItem implements Z1.f_2 {
             // This handler is remembered without keys, so it keeps the audio state it captured on
             // first composition.
             if (audioHandler == empty) {
-                audioHandler = new AudioToggle(audioState, 0);
+                audioHandler = new StateToggleAction(audioState, 0);
                 composer.a0(audioHandler);
             }
             Z1.a_2 onToggleAudio = (Z1.a_2) audioHandler;
             composer.p(false);
-            MediaCardKt.pillButton(audioLabel, onToggleAudio, null, false, null, composer, 48, 28);
+            MediaCardKt.ActionButton(audioLabel, onToggleAudio, null, false, null, composer, 48, 28);
             String listLabel = inMyList ? "In My List" : "My List";
             composer.Q(-104340038);
             boolean animeChanged = composer.h(anime);
@@ -218,7 +218,7 @@ public final class ShowDetailItem implements Z1.f_2 {
             }
             Z1.a_2 onToggleList = (Z1.a_2) listHandler;
             composer.p(false);
-            MediaCardKt.pillButton(listLabel, onToggleList, null, false, null, composer, 0, 28);
+            MediaCardKt.ActionButton(listLabel, onToggleList, null, false, null, composer, 0, 28);
             // The first call closes the button row and the second closes the column.
             composer.p(true);
             composer.p(true);

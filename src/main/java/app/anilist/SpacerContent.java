@@ -22,7 +22,7 @@ public final class SpacerContent implements Z1.e_2 {
       int updatedChanged = F.d_2.V(this.changed | 1);
       float size = this.size;
       R.o_2 modifier = this.modifier;
-      TextComponents.SizedSpacer(size, modifier, composerImpl, updatedChanged);
+      MediaCardKt.ProgressBar(size, modifier, composerImpl, updatedChanged);
       return O1.m_2.a;
    }
 }

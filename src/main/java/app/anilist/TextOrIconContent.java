@@ -26,11 +26,11 @@ public final class TextOrIconContent implements Z1.e_2 {
       switch (mode) {
          case 0:
             int headerChanged = F.d_2.V(this.changed | 1);
-            RatingScreens.Header(this.text, composerImpl, headerChanged);
+            RatingScreens.AgeRestrictionMessage(this.text, (runtime.Composer) composerImpl, headerChanged);
             return O1.m_2.a;
          default:
             int titleChanged = F.d_2.V(this.changed | 1);
-            TextComponents.SectionTitle(this.text, composerImpl, titleChanged);
+            MediaCardKt.SectionTitle(this.text, composerImpl, titleChanged);
             return O1.m_2.a;
       }
    }

@@ -137,6 +137,7 @@ object TmdbRepository {
                 .distinctBy { it.cacheKey() }
                 .filter { it.mediaId != id }
                 .take(20),
+            data.str("tagline"),
         )
     }
 

@@ -113,7 +113,7 @@ public class DataLayerTest {
         assertEquals("Hoshi no Kaze", star.title);
 
         AnimeDetails airing = run((s, c) -> AniListClient.INSTANCE.fetchAnimeDetails(302, c));
-        assertTrue(airing.isAiring);
+        assertTrue(airing.airing);
         assertEquals(7, airing.totalEpisodes);
         AnimeDetails movie = run((s, c) -> AniListClient.INSTANCE.fetchAnimeDetails(303, c));
         assertEquals(1, movie.totalEpisodes);
@@ -123,6 +123,7 @@ public class DataLayerTest {
         List<MediaItem> romance = run((s, c) -> AniListClient.INSTANCE.searchByGenre("Romance", c));
         assertEquals(List.of(304), romance.stream().map(m -> m.mediaId).toList());
         StandInServer.fail("graphql.anilist.co/", 400, 1);
+        AniListClient.INSTANCE.getCache().clear();
         assertThrows(IOException.class, () -> run((s, c) -> AniListClient.INSTANCE.searchByGenre("Comedy", c)));
     }
 

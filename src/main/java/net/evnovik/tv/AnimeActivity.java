@@ -20,7 +20,7 @@ import app.anilist.ItemParser;
 import app.anilist.MediaItem;
 import app.anilist.LibraryStore;
 import app.anilist.TmdbRepository;
-import core.ItemScreenContent;
+import app.anilist.ScreenContent2;
 
 public final class AnimeActivity extends ComponentActivity {
     @Override
@@ -48,6 +48,6 @@ public final class AnimeActivity extends ComponentActivity {
             // other field is empty or zero.
             item = new MediaItem(getIntent().getIntExtra("id", 0), "anime", "", "", "", 0, 0.0, "", false, Lists.EMPTY);
         }
-        ComposeHost.setContent(this, new ContentLambda(1379005846, new ItemScreenContent(0, item), true));
+        ComposeHost.setContent(this, new ContentLambda(1379005846, new ScreenContent2(0, item), true));
     }
 }

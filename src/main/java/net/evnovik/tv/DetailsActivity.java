@@ -20,7 +20,7 @@ import app.anilist.ItemParser;
 import app.anilist.MediaItem;
 import app.anilist.LibraryStore;
 import app.anilist.TmdbRepository;
-import core.ItemScreenContent;
+import app.anilist.ScreenContent2;
 
 public final class DetailsActivity extends ComponentActivity {
     @Override
@@ -49,6 +49,6 @@ public final class DetailsActivity extends ComponentActivity {
             String type = getIntent().getStringExtra("type");
             item = new MediaItem(getIntent().getIntExtra("id", 0), type == null ? "movie" : type, "", "", "", 0, 0.0, "", false, Lists.EMPTY);
         }
-        ComposeHost.setContent(this, new ContentLambda(1020879546, new ItemScreenContent(1, item), true));
+        ComposeHost.setContent(this, new ContentLambda(1020879546, new ScreenContent2(1, item), true));
     }
 }

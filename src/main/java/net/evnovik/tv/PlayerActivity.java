@@ -95,7 +95,7 @@ public final class PlayerActivity extends k_2 {
 
     public final j0_2 passThrough;
     public final j0_2 autoPlay;
-    public final O1.k_2 composeView$delegate;
+    public final O1.k_2 composeView;
     public final j0_2 audio;
 
     public String hostName;
@@ -114,7 +114,7 @@ public final class PlayerActivity extends k_2 {
         W_2 emptySlot = W_2.i;
         this.passThrough = F.d_2.J(bool, emptySlot);
         this.autoPlay = F.d_2.J(Boolean.TRUE, emptySlot);
-        this.composeView$delegate = c_2.D(new PlayerAction(this, 0));
+        this.composeView = c_2.D(new PlayerAction(this, 0));
         this.hostName = "";
         this.audio = F.d_2.J("sub", emptySlot);
     }
@@ -270,7 +270,7 @@ public final class PlayerActivity extends k_2 {
                 j_2.i("item");
                 throw null;
             }
-            float edge = MediaCardKt.horizontalPadding;
+            float edge = MediaCardKt.RowHeight;
             MediaCardKt.StyledText(mediaItem.title, m_2.p(30), a_2.m(modifier, edge, 0.0F, 0.0F, 0.0F, 14), 0L,
                     E0.k_2.i, 0, 0L, composer, 25008, 104);
             composer.Q(-222498781);
@@ -282,7 +282,7 @@ public final class PlayerActivity extends k_2 {
             // TV shows season and episode, e.g. "Season 2  ·  Episode 5".
             if (j_2.a(mediaItem2.type, "tv")) {
                 MediaCardKt.StyledText("Season " + this.season.g() + "  \u00b7  Episode " + this.episode.g(), m_2.p(16),
-                        a_2.m(modifier, edge, 4, 0.0F, 0.0F, 12), MediaCardKt.mutedColor, null, 0, 0L, composer, 3504, 112);
+                        a_2.m(modifier, edge, 4, 0.0F, 0.0F, 12), MediaCardKt.ColorScrim, null, 0, 0L, composer, 3504, 112);
             }
             composer.p(false);
             composer.Q(-222494232);
@@ -293,7 +293,7 @@ public final class PlayerActivity extends k_2 {
                 // 0, and any audio other than "sub" shows as "Dubbed".
                 MediaCardKt.StyledText("Episode " + current + (total > 0 ? " of " + total : "") + "  \u00b7  "
                         + (j_2.a(getAudio(), "sub") ? "Subtitles" : "Dubbed"), m_2.p(16),
-                        a_2.m(modifier, edge, 4, 0.0F, 0.0F, 12), MediaCardKt.mutedColor, null, 0, 0L, composer, 3504, 112);
+                        a_2.m(modifier, edge, 4, 0.0F, 0.0F, 12), MediaCardKt.ColorScrim, null, 0, 0L, composer, 3504, 112);
             }
             composer.p(false);
             u.b_2.a(composer, a_2.h(modifier, 22));
@@ -311,11 +311,11 @@ public final class PlayerActivity extends k_2 {
             composer.p(false);
             p0_2.b(null, null, controlsPadding, false, controlsSpacing, null, null, false, controlsContent, composer, 24960, 235);
             u.b_2.a(composer, a_2.h(modifier, 26));
-            MediaCardKt.StyledText("Server", m_2.p(15), a_2.m(modifier, edge, 0.0F, 0.0F, 0.0F, 14), MediaCardKt.titleColor,
+            MediaCardKt.StyledText("Server", m_2.p(15), a_2.m(modifier, edge, 0.0F, 0.0F, 0.0F, 14), Y.v_2.c,
                     E0.k_2.h, 0, 0L, composer, 28086, 96);
             float gap = 10;
             MediaCardKt.StyledText("Video not loading? Please try another server.", m_2.p(14),
-                    a_2.m(modifier, edge, 2, 0.0F, gap, 4), MediaCardKt.mutedColor, null, 0, 0L, composer, 3510, 112);
+                    a_2.m(modifier, edge, 2, 0.0F, gap, 4), MediaCardKt.ColorScrim, null, 0, 0L, composer, 3510, 112);
             y_2 serversPadding = a_2.a(edge, 2);
             u.e_2 serversSpacing = new u.e_2(gap);
             composer.Q(-222449519);
@@ -511,7 +511,7 @@ public final class PlayerActivity extends k_2 {
             int i = this.episode.g();
             String audio = getAudio();
             j_2.e(audio, "audio");
-            Source[] elements = {new Source("Yenime", "https://player.yenime.net/anime/ani/" + mediaItem.id + "/" + i), new Source("ZokoAnime", "https://zokoanime.video/stream/ani/" + mediaItem.id + "/" + i + "/" + audio + "?color=35d5bf"), new Source("Main Server", "https://api.aniweeb.net/embed/ani/" + mediaItem.id + "/" + i + "?track=" + audio + "&server=2")};
+            Source[] elements = {new Source("Yenime", "https://player.yenime.net/anime/ani/" + mediaItem.mediaId + "/" + i), new Source("ZokoAnime", "https://zokoanime.video/stream/ani/" + mediaItem.mediaId + "/" + i + "/" + audio + "?color=35d5bf"), new Source("Main Server", "https://api.aniweeb.net/embed/ani/" + mediaItem.mediaId + "/" + i + "?track=" + audio + "&server=2")};
             return P1.m_2.M(elements);
         }
         MediaItem mediaItem2 = this.item;
@@ -530,12 +530,12 @@ public final class PlayerActivity extends k_2 {
             // List order is meaningful: the saved server index and serverIndex point into it by
             // position, so reordering or inserting entries changes which server a stored choice
             // selects.
-            Source[] elements2 = {new Source("BingeAPI · No Ads", "https://bingeapi.st/embed/tv/" + mediaItem3.id + "/" + i2 + "/" + i3), new Source("No Ads · Fastest", "https://embedmaster.link/YOUR_EMBEDMASTER_ID/tv/" + mediaItem3.id + "/" + i2 + "/" + i3), new Source("VidLink · Ads", "https://vidlink.pro/tv/" + mediaItem3.id + "/" + i2 + "/" + i3), new Source("VidFast · Ads", "https://vidfast.pro/tv/" + mediaItem3.id + "/" + i2 + "/" + i3), new Source("VidRock · Ads", "https://vidrock.net/tv/" + mediaItem3.id + "/" + i2 + "/" + i3), new Source("Main Server · No Ads", "https://mirrorembed.example/tv/" + mediaItem3.id + "/" + i2 + "/" + i3 + "?server=2"), new Source("VidCore · Ads", "https://vidcore.net/tv/" + mediaItem3.id + "/" + i2 + "/" + i3), new Source("Embed3 · Ads", "https://www.2embed.cc/embedtv/" + mediaItem3.id + "&s=" + i2 + "&e=" + i3)};
+            Source[] elements2 = {new Source("BingeAPI · No Ads", "https://bingeapi.st/embed/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("No Ads · Fastest", "https://embedmaster.link/YOUR_EMBEDMASTER_ID/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("VidLink · Ads", "https://vidlink.pro/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("VidFast · Ads", "https://vidfast.pro/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("VidRock · Ads", "https://vidrock.net/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("Main Server · No Ads", "https://mirrorembed.example/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3 + "?server=2"), new Source("VidCore · Ads", "https://vidcore.net/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("Embed3 · Ads", "https://www.2embed.cc/embedtv/" + mediaItem3.mediaId + "&s=" + i2 + "&e=" + i3)};
             return P1.m_2.M(elements2);
         }
         MediaItem mediaItem4 = this.item;
         if (mediaItem4 != null) {
-            Source[] elements3 = {new Source("BingeAPI · No Ads", "https://bingeapi.st/embed/movie/" + mediaItem4.id), new Source("No Ads · Fastest", "https://embedmaster.link/YOUR_EMBEDMASTER_ID/movie/" + mediaItem4.id), new Source("VidLink · Ads", "https://vidlink.pro/movie/" + mediaItem4.id), new Source("VidFast · Ads", "https://vidfast.pro/movie/" + mediaItem4.id), new Source("VidRock · Ads", "https://vidrock.net/movie/" + mediaItem4.id), new Source("Main Server · No Ads", "https://mirrorembed.example/movie/" + mediaItem4.id + "?server=2"), new Source("VidCore · Ads", "https://vidcore.net/movie/" + mediaItem4.id), new Source("Embed3 · Ads", "https://www.2embed.cc/embed/" + mediaItem4.id)};
+            Source[] elements3 = {new Source("BingeAPI · No Ads", "https://bingeapi.st/embed/movie/" + mediaItem4.mediaId), new Source("No Ads · Fastest", "https://embedmaster.link/YOUR_EMBEDMASTER_ID/movie/" + mediaItem4.mediaId), new Source("VidLink · Ads", "https://vidlink.pro/movie/" + mediaItem4.mediaId), new Source("VidFast · Ads", "https://vidfast.pro/movie/" + mediaItem4.mediaId), new Source("VidRock · Ads", "https://vidrock.net/movie/" + mediaItem4.mediaId), new Source("Main Server · No Ads", "https://mirrorembed.example/movie/" + mediaItem4.mediaId + "?server=2"), new Source("VidCore · Ads", "https://vidcore.net/movie/" + mediaItem4.mediaId), new Source("Embed3 · Ads", "https://www.2embed.cc/embed/" + mediaItem4.mediaId)};
             return P1.m_2.M(elements3);
         }
         j_2.i("item");
@@ -572,7 +572,7 @@ public final class PlayerActivity extends k_2 {
             j_2.i("web");
             throw null;
         }
-        d_2 regex = UrlPatterns.embedHosts;
+        d_2 regex = UrlPatterns.streamUrlPattern;
         String url = source.url;
         j_2.e(url, "url");
         String target = url;

@@ -9,7 +9,7 @@ public class a_2 {
     public static final FillElement c = new FillElement(2, 1);
 
     /** Modifier.size/width/height/heightIn; NaN where a dimension is not given. */
-    public static class Size implements Modifier {
+    public static class Size implements Modifier, content.ViewModifier {
         public final float width, height, minHeight, maxHeight;
 
         Size(float width, float height, float minHeight, float maxHeight) {
@@ -17,6 +17,13 @@ public class a_2 {
             this.height = height;
             this.minHeight = minHeight;
             this.maxHeight = maxHeight;
+        }
+
+        // a fixed size is kept as the view's minimum size
+        @Override
+        public void apply(android.view.View view) {
+            if (!Float.isNaN(width)) view.setMinimumWidth(content.Modifiers.px(view, width));
+            if (!Float.isNaN(height)) view.setMinimumHeight(content.Modifiers.px(view, height));
         }
     }
 
@@ -37,11 +44,24 @@ public class a_2 {
         }
     }
 
-    public static class AspectRatio implements Modifier {
+    public static class AspectRatio implements Modifier, content.ViewModifier {
         public final float ratio;
 
         AspectRatio(float ratio) {
             this.ratio = ratio;
+        }
+
+        // after a fixed width, the height follows from the ratio; a filled width gives it once laid out
+        @Override
+        public void apply(android.view.View view) {
+            if (view.getMinimumWidth() > 0) view.setMinimumHeight((int) (view.getMinimumWidth() / ratio));
+            else view.post(() -> {
+                int height = (int) (view.getWidth() / ratio);
+                if (height > 0 && view.getMinimumHeight() != height) {
+                    view.setMinimumHeight(height);
+                    view.requestLayout();
+                }
+            });
         }
     }
 

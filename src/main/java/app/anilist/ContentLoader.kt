@@ -1,0 +1,49 @@
+package app.anilist
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+import java.io.File
+import java.io.IOException
+
+/**
+ * Downloads an update's APK into the app's cache, reporting the downloaded share (0..1) to
+ * progress on the main thread, then hands the file to the system installer.
+ */
+object ContentLoader {
+    suspend fun load(context: Context, update: UpdateInfo, progress: Z1.c_2) {
+        val file = File(context.cacheDir, "update.apk")
+        withContext(Dispatchers.IO) {
+            HttpClients.client().newCall(Request.Builder().url(update.url).build()).execute().use { response ->
+                if (!response.isSuccessful) throw IOException("Download failed: HTTP " + response.code)
+                val body = response.body!!
+                val total = body.contentLength()
+                val read = a2.t_2()
+                body.byteStream().use { input ->
+                    file.outputStream().use { output ->
+                        val buffer = ByteArray(8192)
+                        while (true) {
+                            val count = input.read(buffer)
+                            if (count < 0) break
+                            output.write(buffer, 0, count)
+                            read.d += count
+                            // An unknown length reports nothing until the download ends.
+                            if (total > 0) {
+                                @Suppress("UNCHECKED_CAST")
+                                withContext(Dispatchers.Main, ProgressAnimator(progress, read, total, null) as suspend CoroutineScope.() -> Unit)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        context.startActivity(
+            Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        )
+    }
+}

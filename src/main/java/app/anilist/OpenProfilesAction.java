@@ -1,0 +1,31 @@
+package app.anilist;
+
+/**
+ * Opens the profile picker: "Switch profile" on My List (kind 0) and the top bar's profile
+ * button (kind 1). The list is cleared first, so the picker fetches the profiles again.
+ */
+public final class OpenProfilesAction implements Z1.a_2 {
+    public final int kind;
+    public final F.c0_2 profiles;
+    public final F.c0_2 showProfiles;
+
+    public OpenProfilesAction(F.c0_2 profiles, F.c0_2 showProfiles, int kind) {
+        this.kind = kind;
+        this.profiles = profiles;
+        this.showProfiles = showProfiles;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.profiles.setValue(null);
+                this.showProfiles.setValue(Boolean.TRUE);
+                return O1.m_2.a;
+            default:
+                this.profiles.setValue(null);
+                this.showProfiles.setValue(Boolean.TRUE);
+                return O1.m_2.a;
+        }
+    }
+}
