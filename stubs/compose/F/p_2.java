@@ -35,7 +35,6 @@ public class p_2 {
     }
 
     private static final ArrayList<p_2> live = new ArrayList<>();
-    private static boolean posted;
 
     /** inserting: true inside a group composed for the first time */
     public boolean O;
@@ -65,22 +64,27 @@ public class p_2 {
     /** Schedules recomposition of every live composition on the main looper (a state was written). */
     public static void invalidate() {
         synchronized (live) {
-            if (posted) {
-                return;
+            // A queue emptied between runs (a new test) drops the posted message, so the queue itself is asked.
+            if (main == null || main.getLooper() != Looper.getMainLooper()) {
+                main = new Handler(Looper.getMainLooper());
             }
-            posted = true;
+            if (!main.hasCallbacks(recompose)) {
+                main.post(recompose);
+            }
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ArrayList<p_2> all;
-            synchronized (live) {
-                posted = false;
-                all = new ArrayList<>(live);
-            }
-            for (p_2 composer : all) {
-                composer.compose();
-            }
-        });
     }
+
+    private static Handler main;
+
+    private static final Runnable recompose = () -> {
+        ArrayList<p_2> all;
+        synchronized (live) {
+            all = new ArrayList<>(live);
+        }
+        for (p_2 composer : all) {
+            composer.compose();
+        }
+    };
 
     /** Composes the content from the root, then starts remembered effects and updates the views. */
     public final void compose() {

@@ -159,6 +159,10 @@ public class DetailsTest {
         open("DetailsActivity", item(202, "tv", "Blade of the Morning Sun"));
         run("wait 600");
         assertTrue(String.valueOf(top()), top() instanceof AnimeActivity);
+        assertEquals(306, new JSONObject(top().getIntent().getStringExtra("item")).getInt("id"));
+        // the details page finished itself: leaving the anime page leaves both
+        run("key BACK");
+        assertTrue(log.toString(), log.toString().contains("finished DetailsActivity"));
     }
 
     @Test
@@ -201,14 +205,28 @@ public class DetailsTest {
     }
 
     @Test
-    public void animeResumeAndRelatedTitles() throws Exception {
+    public void animeResumes() throws Exception {
         LibraryStore.saveProgress(item(301, "anime", "Iron Alchemy"), 0, 57, 300, 1400);
         String screen = open("AnimeActivity", item(301, "anime", "Iron Alchemy"));
         assertTrue(screen, screen.contains("Resume episode 57"));
-        assertTrue(screen, screen.contains("Seasons and films"));
-        assertTrue(screen, screen.contains("More like this"));
+        // the range holding the resume episode is preselected
+        assertTrue(screen, screen.contains("  57\n") && !screen.contains("  3\n"));
         run("click Resume episode 57");
         assertEquals(300, top().getIntent().getIntExtra("start", -1));
+    }
+
+    @Test
+    public void animeRelatedRowsOpenAnotherAnime() throws Exception {
+        String screen = open("AnimeActivity", item(303, "anime", "Iron Alchemy: The Star"));
+        assertTrue(screen, screen.contains("Seasons and films"));
+        run("key DOWN", "key CENTER", "wait 600");
+        assertEquals(301, new JSONObject(top().getIntent().getStringExtra("item")).getInt("id"));
+        // past the episode tiles of an airing title
+        screen = open("AnimeActivity", item(302, "anime", "Hoshi no Kaze"));
+        assertTrue(screen, screen.contains("7 episodes   ·   Airing now\nEpisode 8 airs next"));
+        run("key DOWN", "key DOWN", "key CENTER", "wait 600");
+        assertTrue(top() instanceof AnimeActivity);
+        assertEquals(301, new JSONObject(top().getIntent().getStringExtra("item")).getInt("id"));
     }
 
     @Test

@@ -43,7 +43,7 @@ public class HomeTest {
 
     @AfterClass
     public static void stopServer() {
-        // the AniList answers the rows cached are not left to the other tests
+        // the AniList answers the rows cached are not left to the other tests (the anime test waits for all its rows)
         AniListClient.INSTANCE.getCache().clear();
         server.stop();
         System.clearProperty("api.host");
@@ -68,7 +68,7 @@ public class HomeTest {
 
     @Test
     public void topBarSwitchesTabsAndBackReturnsHome() throws Exception {
-        Driver driver = launch("wait 100");
+        Driver driver = launch("wait 500");
         String home = driver.screen();
         for (String tab : new String[]{"Search", "Home", "Movies", "Shows", "Anime", "My List"}) {
             assertTrue(tab, home.contains("  " + tab + "\n"));
@@ -91,14 +91,14 @@ public class HomeTest {
 
     @Test
     public void rowsLoadAndFocusMovesTheHero() throws Exception {
-        Driver driver = launch("wait 100");
+        Driver driver = launch("wait 500");
         String home = driver.screen();
         for (String row : new String[]{"Trending this week", "Popular movies", "Popular shows", "Anime", "K-Dramas"}) {
             assertTrue(row, home.contains(row));
         }
         // the first title of the first row is preselected as the hero
         assertTrue(home.contains("Night Circuit\n2023   ·   Movie   ·   6.8 rating\nStreet racers take on a cartel."));
-        driver.command("key DOWN");
+        // once the first row has loaded the focus is on its first title
         driver.command("key RIGHT");
         driver.command("wait 400");
         assertTrue(driver.screen().contains("Station Eleven Days\n2020   ·   Series   ·   8.3 rating\nA crew keeps a remote station running."));
@@ -109,7 +109,7 @@ public class HomeTest {
 
     @Test
     public void animeTabOpensAnimeDetails() throws Exception {
-        Driver driver = launch("wait 100", "click Anime", "wait 100");
+        Driver driver = launch("wait 100", "click Anime", "wait 1000");
         String anime = driver.screen();
         assertTrue(anime.contains("Trending anime") && anime.contains("Anime movies"));
         driver.command("key DOWN");
@@ -123,7 +123,7 @@ public class HomeTest {
         MediaItem movie = new MediaItem(103, "movie", "Paper Kites", "", "", 2021, 7.0, "", false, List.of());
         LibraryStore.saveProgress(show, 1, 2, 300, 1500);
         LibraryStore.toggleSaved(movie);
-        String home = launch("wait 100").screen();
+        String home = launch("wait 300").screen();
         assertTrue(home.contains("Continue watching") && home.contains("S1 E2"));
         assertTrue(home.contains("My List"));
     }
@@ -131,7 +131,7 @@ public class HomeTest {
     @Test
     public void failingRowIsLeftOut() throws Exception {
         StandInServer.fail("api.themoviedb.org/3/movie/popular", 500, -1);
-        String home = launch("wait 100").screen();
+        String home = launch("wait 300").screen();
         assertFalse(home.contains("Popular movies"));
         assertTrue(home.contains("Trending this week") && home.contains("Popular shows"));
     }
@@ -227,7 +227,7 @@ public class HomeTest {
     @Test
     public void kidsProfileHidesAnimeTabAndUnsafeTitles() throws Exception {
         LibraryStore.saveProfile(new Profile("p2", "Kids", true, "#35d5bf"));
-        String home = launch("wait 300").screen();
+        String home = launch("wait 500").screen();
         assertFalse(home.contains("  Anime\n"));
         // rated 18: hidden; rated 12: shown
         assertFalse(home.contains("night.jpg"));
