@@ -161,7 +161,7 @@ public class DetailsTest {
         assertTrue(String.valueOf(top()), top() instanceof AnimeActivity);
         assertEquals(306, new JSONObject(top().getIntent().getStringExtra("item")).getInt("id"));
         // the details page finished itself: leaving the anime page leaves both
-        run("key BACK");
+        assertFalse(driver.command("key BACK"));
         assertTrue(log.toString(), log.toString().contains("finished DetailsActivity"));
     }
 

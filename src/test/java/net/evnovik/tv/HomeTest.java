@@ -8,7 +8,9 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
+import app.anilist.ActionDispatcher;
 import app.anilist.AniListClient;
+import app.anilist.ClickHandler;
 import app.anilist.LibraryStore;
 import app.anilist.MediaItem;
 import app.anilist.Profile;
@@ -232,5 +234,21 @@ public class HomeTest {
         // rated 18: hidden; rated 12: shown
         assertFalse(home.contains("night.jpg"));
         assertTrue(home.contains("harbor.jpg"));
+    }
+
+    @Test
+    public void focusOnASectionScrollsTheList() {
+        // focus events launch the scroll jobs; other focus changes are ignored
+        m2.c_2 scope = new m2.c_2(kotlinx.coroutines.Dispatchers.getUnconfined());
+        v.x_2 list = new v.x_2();
+        list.totalItemsCount = 4;
+        new ActionDispatcher(scope, list, 3, 1).f(new W.s(true, true));
+        assertEquals(3, list.getFirstVisibleItemIndex());
+        new ActionDispatcher(scope, list, 2, 1).f(new W.s(false, false));
+        assertEquals(3, list.getFirstVisibleItemIndex());
+        new ClickHandler(scope, list, 5).f(new W.s(true, true));
+        assertEquals(1, list.getFirstVisibleItemIndex());
+        new ClickHandler(scope, list, 7).f(new W.s(true, true));
+        assertEquals(3, list.getFirstVisibleItemIndex());
     }
 }
