@@ -116,7 +116,15 @@ public final class StandInServer {
         byte[] bytes = body instanceof byte[] b ? b : body.toString().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().add("Content-Type", body instanceof byte[] ? "application/vnd.android.package-archive" : "application/json");
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = ex.getResponseBody()) { out.write(bytes); }
+        try (OutputStream out = ex.getResponseBody()) {
+            if (!(body instanceof byte[])) out.write(bytes);
+            // A download arrives in 8 KiB pieces over about a second, as over a real line, so its progress shows.
+            for (int at = 0; body instanceof byte[] && at < bytes.length; at += 8192) {
+                out.write(bytes, at, Math.min(8192, bytes.length - at));
+                out.flush();
+                Thread.sleep(150);
+            }
+        }
     }
 
     // ----- TMDB v3 -----

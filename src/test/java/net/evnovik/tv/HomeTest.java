@@ -210,9 +210,10 @@ public class HomeTest {
         assertFalse(driver.screen().contains("Update available"));
         driver.command("wait 2500");
         assertTrue(driver.screen().contains("Update available"));
-        // the stand-in's 64 KiB download ends within the click, so the label's "Downloading N%" is not caught here
         driver.command("click Update available");
-        driver.command("wait 200");
+        driver.command("wait 500");
+        assertTrue(driver.screen(), driver.screen().matches("(?s).*Downloading [1-9]\\d?%.*"));
+        driver.command("wait 1500");
         assertTrue(log.toString().contains("started outside the app: Intent { act=android.intent.action.VIEW"));
         assertTrue(log.toString().contains("update.apk application/vnd.android.package-archive"));
     }

@@ -122,5 +122,7 @@ public class SignInTest {
         driver.command("wait 3500");
         assertNotEquals(first, code());
         assertTrue(code() != null);
+        // Cancel closes the screen
+        assertFalse(driver.command("click Cancel"));
     }
 }
