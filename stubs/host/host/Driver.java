@@ -52,6 +52,8 @@ public class Driver {
 
     /** Runs one command line; false for quit or when no activity is left. */
     public boolean command(String line) throws Exception {
+        // type keeps the spaces of its text ("type   " types two spaces)
+        String typed = line.stripLeading().startsWith("type ") ? line.stripLeading().substring(5) : null;
         line = line.trim();
         if (line.isEmpty() || line.startsWith("#")) return !stack.isEmpty();
         out.println("> " + line);
@@ -62,7 +64,7 @@ public class Driver {
                 case "screen" -> screen(top().getWindow().getDecorView(), "");
                 case "key" -> key(arg);
                 case "click" -> click(arg);
-                case "type" -> type(arg);
+                case "type" -> type(typed != null ? typed : arg);
                 case "wait" -> waitFor(Long.parseLong(arg));
                 case "claim" -> out.println(StandInServer.claim(arg, null) ? "claimed " + arg : "no such code " + arg);
                 case "page" -> page(arg);
