@@ -11,6 +11,7 @@ import app.anilist.LibraryStore;
 import app.anilist.MediaItem;
 import app.anilist.SessionManager;
 
+import host.AppSetup;
 import host.Driver;
 
 import java.io.ByteArrayOutputStream;
@@ -18,43 +19,22 @@ import java.io.PrintStream;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
 /** The movie, show and anime pages (issues 14, 15) driven as the launcher drives them, signed in. */
 @RunWith(RobolectricTestRunner.class)
-public class DetailsTest {
-    static StandInServer server;
+public class DetailsTest extends AppSetup {
     final ByteArrayOutputStream log = new ByteArrayOutputStream();
     Driver driver;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("api.host", "http://127.0.0.1:" + server.port());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("api.host");
-    }
-
     @Before
     public void signIn() {
-        StandInServer.reset();
-        SessionManager.init(RuntimeEnvironment.getApplication());
         SessionManager.emailState.setValue("viewer@example.com");
-        LibraryStore.initialize(RuntimeEnvironment.getApplication());
-        LibraryStore.prefs.edit().clear().commit();
-        LibraryStore.saveProfile(null);
     }
 
     static MediaItem item(int id, String type, String title) {

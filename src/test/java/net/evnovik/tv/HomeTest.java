@@ -6,59 +6,29 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.activity.ComponentActivity;
-
 import app.anilist.ActionDispatcher;
-import app.anilist.AniListClient;
 import app.anilist.ClickHandler;
 import app.anilist.LibraryStore;
 import app.anilist.MediaItem;
 import app.anilist.Profile;
 
+import host.AppSetup;
 import host.Driver;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
 /** The Home screen's jobs, driven through MainActivity as the launcher drives it, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-    static StandInServer server;
+public class HomeTest extends AppSetup {
     final ByteArrayOutputStream log = new ByteArrayOutputStream();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("api.host", "http://127.0.0.1:" + server.port());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        // the AniList answers the rows cached are not left to the other tests (the anime test waits for all its rows)
-        AniListClient.INSTANCE.getCache().clear();
-        server.stop();
-        System.clearProperty("api.host");
-    }
-
-    @Before
-    public void setUp() {
-        StandInServer.reset();
-        // the store is an object that outlives each test's app: start every test from empty lists
-        LibraryStore.initialize(Robolectric.buildActivity(ComponentActivity.class).setup().get());
-        LibraryStore.prefs.edit().clear().commit();
-        LibraryStore.saveProfile(null);
-    }
 
     Driver launch(String... commands) throws Exception {
         Driver driver = new Driver(new PrintStream(log, true)).launch("MainActivity", new Intent());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
@@ -13,12 +12,12 @@ import android.view.MotionEvent;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import app.anilist.AniListClient;
 import app.anilist.LibraryStore;
 import app.anilist.MediaItem;
 import app.anilist.SessionManager;
 import app.anilist.WatchProgress;
 
+import host.AppSetup;
 import host.Driver;
 
 import java.io.ByteArrayOutputStream;
@@ -27,58 +26,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
-
-import server.StandInServer;
 
 /** The player's jobs (J25-J31), driven as the launcher drives them, signed in, on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerTest {
-    static StandInServer server;
+public class PlayerTest extends AppSetup {
     static final MediaItem MOVIE = new MediaItem(101, "movie", "Harbor Lights", "", "", 2021, 7.5, "", false, List.of());
     static final MediaItem SHOW = new MediaItem(201, "tv", "Station Eleven Days", "", "", 2020, 8.3, "", false, List.of());
     static final MediaItem ANIME = new MediaItem(301, "anime", "Iron Alchemy", "", "", 2019, 8.4, "", true, List.of());
     Driver driver;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("api.host", "http://127.0.0.1:" + server.port());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        // Home's AniList rows are not left in the cache for the other tests
-        AniListClient.INSTANCE.getCache().clear();
-        server.stop();
-        System.clearProperty("api.host");
-    }
-
     /** Signed in, with an empty library (the stores are app-wide singletons). */
     @Before
     public void signIn() {
-        StandInServer.reset();
-        Context context = RuntimeEnvironment.getApplication();
-        SessionManager.init(context);
         SessionManager.emailState.setValue("viewer@example.com");
-        LibraryStore.initialize(context);
-        LibraryStore.prefs.edit().clear().commit();
-        LibraryStore.saveProfile(null);
-    }
-
-    /** Signed out again, so that no other test inherits this session. */
-    @After
-    public void signOut() {
-        SessionManager.sharedPrefs.edit().clear().commit();
-        SessionManager.emailState.setValue(null);
     }
 
     Driver play(MediaItem item, int season, int episode, int start) {

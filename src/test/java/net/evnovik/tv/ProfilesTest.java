@@ -3,15 +3,14 @@ package net.evnovik.tv;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 
-import app.anilist.AniListClient;
 import app.anilist.LibraryStore;
 import app.anilist.MediaItem;
 import app.anilist.Profile;
 import app.anilist.SessionManager;
 
+import host.AppSetup;
 import host.Driver;
 
 import java.io.ByteArrayOutputStream;
@@ -20,53 +19,14 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import server.StandInServer;
 
 /** Profiles (J12) and the kids age gate on a details page (J16), on the stand-in's account of two profiles. */
 @RunWith(RobolectricTestRunner.class)
-public class ProfilesTest {
-    static StandInServer server;
+public class ProfilesTest extends AppSetup {
     Driver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("api.host", "http://127.0.0.1:" + server.port());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        // Home's AniList rows are not left in the cache for the other tests
-        AniListClient.INSTANCE.getCache().clear();
-        server.stop();
-        System.clearProperty("api.host");
-    }
-
-    @Before
-    public void signOut() {
-        StandInServer.reset();
-        Context context = RuntimeEnvironment.getApplication();
-        SessionManager.init(context);
-        SessionManager.sharedPrefs.edit().clear().commit();
-        SessionManager.emailState.setValue(null);
-        LibraryStore.initialize(context);
-        LibraryStore.prefs.edit().clear().commit();
-        LibraryStore.saveProfile(null);
-    }
-
-    @After
-    public void forget() {
-        signOut();
-    }
 
     String run(String... commands) throws Exception {
         for (String command : commands) driver.command(command);

@@ -7,13 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 
-import app.anilist.LibraryStore;
 import app.anilist.MediaItem;
 import app.anilist.SessionManager;
 
+import host.AppSetup;
 import host.Driver;
 
 import java.io.ByteArrayOutputStream;
@@ -22,52 +21,16 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
 /** Signing in with a TV code (J9) and the sign-in gate before playback (J10), on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-    static StandInServer server;
+public class SignInTest extends AppSetup {
     Driver driver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("api.host", "http://127.0.0.1:" + server.port());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("api.host");
-    }
-
-    /** Signed out (the session is an app-wide singleton). */
-    @Before
-    public void signOut() {
-        StandInServer.reset();
-        Context context = RuntimeEnvironment.getApplication();
-        SessionManager.init(context);
-        SessionManager.sharedPrefs.edit().clear().commit();
-        SessionManager.emailState.setValue(null);
-        LibraryStore.initialize(context);
-    }
-
-    /** Signed out again, so that no other test inherits this session. */
-    @After
-    public void forget() {
-        SessionManager.sharedPrefs.edit().clear().commit();
-        SessionManager.emailState.setValue(null);
-    }
 
     Driver open(String activity, Intent intent) throws Exception {
         driver = new Driver(new PrintStream(new ByteArrayOutputStream())).launch(activity, intent);
