@@ -2,7 +2,7 @@ package app.anilist;
 
 /**
  * Opens the profile picker: "Switch profile" on My List (kind 0) and the top bar's profile
- * button (kind 1). The list is cleared first, so the picker fetches the profiles again.
+ * button (kind 1) do the same. The list is cleared first, so the picker fetches the profiles again.
  */
 public final class OpenProfilesAction implements Z1.a_2 {
     public final int kind;
@@ -17,15 +17,8 @@ public final class OpenProfilesAction implements Z1.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 0:
-                this.profiles.setValue(null);
-                this.showProfiles.setValue(Boolean.TRUE);
-                return O1.m_2.a;
-            default:
-                this.profiles.setValue(null);
-                this.showProfiles.setValue(Boolean.TRUE);
-                return O1.m_2.a;
-        }
+        this.profiles.setValue(null);
+        this.showProfiles.setValue(Boolean.TRUE);
+        return O1.m_2.a;
     }
 }
