@@ -2,7 +2,7 @@ package app.anilist
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
+import androidx.core.content.FileProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,7 +31,7 @@ object ContentLoader {
                             if (count < 0) break
                             output.write(buffer, 0, count)
                             read.d += count
-                            // An unknown length reports nothing until the download ends.
+                            // An unknown length reports no progress: the button shows "Downloading 0%" until the installer starts.
                             if (total > 0) {
                                 @Suppress("UNCHECKED_CAST")
                                 withContext(Dispatchers.Main, ProgressAnimator(progress, read, total, null) as suspend CoroutineScope.() -> Unit)
@@ -42,7 +42,11 @@ object ContentLoader {
             }
         }
         context.startActivity(
-            Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+            // the installer reads the cached file through the app's FileProvider, with a read grant
+            Intent(Intent.ACTION_VIEW).setDataAndType(
+                FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file),
+                "application/vnd.android.package-archive",
+            )
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         )
     }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
 
 import app.anilist.ActionDispatcher;
 import app.anilist.ClickHandler;
@@ -18,6 +21,8 @@ import host.Driver;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -184,8 +189,15 @@ public class HomeTest extends AppSetup {
         driver.command("wait 500");
         assertTrue(driver.screen(), driver.screen().matches("(?s).*Downloading [1-9]\\d?%.*"));
         driver.command("wait 1500");
-        assertTrue(log.toString().contains("started outside the app: Intent { act=android.intent.action.VIEW"));
-        assertTrue(log.toString().contains("update.apk application/vnd.android.package-archive"));
+        // the installer gets the APK through the app's FileProvider, with a read grant
+        Matcher started = Pattern.compile("started outside the app: Intent \\{ act=android.intent.action.VIEW .*flg=0x10000001.*\\} "
+                + "(content://net.evnovik.tv.fileprovider/\\S+update.apk) application/vnd.android.package-archive").matcher(log.toString());
+        assertTrue(log.toString(), started.find());
+        try (Cursor apk = driver.top().getContentResolver().query(Uri.parse(started.group(1)), null, null, null, null)) {
+            assertTrue(apk.moveToFirst());
+            assertEquals("update.apk", apk.getString(apk.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(65536, apk.getLong(apk.getColumnIndex(OpenableColumns.SIZE)));
+        }
     }
 
     @Test
