@@ -1,4 +1,4 @@
-// Stand-in for R8's merge of androidx.compose.foundation.lazy.LazyDslKt.LazyRow and app members under its R8 name.
+// The app's top-bar profile button (d) and profile colour (r); R8 merged Compose's LazyDslKt.LazyRow (b) into it.
 package q0;
 
 public class p0_2 {

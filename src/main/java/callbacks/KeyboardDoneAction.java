@@ -1,4 +1,4 @@
-// Stand-in for the IME-action lambda of the same R8 lambda group as ValueCallback (HomeScreen's search field).
+// The app's IME-action lambda of the same R8 lambda group as ValueCallback (HomeScreen's search field).
 package callbacks;
 
 public final class KeyboardDoneAction extends ValueCallback {

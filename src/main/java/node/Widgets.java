@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation's LazyDslKt.LazyColumn and LazyGridDslKt.LazyVerticalGrid under the
-// readable name HomeScreen uses. The grid composes its cells in one column. Also the app's profile button and
-// picker that HomeScreen calls under this class's name.
+// HomeScreen's widgets under the readable name it uses: the app's top-bar profile button and profile picker;
+// lazyColumn and lazyGrid hand on to the Compose stand-in (LazyColumn, and LazyVerticalGrid, whose cells it
+// composes in one column).
 package node;
 
 public class Widgets {
