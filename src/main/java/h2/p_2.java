@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group under its R8 name: the item-key lambdas of the lazy rows (each item is its own
+// The app's R8 lambda group under its R8 name: the item-key lambdas of the lazy rows (each item is its own
 // key) and Coil's AsyncImagePainter.DefaultTransform (the state as it is); all of them hand back their argument.
 package h2;
 

@@ -1,4 +1,5 @@
-// Stand-in for an R8 lambda under its R8 name: { value -> state.value = value } on the MutableState it captures.
+// The app's lambda (a card's onFocus) under its R8 name: { value -> state.value = value } on the MutableState it
+// captures.
 package k0;
 
 public class y_2 implements Z1.c_2 {

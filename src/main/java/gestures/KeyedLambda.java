@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group under the readable name RatingScreens uses; id 12 is LazyItemContent's
+// The app's R8 lambda group under the readable name RatingScreens uses; id 12 is LazyItemContent's
 // DisposableEffect: when the item leaves the composition it gives up its pins.
 package gestures;
 

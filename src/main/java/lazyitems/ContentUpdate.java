@@ -1,5 +1,5 @@
-// Restart lambda of RatingScreens.LazyItemContent under the readable name RatingScreens uses: composes it again
-// with the same arguments.
+// The app's restart lambda of RatingScreens.LazyItemContent under the readable name RatingScreens uses: composes
+// it again with the same arguments.
 package lazyitems;
 
 public class ContentUpdate implements Z1.e_2 {
