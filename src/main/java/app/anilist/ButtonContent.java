@@ -1,7 +1,7 @@
 package app.anilist;
 
 /**
- * Recompose callback that calls FocusableCard again with every captured argument, including the
+ * Recompose callback that calls FocusScaleCard again with every captured argument, including the
  * second action and the content lambda.
  */
 public final class ButtonContent implements Z1.e_2 {

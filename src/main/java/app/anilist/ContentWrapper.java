@@ -1,7 +1,7 @@
 package app.anilist;
 
 /**
- * Recompose callback that calls ContentItem again with the captured text, modifier, value and
+ * Recompose callback that calls RemoteImage again with the captured text, modifier, value and
  * layout option.
  */
 public final class ContentWrapper implements Z1.e_2 {

@@ -1,14 +1,12 @@
 package app.anilist
 
+import input.FocusRequesterState
 import kotlinx.coroutines.delay
 
-internal class DelayedCancel(private val resource: W.p_2, completion: kotlin.coroutines.Continuation<*>?) : Z1.e_2 {
-    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { run() }
-    private suspend fun run() {
+internal suspend fun delayedCancel(resource: FocusRequesterState) {
         // Waits 150 ms before releasing; any exception, including cancellation, is swallowed here.
         runCatching {
             delay(150)
             resource.b()
         }
     }
-}

@@ -3,7 +3,7 @@ package app.anilist;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
- * Kind 0 draws a MediaItem poster; any other kind draws a HistoryEntry card with backdrop, title,
+ * Kind 0 draws a MediaItem poster; any other kind draws a WatchProgress card with backdrop, title,
  * subtitle and progress. value must match the kind's type, or the cast throws ClassCastException.
  */
 public final class FocusablePosterContent implements Z1.g_2 {

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Builds one card per lazy-list index, keyed by the media id stored at that position in items.
+ * Builds one card per lazy-list index, keyed by the episode number at that position in items.
  */
 public final class MediaItemSlot extends a2.k_2 implements Z1.g_2 {
     public final Context $context;

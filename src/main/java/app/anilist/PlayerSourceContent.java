@@ -29,7 +29,7 @@ public final class PlayerSourceContent implements Z1.e_2 {
             composer.Q(-1564978359);
             String str2 = (String) this.subtitleState.getValue();
             F.W_2 composerCompanion = F.l_2.a;
-            // There is no click callback without a subtitle, so NavigationBar receives null in
+            // There is no click callback without a subtitle, so TopBar receives null in
             // that case.
             if (str2 != null) {
                 composer.Q(-1564977688);

@@ -6,7 +6,7 @@ public final class ScreenContent implements Z1.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
-        // When the low two bits equal 2 and composer.x() is true, composer.L() skips HomeContent.
+        // When the low two bits equal 2 and composer.x() is true, composer.L() skips Home.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {

@@ -1,7 +1,7 @@
 package app.anilist;
 
 /**
- * Recompose callback that calls SizedSpacer again with the captured size and modifier. It carries
+ * Recompose callback that calls ProgressBar again with the captured size and modifier. It carries
  * no defaults mask.
  */
 public final class SpacerContent implements Z1.e_2 {

@@ -57,7 +57,7 @@ public final class ComponentInitializer {
                 for (String str : bundle.keySet()) {
                     if (string.equals(bundle.getString(str, null))) {
                         // A listed class name that cannot be loaded aborts discovery with
-                        // InitializationException.
+                        // StartupException.
                         Class<?> cls = Class.forName(str);
                         if (Initializer.class.isAssignableFrom(cls)) {
                             this.discovered.add(cls);
@@ -107,7 +107,7 @@ public final class ComponentInitializer {
                     hashMap.put(cls, created);
                 } catch (Throwable th) {
                     // Any failure, including a cycle found while creating a dependency, reaches
-                    // the caller as InitializationException.
+                    // the caller as StartupException.
                     throw new StartupException(th);
                 }
             }
