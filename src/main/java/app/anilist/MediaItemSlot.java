@@ -44,28 +44,28 @@ public final class MediaItemSlot extends a2.k_2 implements Z1.g_2 {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            int mediaId = this.$items.get(index).intValue();
+            int episode = this.$items.get(index).intValue();
             composer.Q(-428681385);
             WatchProgress watchProgress = this.$selected;
-            boolean isSelected = watchProgress != null && watchProgress.episode == mediaId;
+            boolean isSelected = watchProgress != null && watchProgress.episode == episode;
             composer.Q(-152373826);
             // The single | makes every comparison call run on each pass. The action is rebuilt
             // only when one of these inputs differs or nothing was remembered yet.
-            boolean invalid = composer.g(isSelected) | composer.h(this.$context) | composer.h(this.$item) | composer.d(this.$index) | composer.d(mediaId) | composer.h(watchProgress);
+            boolean invalid = composer.g(isSelected) | composer.h(this.$context) | composer.h(this.$item) | composer.d(this.$index) | composer.d(episode) | composer.h(watchProgress);
             Context context = this.$context;
             MediaItem mediaItem = this.$item;
             int slotIndex = this.$index;
             WatchProgress watchProgress2 = this.$selected;
             Object rememberedValue = composer.G();
             if (invalid || rememberedValue == F.l_2.a) {
-                PlaybackAction action = new PlaybackAction(isSelected, mediaId, watchProgress2, context, mediaItem, slotIndex);
+                PlaybackAction action = new PlaybackAction(isSelected, episode, watchProgress2, context, mediaItem, slotIndex);
                 rememberedValue = action;
                 composer.a0(action);
             }
             Z1.a_2 clickCallback = (Z1.a_2) rememberedValue;
             composer.p(false);
             MediaCardKt.FocusScaleCard(clickCallback, androidx.compose.foundation.layout.a_2.p(R.l_2.a, 84, 64), null, 1.08F, z.c_2.a(10), false, null,
-                    N.f_2.b(-27484383, new MediaItemSlotContent(mediaId, isSelected), composer), composer, 12586032, 100);
+                    N.f_2.b(-27484383, new MediaItemSlotContent(episode, isSelected), composer), composer, 12586032, 100);
             composer.p(false);
         }
         return O1.m_2.a;
