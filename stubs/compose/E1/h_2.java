@@ -2,16 +2,14 @@
 package E1;
 
 public class h_2 {
-    public final android.content.Context context;
     public Object c;
     public Object g;
 
     public h_2(android.content.Context context) {
-        this.context = context;
     }
 
     /** build() */
     public i_2 a() {
-        return new i_2(c, g);
+        return new i_2(c);
     }
 }

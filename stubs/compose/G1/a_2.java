@@ -1,10 +1,8 @@
-// Stand-in for Coil's fixed-size resolver under its R8 name (the size in pixels).
+// Stand-in for Coil's fixed-size resolver under its R8 name (given the size in pixels; the stand-in loads nothing,
+// so the size is not kept).
 package G1;
 
 public class a_2 {
-    public final int size;
-
     public a_2(int size) {
-        this.size = size;
     }
 }

@@ -2,9 +2,6 @@
 package autofill;
 
 public class AutofillIdHolder {
-    public final android.view.autofill.AutofillId id;
-
     public AutofillIdHolder(android.view.autofill.AutofillId id) {
-        this.id = id;
     }
 }

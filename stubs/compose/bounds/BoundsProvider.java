@@ -2,9 +2,6 @@
 package bounds;
 
 public class BoundsProvider {
-    public final unit.ContextHolder density;
-
     public BoundsProvider(unit.ContextHolder density) {
-        this.density = density;
     }
 }

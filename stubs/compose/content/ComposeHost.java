@@ -1,8 +1,8 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt.setContent (also c.d_2.a): composes the content
 // and shows one plain Android view tree mirroring the node tree (no measuring or drawing of its own). Each
 // node keeps its view across recompositions; a node's view comes from its measure policy when that is a
-// NodeView, else it is a FrameLayout. Key events go to the focused view's onKeyEvent handler, then to each
-// ancestor's; unconsumed D-pad keys move focus as Android does.
+// NodeView, else it is a FrameLayout. Key events go to the focused view; unconsumed D-pad keys move focus as
+// Android does.
 package content;
 
 import android.app.Activity;
@@ -102,15 +102,6 @@ public final class ComposeHost {
 
         @Override
         public boolean dispatchKeyEvent(KeyEvent event) {
-            for (View view = findFocus(); view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
-                KeyHandlers.Handler handler = KeyHandlers.get(view);
-                if (handler != null && handler.onKey(event)) {
-                    return true;
-                }
-                if (view == this) {
-                    break;
-                }
-            }
             if (super.dispatchKeyEvent(event)) {
                 return true;
             }

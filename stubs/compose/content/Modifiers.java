@@ -1,3 +1,6 @@
+// Part of the Compose stand-in: a modifier chain is a binary tree of elements (then), flattened here for the
+// renderer. The first element of every list clears the view's focus callbacks and border, so that the elements
+// after it set the current ones again on each composition.
 package content;
 
 import android.view.View;
@@ -9,11 +12,6 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.function.Consumer;
 
-/**
- * Part of the Compose stand-in: a modifier chain is a binary tree of elements (then), flattened here
- * for the renderer. The first element of every list clears the view's focus callbacks and border, so
- * that the elements after it set the current ones again on each composition.
- */
 public final class Modifiers {
     static final class Chain implements ui.Modifier {
         final R.o_2 first, second;

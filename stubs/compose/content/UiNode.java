@@ -1,3 +1,5 @@
+// Part of the Compose stand-in: one node of the composed tree (what createNode makes), with its measure policy,
+// its modifier chain and its children; the renderer keeps the view it shows as.
 package content;
 
 import android.view.View;
@@ -5,10 +7,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Part of the Compose stand-in: one node of the composed tree (what createNode makes), with its
- * measure policy, its modifier chain and its children; the renderer keeps the view it shows as.
- */
 public class UiNode {
     public Object policy;
     public Object modifier;

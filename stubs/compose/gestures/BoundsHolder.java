@@ -2,9 +2,6 @@
 package gestures;
 
 public class BoundsHolder {
-    public final motion.BoundsAnimation animation;
-
     public BoundsHolder(motion.BoundsAnimation animation) {
-        this.animation = animation;
     }
 }

@@ -3,9 +3,6 @@
 package input;
 
 public class KeyboardOptions {
-    public final int imeAction;
-
     public KeyboardOptions(int imeAction, int defaults) {
-        this.imeAction = imeAction;
     }
 }

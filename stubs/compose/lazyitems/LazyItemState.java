@@ -3,14 +3,12 @@
 package lazyitems;
 
 public class LazyItemState {
-    public final Object key;
     public final LazyItemProvider provider;
     public final runtime.MutableIntState indexState = new runtime.MutableIntState(-1);
     public final runtime.MutableIntState acquireCount = new runtime.MutableIntState(0);
     public final runtime.MutableObjectState acquiredParent = new F.j0_2(null), currentParent = new F.j0_2(null);
 
     public LazyItemState(Object key, LazyItemProvider provider) {
-        this.key = key;
         this.provider = provider;
     }
 

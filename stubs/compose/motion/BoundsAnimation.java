@@ -2,9 +2,6 @@
 package motion;
 
 public class BoundsAnimation {
-    public final bounds.BoundsProvider provider;
-
     public BoundsAnimation(bounds.BoundsProvider provider) {
-        this.provider = provider;
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical/Horizontal under its R8 name: the space
-// between children in dp.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical/Horizontal under its R8 name (given the
+// space between children in dp, which the plain views do not apply).
 package u;
 
 public class a_2 {
-    public final float spacing;
-
     public a_2(float spacing) {
-        this.spacing = spacing;
     }
 }

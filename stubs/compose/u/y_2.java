@@ -1,13 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under its R8 name (dp).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under its R8 name (given in dp, which the plain
+// views do not apply).
 package u;
 
 public class y_2 {
-    public final float start, top, end, bottom;
-
     public y_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
     }
 }

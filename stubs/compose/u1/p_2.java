@@ -4,9 +4,5 @@ package u1;
 public class p_2 {
     public static final h2.p_2 w = new h2.p_2(0);
 
-    public final F.c0_2 u;
-
-    public p_2(E1.i_2 request) {
-        u = F.d_2.J(request, F.W_2.i);
-    }
+    public F.c0_2 u;
 }

@@ -3,12 +3,8 @@ package u1;
 
 public class s {
     public final E1.i_2 model;
-    public final y_2 equality;
-    public final t1.i_2 imageLoader;
 
     public s(E1.i_2 model, y_2 equality, t1.i_2 imageLoader) {
         this.model = model;
-        this.equality = equality;
-        this.imageLoader = imageLoader;
     }
 }

@@ -2,11 +2,7 @@
 package unit;
 
 public class ContextHolder {
-    public final float density;
-
-    public ContextHolder(float density) {
-        this.density = density;
-    }
+    public float density;
 
     public Object getHolder() {
         return density;

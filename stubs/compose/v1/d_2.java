@@ -3,13 +3,7 @@
 package v1;
 
 public class d_2 {
-    public final r2.D_2 a;
-    public final E1.m_2 b;
-    public final Enum d;
-
-    public d_2(r2.D_2 source, E1.m_2 options, Enum exifOrientationPolicy) {
-        this.a = source;
-        this.b = options;
-        this.d = exifOrientationPolicy;
-    }
+    public r2.D_2 a;
+    public E1.m_2 b;
+    public Enum d;
 }

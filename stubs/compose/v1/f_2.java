@@ -2,11 +2,6 @@
 package v1;
 
 public class f_2 {
-    public final android.graphics.drawable.Drawable drawable;
-    public final boolean isSampled;
-
     public f_2(android.graphics.drawable.Drawable drawable, boolean isSampled) {
-        this.drawable = drawable;
-        this.isSampled = isSampled;
     }
 }

@@ -2,9 +2,5 @@
 package v1;
 
 public class m_2 extends app.anilist.SourceMetadata {
-    public final int a;
-
-    public m_2(int density) {
-        this.a = density;
-    }
+    public int a;
 }

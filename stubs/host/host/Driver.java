@@ -1,3 +1,6 @@
+// The launcher's commands over a stack of activities run by Robolectric: screen, key NAME,
+// click TEXT, type TEXT, wait MS, claim CODE, page JSON. Activities the app starts are followed;
+// one that finishes is dropped and the one below resumes. The tests drive the app through it too.
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -28,11 +31,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import server.StandInServer;
 
-/**
- * The launcher's commands over a stack of activities run by Robolectric: screen, key NAME,
- * click TEXT, type TEXT, wait MS, claim CODE, page JSON. Activities the app starts are followed;
- * one that finishes is dropped and the one below resumes. The tests drive the app through it too.
- */
 public class Driver {
     final PrintStream out;
 

@@ -1,3 +1,6 @@
+// The TV launcher: Robolectric is the app's host here. It starts the stand-in server, points the
+// app's HTTP clients at it (api.host), launches an activity (MainActivity unless one is named) and
+// runs the commands read from standard input through the Driver until quit.
 package host;
 
 import android.content.Intent;
@@ -13,11 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/**
- * The TV launcher: Robolectric is the app's host here. It starts the stand-in server, points the
- * app's HTTP clients at it (api.host), launches an activity (MainActivity unless one is named) and
- * runs the commands read from standard input through the Driver until quit.
- */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     public static void main(String[] args) {

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class of CoroutineContext.plus and okio.Okio.buffer (other libraries add their members).
+// Stand-in for R8's merged class of CoroutineContext.plus, okio.Okio.buffer and Compose's TextUnitKt.getSp(Int).
 package A2;
 
 import kotlin.coroutines.CoroutineContext;

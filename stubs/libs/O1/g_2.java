@@ -10,14 +10,6 @@ public class g_2 {
         this.second = second;
     }
 
-    public final Object getFirst() {
-        return first;
-    }
-
-    public final Object getSecond() {
-        return second;
-    }
-
     public final kotlin.Pair toPair() {
         return new kotlin.Pair(first, second);
     }

@@ -1,10 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList under its R8 name.
+// Stand-in for kotlin.collections.EmptyList under its R8 name: an empty list; get hands on to the real one.
 package P1;
 
 import java.util.AbstractList;
-import java.util.RandomAccess;
 
-public final class u_2 extends AbstractList<Object> implements RandomAccess {
+public final class u_2 extends AbstractList<Object> {
     public static final u_2 d = new u_2();
 
     private u_2() {
@@ -12,7 +11,7 @@ public final class u_2 extends AbstractList<Object> implements RandomAccess {
 
     @Override
     public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+        return kotlin.collections.CollectionsKt.emptyList().get(index);
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for R8's merged class of kotlin.io.CloseableKt (closeFinally) and SlidingWindowKt (checkWindowSizeStep).
+// Stand-in for R8's merged class of kotlin.io.CloseableKt (closeFinally) and SlidingWindowKt (checkWindowSizeStep):
+// each member hands on to the real one.
 package a;
 
 import java.io.Closeable;
@@ -8,10 +9,7 @@ public final class a_2 {
     }
 
     public static void s(int size, int step) {
-        if (size <= 0 || step <= 0) {
-            throw new IllegalArgumentException(size != step ? "Both size " + size + " and step " + step + " must be greater than zero."
-                    : "size " + size + " must be greater than zero.");
-        }
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
     }
 
     public static void t(Closeable closeable, Throwable cause) {

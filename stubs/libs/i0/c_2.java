@@ -1,5 +1,5 @@
-// Stand-in for R8's merged class of kotlin.LazyKt.lazy and kotlin.sequences.SequencesKt.iterator
-// (the Compose and Coil members of this class are added by their stand-ins).
+// Stand-in for R8's merged class of kotlin.LazyKt.lazy, kotlin.sequences.SequencesKt.iterator, Compose's
+// Modifier.clip and Coil's Bitmap.Config.isHardware.
 package i0;
 
 import java.util.Iterator;
@@ -17,9 +17,9 @@ public final class c_2 {
         return new O1.k_2(initializer);
     }
 
-    /** Compose's Modifier.clip(shape), kept as data. */
+    /** Compose's Modifier.clip(shape). */
     public static ui.Modifier j(R.o_2 modifier, Y.S_2 shape) {
-        return modifier.b(new androidx.compose.ui.draw.Clip(shape));
+        return modifier.b(new androidx.compose.ui.draw.Clip());
     }
 
     /** Coil's Bitmap.Config.isHardware. */

@@ -1,12 +1,6 @@
-// Stand-in for kotlinx.coroutines.channels.Channel under its R8 name: a holds the real channel.
+// Stand-in for kotlinx.coroutines.channels.Channel under its R8 name: the stand-in's animation takes each target
+// at once (o.c_2.send), so the channel only names the animation and holds nothing.
 package j2;
 
-import kotlinx.coroutines.channels.Channel;
-
 public final class i_2 {
-    public final Channel a;
-
-    public i_2(Channel channel) {
-        this.a = channel;
-    }
 }

@@ -1,11 +1,9 @@
+// Stand-in for androidx.versionedparcelable's VersionedParcel under its short name: the base of the Parcel
+// reader/writer q1.b_2, holding the three caches it is built with.
 package q1;
 
 import androidx.collection.SimpleArrayMap;
 
-/**
- * Stand-in for androidx.versionedparcelable's VersionedParcel under its short name: the base of
- * the Parcel reader/writer q1.b_2, holding the three caches it is built with.
- */
 public abstract class a_2 {
     public final SimpleArrayMap a;
     public final SimpleArrayMap b;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.webkit.WebViewCompat under its R8 name: the loaded WebView package before API 26,
-// read from the framework's WebViewFactory as WebViewCompat does.
+// Stand-in for androidx.webkit.WebViewCompat under its R8 name: a() is the WebView package loaded before API 26,
+// asked of the framework's WebViewFactory; it declares the lookup failures its caller catches.
 package r1;
 
 import android.content.pm.PackageInfo;
@@ -12,6 +12,6 @@ public final class a_2 {
     }
 
     public static PackageInfo a() throws ClassNotFoundException, IllegalAccessException, InvocationTargetException, NoSuchMethodException {
-        return (PackageInfo) Class.forName("android.webkit.WebViewFactory").getMethod("getLoadedPackageInfo").invoke(null);
+        return android.webkit.WebViewFactory.getLoadedPackageInfo();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ranges.RangesKt and kotlin.internal.ProgressionUtilKt under a readable name (RatingScreens).
+// Stand-in for kotlin.ranges.RangesKt, kotlin.internal.ProgressionUtilKt and Compose's DelegatableNodeKt.pop under
+// a readable name (RatingScreens).
 package ranges;
 
 public final class RangeUtils {

@@ -1,3 +1,8 @@
+// Stand-in for every remote service the app calls: TMDB, AniList's GraphQL API, the tv-link pairing
+// service, the auth service with its profiles table, the ratings service and the update feed. One
+// local HTTP server answers by the request's Host header and path, computing each answer from the
+// request and the titles and accounts in data.json beside this file. Sign-in is a plain stand-in:
+// claim() stands for the phone that approves a code.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -20,13 +25,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/**
- * Stand-in for every remote service the app calls: TMDB, AniList's GraphQL API, the tv-link pairing
- * service, the auth service with its profiles table, the ratings service and the update feed. One
- * local HTTP server answers by the request's Host header and path, computing each answer from the
- * request and the titles and accounts in data.json beside this file. Sign-in is a plain stand-in:
- * `claim` stands for the phone that approves a code.
- */
 public final class StandInServer {
     static JSONObject data;
     // "host/path" -> {status, answers left (-1 = always)}: lets a test make an endpoint fail.
@@ -41,7 +39,7 @@ public final class StandInServer {
 
     StandInServer(int port) throws Exception {
         if (data == null) {
-            data = new JSONObject(Files.readString(Path.of(System.getProperty("server.data", "stubs/server/server/data.json"))));
+            data = new JSONObject(Files.readString(Path.of("stubs/server/server/data.json")));
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", ex -> { try { handle(ex); } catch (Exception e) { throw new IOException(e); } });
@@ -346,7 +344,7 @@ public final class StandInServer {
         return out;
     }
 
-    // ----- tv-link: create / poll / claim -----
+    // ----- tv-link: create / poll -----
 
     static void tvLink(HttpExchange ex, JSONObject body) throws Exception {
         String code = body.optString("code").toUpperCase();
@@ -372,7 +370,6 @@ public final class StandInServer {
                     reply(ex, 200, new JSONObject().put("pending", false).put("token_hash", entry.getString("token_hash")));
                 }
             }
-            case "claim" -> reply(ex, claim(code, body.optString("email", null)) ? 200 : 404, new JSONObject().put("ok", entry != null));
             default -> reply(ex, 400, new JSONObject().put("error", "unknown action"));
         }
     }

@@ -1,22 +1,21 @@
 // Stand-in for androidx.compose.foundation.layout PaddingKt, SizeKt and AspectRatioKt under their merged R8
-// name: sizes and paddings in dp kept as data; padding is applied to the view.
+// name: padding and fixed sizes in dp (a size as the view's minimum size) and the aspect ratio are applied to the
+// view; a fill is a marker only.
 package androidx.compose.foundation.layout;
 
 import R.o_2;
 import ui.Modifier;
 
 public class a_2 {
-    public static final FillElement c = new FillElement(2, 1);
+    public static final FillElement c = new FillElement();
 
-    /** Modifier.size/width/height/heightIn; NaN where a dimension is not given. */
+    /** Modifier.size/width/height; NaN where a dimension is not given (heightIn's bounds are not applied). */
     public static class Size implements Modifier, content.ViewModifier {
-        public final float width, height, minHeight, maxHeight;
+        public final float width, height;
 
-        Size(float width, float height, float minHeight, float maxHeight) {
+        Size(float width, float height) {
             this.width = width;
             this.height = height;
-            this.minHeight = minHeight;
-            this.maxHeight = maxHeight;
         }
 
         // a fixed size is kept as the view's minimum size
@@ -78,19 +77,19 @@ public class a_2 {
     }
 
     public static Modifier f(o_2 modifier, float fraction) {
-        return modifier.b(new FillElement(0, fraction));
+        return modifier.b(new FillElement());
     }
 
     public static Modifier g(o_2 modifier, float fraction) {
-        return modifier.b(new FillElement(1, fraction));
+        return modifier.b(new FillElement());
     }
 
     public static Modifier h(o_2 modifier, float dp) {
-        return modifier.b(new Size(Float.NaN, dp, Float.NaN, Float.NaN));
+        return modifier.b(new Size(Float.NaN, dp));
     }
 
     public static Modifier i(float min, float max) {
-        return new Size(Float.NaN, Float.NaN, min, max);
+        return new Size(Float.NaN, Float.NaN);
     }
 
     public static Modifier j(o_2 modifier, float all) {
@@ -110,14 +109,14 @@ public class a_2 {
     }
 
     public static Modifier o(float dp) {
-        return new Size(dp, dp, Float.NaN, Float.NaN);
+        return new Size(dp, dp);
     }
 
     public static Modifier p(o_2 modifier, float width, float height) {
-        return modifier.b(new Size(width, height, Float.NaN, Float.NaN));
+        return modifier.b(new Size(width, height));
     }
 
     public static Modifier s(float dp) {
-        return new Size(dp, Float.NaN, Float.NaN, Float.NaN);
+        return new Size(dp, Float.NaN);
     }
 }
