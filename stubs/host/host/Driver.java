@@ -19,7 +19,10 @@ import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
+import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -47,7 +50,30 @@ public class Driver {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         start(intent.setClassName("net.evnovik.tv", name.contains(".") ? name : "net.evnovik.tv." + name));
         settle();
+        drivers.add(this);
         return this;
+    }
+
+    // the drivers that launched activities: closeAll ends what they still hold
+    static final List<Driver> drivers = new ArrayList<>();
+
+    /** Destroys every activity the drivers started and still hold, so no task of theirs runs on into the next test. */
+    public static void closeAll() {
+        for (Driver driver : drivers) {
+            while (!driver.stack.isEmpty()) driver.stack.pop().close();
+        }
+        drivers.clear();
+    }
+
+    /** Runs a test's command lines and returns the screen after them: an await whose text never shows fails the test. */
+    public String run(String... lines) throws Exception {
+        for (String line : lines) {
+            if (!line.startsWith("await ")) command(line);
+            else if (!await(Pattern.compile(line.substring(6), Pattern.LITERAL))) {
+                throw new AssertionError("not shown: " + line.substring(6) + "\n" + screen());
+            }
+        }
+        return screen();
     }
 
     /** Runs one command line; false for quit or when no activity is left. */
@@ -66,6 +92,7 @@ public class Driver {
                 case "click" -> click(arg);
                 case "type" -> type(typed != null ? typed : arg);
                 case "wait" -> waitFor(Long.parseLong(arg));
+                case "await" -> await(Pattern.compile(arg, Pattern.LITERAL));
                 case "claim" -> out.println(StandInServer.claim(arg, null) ? "claimed " + arg : "no such code " + arg);
                 case "page" -> page(arg);
                 case "quit" -> { return false; }
@@ -136,6 +163,23 @@ public class Driver {
     void waitFor(long ms) {
         idle(ms);
         out.println("time " + SystemClock.uptimeMillis());
+    }
+
+    /**
+     * Runs the app as wait does until the screen shows what the pattern finds, for up to 10 s of real
+     * time (answers come from other threads, slowly on a busy machine); prints the time it took.
+     */
+    public boolean await(Pattern shown) {
+        long start = System.nanoTime();
+        for (settle(); !shown.matcher(screen()).find(); settle()) {
+            if (stack.isEmpty() || System.nanoTime() - start > 10_000_000_000L) {
+                out.println("not shown: " + shown);
+                return false;
+            }
+            idle(50);
+        }
+        out.println("shown in " + (System.nanoTime() - start) / 1_000_000 + " ms");
+        return true;
     }
 
     void key(String name) {
@@ -238,8 +282,9 @@ public class Driver {
         }
     }
 
-    /** The visible view tree of the top activity, as the screen command prints it. */
+    /** The visible view tree of the top activity, as the screen command prints it ("" when none is left). */
     public String screen() {
+        if (stack.isEmpty()) return "";
         java.io.ByteArrayOutputStream text = new java.io.ByteArrayOutputStream();
         new Driver(new PrintStream(text)).screen(top().getWindow().getDecorView(), "");
         return text.toString();

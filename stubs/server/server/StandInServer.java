@@ -28,9 +28,10 @@ import org.json.JSONObject;
  * `claim` stands for the phone that approves a code.
  */
 public final class StandInServer {
-    static JSONObject data;
-    // "host/path" -> {status, answers left (-1 = always)}: lets a test make an endpoint fail.
-    static final Map<String, int[]> failures = new ConcurrentHashMap<>();
+    // the titles, accounts and update feed the answers come from (a test may change the feed)
+    public static JSONObject data;
+    // "host/path" -> {status, answers left (-1 = always)}: lets a test make an endpoint fail and see it served.
+    public static final Map<String, int[]> failures = new ConcurrentHashMap<>();
     // tv-link code -> {secret, token_hash once claimed}
     static final Map<String, JSONObject> codes = new ConcurrentHashMap<>();
     // token_hash, access and refresh token -> account email

@@ -17,7 +17,7 @@ import server.StandInServer;
 /**
  * What the app's tests share: the stand-in server on a free port with api.host pointing at it, and
  * the stores (app-wide singletons that outlive each test's app) empty and signed out before and
- * after each test.
+ * after each test, whose activities are destroyed at its end.
  */
 public abstract class AppSetup {
     protected static StandInServer server;
@@ -45,6 +45,12 @@ public abstract class AppSetup {
         signOutAfter();
         LibraryStore.prefs.edit().clear().commit();
         LibraryStore.saveProfile(null);
+    }
+
+    @After
+    public void closeActivities() {
+        // a test's screens and their tasks end with it: nothing of theirs reaches the next test
+        Driver.closeAll();
     }
 
     @After
