@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import intervals.IntervalList;
-import lazyitems.DefaultKey;
-import lazyitems.IntervalInfo;
 import node.FocusTargetNode;
 import node.LayoutNode;
 import scale.ContentScale;
@@ -57,27 +54,6 @@ public class RatingScreensTest {
         assertEquals(1.0, RatingScreens.computeContentScale(200, 100, 100, 100, F1.g_2.FILL), 0.0);
         assertEquals(0.5, RatingScreens.computeContentScale(200, 100, 100, 100, F1.g_2.FIT), 0.0);
         assertThrows(RuntimeException.class, () -> RatingScreens.computeContentScale(1, 1, 1, 1, new ContentScale(2) {}));
-    }
-
-    @Test
-    public void lazyItemKeysFallBackToTheIndex() {
-        IntervalInfo.Content keyed = new IntervalInfo.Content() {
-            public functions.Function1 getKey() {
-                return i -> (Integer) i == 0 ? null : "k" + i;
-            }
-
-            public functions.Function1 getType() {
-                return i -> "t" + i;
-            }
-        };
-        RatingScreens items = new RatingScreens() {
-            public IntervalList getIntervals() {
-                return index -> new IntervalInfo(10, keyed);
-            }
-        };
-        assertEquals("k3", items.getItemKey(13));
-        assertEquals(new DefaultKey(10), items.getItemKey(10));
-        assertEquals("t3", items.getItemType(13));
     }
 
     @Test

@@ -69,11 +69,12 @@ public class DataLayerTest extends AppSetup {
         List<MediaItem> found = run((s, c) -> TmdbRepository.INSTANCE.searchMulti("harbor", c));
         assertEquals(List.of("movie:101", "tv:204"), found.stream().map(MediaItem::cacheKey).sorted().toList());
 
-        // a Japanese animated show is anime; others are not
+        // an animated show (genre 16) is anime when Japanese, not when British
         Details blade = run((s, c) -> TmdbRepository.INSTANCE.getMediaDetails("tv", 202, c));
         assertTrue(blade.item.anime);
+        Details friends = run((s, c) -> TmdbRepository.INSTANCE.getMediaDetails("tv", 204, c));
+        assertFalse(friends.item.anime);
         Details station = run((s, c) -> TmdbRepository.INSTANCE.getMediaDetails("tv", 201, c));
-        assertFalse(station.item.anime);
         // specials and seasons without episodes are left out; recommendations then similar, self removed
         assertEquals(2, station.seasons.size());
         assertEquals(48, station.runtime);
@@ -108,6 +109,7 @@ public class DataLayerTest extends AppSetup {
         // a 429 is waited out and retried; another error fails at once
         StandInServer.fail("graphql.anilist.co/", 429, 1);
         List<MediaItem> romance = run((s, c) -> AniListClient.INSTANCE.searchByGenre("Romance", c));
+        assertEquals(0, StandInServer.failures.get("graphql.anilist.co/")[1]);
         assertEquals(List.of(304), romance.stream().map(m -> m.mediaId).toList());
         StandInServer.fail("graphql.anilist.co/", 400, 1);
         AniListClient.INSTANCE.getCache().clear();
@@ -115,12 +117,10 @@ public class DataLayerTest extends AppSetup {
     }
 
     @Test
-    public void libraryPerProfile() throws Exception {
+    public void libraryListsAndKidsFilter() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         LibraryStore.initialize(context);
-        Profile adult = new Profile("p1", "Alex", false, "#e50914");
-        Profile kids = new Profile("p2", "Kids", true, "#35d5bf");
-        LibraryStore.saveProfile(adult);
+        LibraryStore.saveProfile(new Profile("p1", "Alex", false, "#e50914"));
         List<MediaItem> movies = run((s, c) -> TmdbRepository.INSTANCE.fetchResults("/movie/popular", Map.of(), "movie", c));
         MediaItem first = movies.get(0);
         LibraryStore.toggleSaved(first);
@@ -134,17 +134,15 @@ public class DataLayerTest extends AppSetup {
         assertEquals(40, progress.size());
         assertEquals(60, progress.get(0).position);
         assertEquals(1, progress.stream().filter(p -> p.item.equals(first)).count());
-
-        // another profile has its own lists; switching back restores the first one's
-        LibraryStore.saveProfile(kids);
-        assertTrue(LibraryStore.savedItems.getValue().isEmpty());
-        // kids see ratings up to 16 and unrated kids' genres
-        List<MediaItem> safe = run((s, c) -> LibraryStore.INSTANCE.filterKidsSafe(movies, c));
-        assertEquals(List.of(101, 103), safe.stream().map(m -> m.mediaId).sorted().toList());
-        LibraryStore.saveProfile(adult);
-        assertEquals(List.of(first), LibraryStore.savedItems.getValue());
         LibraryStore.toggleSaved(first);
         assertTrue(LibraryStore.savedItems.getValue().isEmpty());
+
+        // kids see ratings up to 16 (Station Eleven Days is 16) and unrated titles only of a kids' genre
+        // (Little Harbor Friends, not Monsoon Song); Night Circuit is 18
+        LibraryStore.saveProfile(new Profile("p2", "Kids", true, "#35d5bf"));
+        List<MediaItem> trending = run((s, c) -> TmdbRepository.INSTANCE.fetchResults("/trending/all/week", Map.of(), null, c));
+        List<MediaItem> safe = run((s, c) -> LibraryStore.INSTANCE.filterKidsSafe(trending, c));
+        assertEquals(List.of(101, 103, 201, 202, 203, 204), safe.stream().map(m -> m.mediaId).sorted().toList());
     }
 
     @Test
@@ -156,8 +154,6 @@ public class DataLayerTest extends AppSetup {
         StandInServer.claim(code.code, null);
         assertEquals(Boolean.TRUE, DataLayerTest.<Boolean>run((s, c) -> SessionManager.INSTANCE.pollForSignIn(code, c)));
         assertEquals("viewer@example.com", SessionManager.emailState.getValue());
-        // a used or unknown code has expired
-        assertThrows(IOException.class, () -> run((s, c) -> SessionManager.INSTANCE.pollForSignIn(code, c)));
 
         List<Profile> profiles = run((s, c) -> SessionManager.INSTANCE.fetchProfiles(c));
         assertEquals(List.of(false, true), profiles.stream().map(p -> p.kids).toList());

@@ -64,7 +64,8 @@ public class ComponentInitializerTest {
     @Test
     public void aCycleOrAnUnknownClassEndsInTheException() {
         ComponentInitializer initializer = new ComponentInitializer(context);
-        assertThrows(StartupException.class, () -> initializer.initializeComponent(Loop.class, new HashSet()));
+        StartupException cycle = assertThrows(StartupException.class, () -> initializer.initializeComponent(Loop.class, new HashSet()));
+        assertEquals("Cannot initialize " + Loop.class.getName() + ". Cycle detected.", cycle.getCause().getMessage());
         assertThrows(StartupException.class, () -> initializer.discoverInitializers(metadata("no.such.Initializer")));
     }
 }

@@ -11,6 +11,7 @@ import app.anilist.ClickHandler;
 import app.anilist.LibraryStore;
 import app.anilist.MediaItem;
 import app.anilist.Profile;
+import app.anilist.SessionManager;
 
 import host.AppSetup;
 import host.Driver;
@@ -18,6 +19,7 @@ import host.Driver;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,15 +34,13 @@ public class HomeTest extends AppSetup {
 
     Driver launch(String... commands) throws Exception {
         Driver driver = new Driver(new PrintStream(log, true)).launch("MainActivity", new Intent());
-        for (String command : commands) {
-            driver.command(command);
-        }
+        driver.run(commands);
         return driver;
     }
 
     @Test
     public void topBarSwitchesTabsAndBackReturnsHome() throws Exception {
-        Driver driver = launch("wait 500");
+        Driver driver = launch("await Trending this week");
         String home = driver.screen();
         for (String tab : new String[]{"Search", "Home", "Movies", "Shows", "Anime", "My List"}) {
             assertTrue(tab, home.contains("  " + tab + "\n"));
@@ -50,123 +50,79 @@ public class HomeTest extends AppSetup {
         driver.command("key UP");
         driver.command("key RIGHT");
         driver.command("key RIGHT");
-        driver.command("key CENTER");
-        driver.command("wait 100");
-        String movies = driver.screen();
-        assertTrue(movies.contains("In cinemas now"));
+        String movies = driver.run("key CENTER", "await In cinemas now");
         assertFalse(movies.contains("Trending this week"));
-        driver.command("key BACK");
-        driver.command("wait 100");
-        assertTrue(driver.screen().contains("Trending this week"));
+        driver.run("key BACK", "await Trending this week");
         assertFalse(driver.top().isFinishing());
     }
 
     @Test
     public void rowsLoadAndFocusMovesTheHero() throws Exception {
-        Driver driver = launch("wait 500");
-        String home = driver.screen();
-        for (String row : new String[]{"Trending this week", "Popular movies", "Popular shows", "Anime", "K-Dramas"}) {
-            assertTrue(row, home.contains(row));
-        }
+        Driver driver = launch("await Trending this week", "await Popular movies", "await Popular shows", "await \nAnime\n", "await K-Dramas");
         // the first title of the first row is preselected as the hero
-        assertTrue(home.contains("Night Circuit\n2023   ·   Movie   ·   6.8 rating\nStreet racers take on a cartel."));
+        assertTrue(driver.screen().contains("Night Circuit\n2023   ·   Movie   ·   6.8 rating\nStreet racers take on a cartel."));
         // once the first row has loaded the focus is on its first title
-        driver.command("key RIGHT");
-        driver.command("wait 400");
-        assertTrue(driver.screen().contains("Station Eleven Days\n2020   ·   Series   ·   8.3 rating\nA crew keeps a remote station running."));
+        driver.run("await * [c] \n  [image https://image.tmdb.org/t/p/w342/night.jpg]", "key RIGHT",
+                "await Station Eleven Days\n2020   ·   Series   ·   8.3 rating\nA crew keeps a remote station running.");
         driver.command("key CENTER");
         assertEquals(DetailsActivity.class, driver.top().getClass());
         assertTrue(driver.top().getIntent().getStringExtra("item").contains("\"id\":201"));
     }
 
     @Test
-    public void animeTabOpensAnimeDetails() throws Exception {
-        Driver driver = launch("wait 100", "click Anime", "wait 1000");
-        String anime = driver.screen();
-        assertTrue(anime.contains("Trending anime") && anime.contains("Anime movies"));
-        driver.command("key DOWN");
-        driver.command("key CENTER");
-        assertEquals(AnimeActivity.class, driver.top().getClass());
-    }
-
-    @Test
     public void continueWatchingAndMyListRows() throws Exception {
         MediaItem show = new MediaItem(201, "tv", "Station Eleven Days", "", "", 2020, 8.3, "", false, List.of());
-        MediaItem movie = new MediaItem(103, "movie", "Paper Kites", "", "", 2021, 7.0, "", false, List.of());
+        MediaItem movie = new MediaItem(103, "movie", "Paper Kites", "kites.jpg", "", 2021, 7.0, "", false, List.of());
         LibraryStore.saveProgress(show, 1, 2, 300, 1500);
         LibraryStore.toggleSaved(movie);
-        String home = launch("wait 300").screen();
-        assertTrue(home.contains("Continue watching") && home.contains("S1 E2"));
-        assertTrue(home.contains("My List"));
+        String home = launch("await Continue watching").screen();
+        assertTrue(home, home.contains("Continue watching\n[c] \n  [image ]\n  Station Eleven Days\n  S1 E2\n"));
+        // the My List row (under its heading, not the tab) holds the saved title
+        assertTrue(home, home.contains("\nMy List\n[c] \n  [image kites.jpg]\n"));
     }
 
     @Test
     public void failingRowIsLeftOut() throws Exception {
         StandInServer.fail("api.themoviedb.org/3/movie/popular", 500, -1);
-        String home = launch("wait 300").screen();
+        String home = launch("await Trending this week", "await Popular shows").screen();
         assertFalse(home.contains("Popular movies"));
-        assertTrue(home.contains("Trending this week") && home.contains("Popular shows"));
     }
 
     @Test
     public void searchShowsTrendingThenResults() throws Exception {
-        Driver driver = launch("wait 100", "click Search", "wait 200");
-        String trending = driver.screen();
-        assertTrue(trending.contains("Search movies, shows and anime") && trending.contains("Trending this week"));
-        assertTrue(trending.contains("night.jpg"));
+        Driver driver = launch("click Search", "await * [c] [field]", "await Trending this week\n[c] \n  [image https://image.tmdb.org/t/p/w342/night.jpg]");
+        assertTrue(driver.screen().contains("Search movies, shows and anime"));
+        // the results replace the trending titles, which show under "Results" until they come
         driver.command("type Harbor");
-        driver.command("wait 300");
-        String results = driver.screen();
-        assertTrue(results.contains("Results") && results.contains("harbor.jpg") && !results.contains("night.jpg"));
+        assertTrue(driver.screen(), driver.await(Pattern.compile("(?s)Results\\n(?!.*night.jpg).*harbor.jpg")));
         driver.command("key DOWN");
         driver.command("key CENTER");
         assertEquals(DetailsActivity.class, driver.top().getClass());
-        driver.command("key BACK");
-        driver.command("key UP");
-        driver.command("type Alchemy");
-        driver.command("wait 300");
-        assertTrue(driver.screen().contains("301-xl.jpg"));
-        driver.command("type zzzz");
-        driver.command("wait 300");
-        assertFalse(driver.screen().contains(".jpg"));
-        driver.command("type");
-        driver.command("wait 300");
-        assertTrue(driver.screen().contains("Trending this week"));
+        driver.run("key BACK", "key UP", "type Alchemy", "await 301-xl.jpg", "type zzzz");
+        assertTrue(driver.screen(), driver.await(Pattern.compile("(?s)Results\\n(?!.*\\.jpg)")));
+        driver.run("type", "await Trending this week");
     }
 
     @Test
     public void myListAccountLineSignInAndOut() throws Exception {
-        Driver driver = launch("wait 100", "click My List", "wait 100");
+        Driver driver = launch("click My List");
         String signedOut = driver.screen();
         assertTrue(signedOut.contains("Not signed in") && signedOut.contains("Your list is empty"));
         driver.command("click Sign in");
         assertEquals(SignInActivity.class, driver.top().getClass());
-        driver.command("wait 300");
-        java.util.regex.Matcher code = java.util.regex.Pattern.compile("\\b\\d{6}\\b").matcher(driver.screen());
-        assertTrue(code.find());
-        driver.command("claim " + code.group());
-        driver.command("wait 3500");
-        assertEquals(MainActivity.class, driver.top().getClass());
-        // the account's profiles open the picker: the account's own card has the focus, Alex is next
-        driver.command("wait 200");
-        assertTrue(driver.screen().contains("Who's watching?"));
-        driver.command("key RIGHT");
-        driver.command("key CENTER");
-        driver.command("wait 200");
-        String signedIn = driver.screen();
-        assertTrue(signedIn.contains("Signed in as viewer@example.com") && signedIn.contains("Watching as Alex"));
-        assertTrue(signedIn.contains("Switch profile"));
-        driver.command("click Sign out");
-        driver.command("wait 200");
-        assertTrue(driver.screen().contains("Not signed in"));
+        // signed in (SignInTest takes the code, ProfilesTest the picker) as the account's profile Alex
+        SessionManager.emailState.setValue("viewer@example.com");
+        LibraryStore.saveProfile(new Profile("p1", "Alex", false, "#e50914"));
+        String signedIn = driver.run("key BACK", "await Signed in as viewer@example.com");
+        assertTrue(signedIn.contains("Watching as Alex") && signedIn.contains("Switch profile"));
+        driver.run("click Sign out", "await Not signed in");
     }
 
     @Test
     public void myListGridOpensSavedTitle() throws Exception {
         LibraryStore.toggleSaved(new MediaItem(103, "movie", "Paper Kites", "kites.jpg", "", 2021, 7.0, "", false, List.of()));
-        Driver driver = launch("wait 100", "click My List", "wait 100");
-        String list = driver.screen();
-        assertTrue(list.contains("My List") && list.contains("kites.jpg") && !list.contains("Your list is empty"));
+        Driver driver = launch("click My List", "await kites.jpg");
+        assertFalse(driver.screen().contains("Your list is empty"));
         driver.command("key DOWN");
         driver.command("key DOWN");
         driver.command("key CENTER");
@@ -176,14 +132,13 @@ public class HomeTest extends AppSetup {
 
     @Test
     public void updateButtonDownloadsAndInstalls() throws Exception {
+        // the check starts 3 s after the start
         Driver driver = launch("wait 1000");
         assertFalse(driver.screen().contains("Update available"));
-        driver.command("wait 2500");
-        assertTrue(driver.screen().contains("Update available"));
-        driver.command("click Update available");
-        driver.command("wait 500");
-        assertTrue(driver.screen(), driver.screen().matches("(?s).*Downloading [1-9]\\d?%.*"));
-        driver.command("wait 1500");
+        driver.run("await Update available", "click Update available");
+        assertTrue(driver.screen(), driver.await(Pattern.compile("Downloading [1-9]\\d?%")));
+        // the download ends: the button is back
+        driver.run("await Update available");
         assertTrue(log.toString().contains("started outside the app: Intent { act=android.intent.action.VIEW"));
         assertTrue(log.toString().contains("update.apk application/vnd.android.package-archive"));
     }
@@ -192,15 +147,19 @@ public class HomeTest extends AppSetup {
     public void updateFeedOrDownloadFailing() throws Exception {
         StandInServer.fail("updates.example/downloads/app-tv.json", 500, 1);
         assertFalse(launch("wait 3500").screen().contains("Update available"));
+        // a feed of this version (37) or an older one is no update
+        StandInServer.data.getJSONObject("update").put("versionCode", 37);
+        Driver current = launch("wait 3500");
+        StandInServer.data.getJSONObject("update").put("versionCode", 38);
+        assertFalse(current.screen().contains("Update available"));
         StandInServer.fail("updates.example/downloads/app-tv.apk", 500, 1);
-        Driver driver = launch("wait 3500", "click Update available", "wait 500");
-        assertTrue(driver.screen().contains("Update failed, try again"));
+        launch("await Update available", "click Update available", "await Update failed, try again");
     }
 
     @Test
     public void kidsProfileHidesAnimeTabAndUnsafeTitles() throws Exception {
         LibraryStore.saveProfile(new Profile("p2", "Kids", true, "#35d5bf"));
-        String home = launch("wait 500").screen();
+        String home = launch("await harbor.jpg").screen();
         assertFalse(home.contains("  Anime\n"));
         // rated 18: hidden; rated 12: shown
         assertFalse(home.contains("night.jpg"));

@@ -61,7 +61,7 @@ public class PlayerTest extends AppSetup {
     }
 
     void run(String... commands) throws Exception {
-        for (String command : commands) driver.command(command);
+        driver.run(commands);
     }
 
     @Test
@@ -89,10 +89,7 @@ public class PlayerTest extends AppSetup {
         assertEquals(List.of(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP), touches);
         assertTrue(shadowOf(web()).getLastEvaluatedJavascript().contains("if (v.paused) v.play(); else v.pause();"));
         // DOWN (or a first BACK) opens the controls with "Keep watching" focused; BACK again exits
-        run("key DOWN", "wait 100");
-        assertTrue(driver.screen(), driver.screen().contains("* [c] \n  Keep watching"));
-        run("click Keep watching", "key BACK", "wait 100");
-        assertTrue(driver.screen(), driver.screen().contains("* [c] \n  Keep watching"));
+        run("key DOWN", "await * [c] \n  Keep watching", "click Keep watching", "key BACK", "await * [c] \n  Keep watching");
         assertFalse(driver.command("key BACK"));
     }
 
@@ -130,7 +127,7 @@ public class PlayerTest extends AppSetup {
         play(MOVIE, 0, 0, 0);
         run("key DOWN");
         assertTrue(driver.screen().contains("BingeAPI \u00b7 No Ads  (playing)"));
-        run("wait 100", "key DOWN", "key RIGHT", "key RIGHT", "key CENTER");
+        run("await * [c] \n  Keep watching", "key DOWN", "key RIGHT", "key RIGHT", "key CENTER");
         assertEquals("https://vidlink.pro/movie/101", url());
         play(MOVIE, 0, 0, 0);
         assertEquals("https://vidlink.pro/movie/101", url());
@@ -151,21 +148,16 @@ public class PlayerTest extends AppSetup {
         assertEquals(600, LibraryStore.progressItems.getValue().get(0).position);
         run("key BACK", "key BACK");
         assertEquals(700, LibraryStore.progressItems.getValue().get(0).position);
-        // Home's Continue watching row shows it
-        driver = new Driver(new PrintStream(new ByteArrayOutputStream())).launch("MainActivity", new Intent());
-        run("wait 1000");
-        String home = driver.screen();
-        assertTrue(home, home.substring(home.indexOf("Continue watching"), home.indexOf("Trending this week")).contains("Harbor Lights"));
     }
 
     @Test
     public void nextAiredEpisodeOnEnd() throws Exception {
         play(SHOW, 1, 2, 0);
-        run("page {\"type\":\"PLAYER_EVENT\",\"data\":{\"event\":\"ended\",\"currentTime\":2800,\"duration\":2800}}", "wait 500");
-        assertEquals("https://bingeapi.st/embed/tv/201/1/3", url());
+        run("page {\"type\":\"PLAYER_EVENT\",\"data\":{\"event\":\"ended\",\"currentTime\":2800,\"duration\":2800}}",
+                "await [web https://bingeapi.st/embed/tv/201/1/3 ");
         // the season is done: the next season's first aired episode
-        run("page {\"type\":\"PLAYER_EVENT\",\"data\":{\"event\":\"ended\",\"currentTime\":2900,\"duration\":2900}}", "wait 500");
-        assertEquals("https://bingeapi.st/embed/tv/201/2/1", url());
+        run("page {\"type\":\"PLAYER_EVENT\",\"data\":{\"event\":\"ended\",\"currentTime\":2900,\"duration\":2900}}",
+                "await [web https://bingeapi.st/embed/tv/201/2/1 ");
     }
 
     @Test

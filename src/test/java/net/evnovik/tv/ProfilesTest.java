@@ -29,30 +29,27 @@ public class ProfilesTest extends AppSetup {
     Driver driver;
 
     String run(String... commands) throws Exception {
-        for (String command : commands) driver.command(command);
-        return driver.screen();
+        return driver.run(commands);
     }
 
     @Test
     public void eachProfileHasItsOwnList() throws Exception {
-        driver = new Driver(new PrintStream(new ByteArrayOutputStream())).launch("SignInActivity", new Intent());
-        Matcher code = Pattern.compile("\\b\\d{6}\\b").matcher(run("wait 300"));
-        assertTrue(code.find());
-        driver.command("claim " + code.group());
-        assertFalse(driver.command("wait 3500"));
-        // Home prompts for a profile by itself: the account's own card, Alex, Kids
+        // sign in from My List once Home's first row has its focus: a row that loads later takes it from the picker
         driver = new Driver(new PrintStream(new ByteArrayOutputStream())).launch("MainActivity", new Intent());
-        String picker = run("wait 1000");
-        assertTrue(picker, picker.contains("Who's watching?") && picker.contains("A\nAlex") && picker.contains("K\nKids\nKids"));
-        run("key RIGHT", "key CENTER", "wait 200");
+        Matcher code = Pattern.compile("\\b\\d{6}\\b").matcher(run("await * [c] \n  [image https://image.tmdb.org/t/p/w342/night.jpg]",
+                "click My List", "click Sign in", "await Enter this code"));
+        assertTrue(code.find());
+        // the next poll signs in; Home prompts for a profile by itself: the account's own card (focused), Alex, Kids
+        String picker = run("claim " + code.group(), "await Who's watching?", "await * [c] \n  V\nviewer");
+        assertTrue(picker, picker.contains("A\nAlex") && picker.contains("K\nKids\nKids"));
+        run("key RIGHT", "key CENTER");
         LibraryStore.toggleSaved(new MediaItem(103, "movie", "Paper Kites", "kites.jpg", "", 2019, 8.1, "", false, List.of()));
-        String alexList = run("click My List", "wait 200");
-        assertTrue(alexList, alexList.contains("Watching as Alex") && alexList.contains("kites.jpg"));
+        String alexList = run("click My List", "await Watching as Alex");
+        assertTrue(alexList, alexList.contains("kites.jpg"));
         // the picker focuses the active profile: Kids is next to Alex; the kids list is its own, and Alex's comes back
-        String kids = run("click Switch profile", "wait 300", "key RIGHT", "key CENTER", "wait 200");
-        assertTrue(kids, kids.contains("Watching as Kids") && !kids.contains("kites.jpg"));
-        String alex = run("click Switch profile", "wait 300", "key LEFT", "key CENTER", "wait 200");
-        assertTrue(alex, alex.contains("Watching as Alex") && alex.contains("kites.jpg"));
+        String kids = run("click Switch profile", "await * [c] \n  A\nAlex", "key RIGHT", "key CENTER", "await Watching as Kids");
+        assertFalse(kids, kids.contains("kites.jpg"));
+        run("click Switch profile", "await * [c] \n  K\nKids", "key LEFT", "key CENTER", "await Watching as Alex", "await kites.jpg");
     }
 
     @Test
@@ -62,8 +59,7 @@ public class ProfilesTest extends AppSetup {
         MediaItem adult = new MediaItem(102, "movie", "Night Circuit", "", "", 2023, 6.8, "", false, List.of());
         driver = new Driver(new PrintStream(new ByteArrayOutputStream()))
                 .launch("DetailsActivity", new Intent().putExtra("item", adult.toJson().toString()));
-        String gate = run("wait 800");
-        assertTrue(gate, gate.contains("Not available on Kids profiles") && gate.contains("* [c] \n  Go back"));
+        run("await Not available on Kids profiles", "await * [c] \n  Go back");
         assertFalse(driver.command("key CENTER"));
     }
 }

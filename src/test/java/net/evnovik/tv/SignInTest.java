@@ -2,8 +2,6 @@ package net.evnovik.tv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,27 +28,29 @@ import server.StandInServer;
 /** Signing in with a TV code (J9) and the sign-in gate before playback (J10), on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest extends AppSetup {
+    static final Pattern CODE = Pattern.compile("\\b\\d{6}\\b");
+    // nothing left to show: the sign-in screen closed
+    static final Pattern CLOSED = Pattern.compile("\\A\\z");
     Driver driver;
 
     Driver open(String activity, Intent intent) throws Exception {
-        driver = new Driver(new PrintStream(new ByteArrayOutputStream())).launch(activity, intent);
-        driver.command("wait 300");
-        return driver;
+        return driver = new Driver(new PrintStream(new ByteArrayOutputStream())).launch(activity, intent);
     }
 
-    String code() {
-        Matcher code = Pattern.compile("\\b\\d{6}\\b").matcher(driver.screen());
-        return code.find() ? code.group() : null;
+    /** The code the screen shows once it comes. */
+    String code(Pattern code) {
+        assertTrue(driver.screen(), driver.await(code));
+        Matcher shown = code.matcher(driver.screen());
+        shown.find();
+        return shown.group();
     }
 
     @Test
     public void signInWithACode() throws Exception {
         open("SignInActivity", new Intent());
-        String code = code();
-        assertTrue(driver.screen(), code != null);
-        driver.command("claim " + code);
+        driver.command("claim " + code(CODE));
         // the next poll (every 3 s) signs in, stores the email and closes the screen
-        assertFalse(driver.command("wait 3500"));
+        assertTrue(driver.await(CLOSED));
         assertEquals("viewer@example.com", SessionManager.emailState.getValue());
         assertEquals("viewer@example.com", SessionManager.sharedPrefs.getString("email", null));
     }
@@ -62,12 +62,9 @@ public class SignInTest extends AppSetup {
         // the player itself refuses to start signed out
         assertTrue(open("PlayerActivity", intent).top() instanceof SignInActivity);
         // Play on a details page goes through sign-in and lands in the player
-        open("DetailsActivity", intent).command("wait 1000");
-        driver.command("click Play");
-        driver.command("wait 300");
+        open("DetailsActivity", intent).run("await A crew keeps a remote station running.", "click Play");
         assertTrue(driver.top() instanceof SignInActivity);
-        driver.command("claim " + code());
-        driver.command("wait 3500");
+        driver.run("claim " + code(CODE), "await [web https://bingeapi.st/embed/tv/201/1/1");
         PlayerActivity player = (PlayerActivity) driver.top();
         assertEquals("https://bingeapi.st/embed/tv/201/1/1", shadowOf(player.webView).getLastLoadedUrl());
     }
@@ -75,16 +72,13 @@ public class SignInTest extends AppSetup {
     @Test
     public void codeErrors() throws Exception {
         StandInServer.fail("stream-service.example/api/tv-link", 500, 1);
-        open("SignInActivity", new Intent());
-        assertTrue(driver.screen().contains("Couldn't get a code. Check the internet connection."));
-        assertNull(code());
+        String screen = open("SignInActivity", new Intent()).run("await Couldn't get a code. Check the internet connection.");
+        assertFalse(screen, CODE.matcher(screen).find());
         // an expired code (404 on a poll) brings a new one
         open("SignInActivity", new Intent());
-        String first = code();
+        String first = code(CODE);
         StandInServer.fail("stream-service.example/api/tv-link", 404, 1);
-        driver.command("wait 3500");
-        assertNotEquals(first, code());
-        assertTrue(code() != null);
+        code(Pattern.compile("\\b(?!" + first + ")\\d{6}\\b"));
         // Cancel closes the screen
         assertFalse(driver.command("click Cancel"));
     }
