@@ -44,13 +44,13 @@ public class HomeTest extends AppSetup {
 
     @Test
     public void topBarSwitchesTabsAndBackReturnsHome() throws Exception {
-        Driver driver = launch("await Trending this week");
+        // focus goes to the first row once it loads; up is the top bar's Search, two steps right Movies
+        Driver driver = launch("await * [c] \n  [image https://image.tmdb.org/t/p/w342/night.jpg]");
         String home = driver.screen();
         for (String tab : new String[]{"Search", "Home", "Movies", "Shows", "Anime", "My List"}) {
             assertTrue(tab, home.contains("  " + tab + "\n"));
         }
         assertTrue(home.contains("Trending this week"));
-        // focus goes to the first row once it loads; up is the top bar's Search, two steps right Movies
         driver.command("key UP");
         driver.command("key RIGHT");
         driver.command("key RIGHT");
@@ -64,7 +64,7 @@ public class HomeTest extends AppSetup {
     public void rowsLoadAndFocusMovesTheHero() throws Exception {
         Driver driver = launch("await Trending this week", "await Popular movies", "await Popular shows", "await \nAnime\n", "await K-Dramas");
         // the first title of the first row is preselected as the hero
-        assertTrue(driver.screen().contains("Night Circuit\n2023   ·   Movie   ·   6.8 rating\nStreet racers take on a cartel."));
+        driver.run("await Night Circuit\n2023   ·   Movie   ·   6.8 rating\nStreet racers take on a cartel.");
         // once the first row has loaded the focus is on its first title
         driver.run("await * [c] \n  [image https://image.tmdb.org/t/p/w342/night.jpg]", "key RIGHT",
                 "await Station Eleven Days\n2020   ·   Series   ·   8.3 rating\nA crew keeps a remote station running.");
@@ -88,8 +88,11 @@ public class HomeTest extends AppSetup {
     @Test
     public void failingRowIsLeftOut() throws Exception {
         StandInServer.fail("api.themoviedb.org/3/movie/popular", 500, -1);
-        String home = launch("await Trending this week", "await Popular shows").screen();
-        assertFalse(home.contains("Popular movies"));
+        // a row shows its heading while it loads, so the failed row is gone once the loaded Trending
+        // row is followed by the loaded Popular shows row
+        Driver driver = launch();
+        assertTrue(driver.screen(), driver.await(Pattern.compile("Trending this week\n(\\[c\\] \n  \\[image \\S+\n)+Popular shows\n\\[c\\]")));
+        assertFalse(driver.screen().contains("Popular movies"));
     }
 
     @Test
