@@ -91,7 +91,7 @@ public class Driver {
                 case "type" -> type(typed != null ? typed : arg);
                 case "wait" -> waitFor(Long.parseLong(arg));
                 case "await" -> await(Pattern.compile(arg, Pattern.LITERAL));
-                case "claim" -> out.println(StandInServer.claim(arg, null) ? "claimed " + arg : "no such code " + arg);
+                case "claim" -> out.println(StandInServer.claim(arg) ? "claimed " + arg : "no such code " + arg);
                 case "page" -> page(arg);
                 case "quit" -> { return false; }
                 default -> out.println("unknown command: " + command);

@@ -59,12 +59,12 @@ public final class StandInServer {
 
     public static void reset() { failures.clear(); codes.clear(); }
 
-    /** What the phone does when the viewer approves a code: the next poll gets a token_hash. */
-    public static boolean claim(String code, String email) throws Exception {
+    /** What the phone does when the viewer approves a code: the next poll gets a token_hash of the first account. */
+    public static boolean claim(String code) throws Exception {
         JSONObject entry = codes.get(code.toUpperCase());
         if (entry == null) return false;
         String hash = UUID.randomUUID().toString();
-        tokenHashes.put(hash, email != null ? email : data.getJSONArray("accounts").getJSONObject(0).getString("email"));
+        tokenHashes.put(hash, data.getJSONArray("accounts").getJSONObject(0).getString("email"));
         entry.put("token_hash", hash);
         return true;
     }

@@ -151,7 +151,7 @@ public class DataLayerTest extends AppSetup {
         AuthCode code = run((s, c) -> SessionManager.INSTANCE.requestTvCode(c));
         assertEquals(6, code.code.length());
         assertNull(run((s, c) -> SessionManager.INSTANCE.pollForSignIn(code, c)));
-        StandInServer.claim(code.code, null);
+        StandInServer.claim(code.code);
         assertEquals(Boolean.TRUE, DataLayerTest.<Boolean>run((s, c) -> SessionManager.INSTANCE.pollForSignIn(code, c)));
         assertEquals("viewer@example.com", SessionManager.emailState.getValue());
 
