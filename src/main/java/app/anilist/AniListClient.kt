@@ -1,5 +1,6 @@
 package app.anilist
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
 import kotlin.math.min
 import kotlinx.coroutines.Dispatchers
@@ -102,7 +103,7 @@ object AniListClient {
             year > 0 && m.optInt("seasonYear") > 0 && abs(m.optInt("seasonYear") - year) <= 1
         }
         yearMatch?.getInt("id")
-    }.getOrNull()
+    }.getOrElse { if (it is CancellationException) throw it else null }
 
     suspend fun fetchAnimeDetails(anilistId: Int): AnimeDetails {
         val query =

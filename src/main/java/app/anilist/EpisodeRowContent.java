@@ -5,10 +5,9 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EpisodeRowContent implements Function1 {
+public final class EpisodeRowContent implements Z1.c_2 {
     public final int count;
     public final F.g0_2 selection;
     public final WatchProgress callbacks;
@@ -24,7 +23,7 @@ public final class EpisodeRowContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object f(Object obj) {
         v.h_2 row = (v.h_2) obj;
         Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
         // Pages hold 50 episodes each, numbered from 1.

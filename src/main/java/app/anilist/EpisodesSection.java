@@ -109,7 +109,7 @@ public final class EpisodesSection implements Z1.f_2 {
             $composer.a0(rowContent);
          }
 
-         kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rowContent;
+         Z1.c_2 content = (Z1.c_2) rowContent;
          $composer.p(false);
          q0.p0_2.b(null, null, contentPadding, false, spacing, null, null, false, content, $composer, 24960, 235);
          $composer.p(true);

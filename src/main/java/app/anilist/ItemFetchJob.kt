@@ -1,11 +1,14 @@
 package app.anilist
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun fetchItemDetails(detailState: MutableState<AnimeDetails?>, itemRef: MediaItem) {
         // Any failure replaces earlier details with null.
         detailState.value = try {
             AniListClient.fetchAnimeDetails(itemRef.mediaId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         }

@@ -1,6 +1,7 @@
 package app.anilist
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ItemListLoadTask(
     private val item: MediaItem,
@@ -17,6 +18,6 @@ internal class ItemListLoadTask(
         // A failed load leaves an empty list rather than null
         result.value = runCatching {
             TmdbRepository.getSeasonEpisodes(item.mediaId, pageList.value)
-        }.getOrDefault(emptyList())
+        }.getOrElse { if (it is CancellationException) throw it else emptyList() }
     }
 }

@@ -168,8 +168,12 @@ public abstract class MediaCardKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
-        // The modifier slot is fixed at 6, so the modifier passed in never affects the skip check.
-        dirty |= 0x180;
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
         int selectedDefault = defaults & 8;
         if (selectedDefault != 0) {
             dirty |= 0xc00;
@@ -205,14 +209,14 @@ public abstract class MediaCardKt {
             // and the false border given here are used as they are. shifted moves onClick from
             // slot 1 to slot 0 and modifier from slot 2 to slot 1. dirty << 6 moves the requester
             // from slot 4 to slot 6, and 0xc30c00 sets the scale, border and content slots to 6.
-            FocusScaleCard(onClick, companion, null, 1.05F, rounded, false, requester, content, composer,
+            modifierValue = modifierDefault != 0 ? companion : modifier;
+            FocusScaleCard(onClick, modifierValue, null, 1.05F, rounded, false, requester, content, composer,
                     shifted & 0x70 | (shifted & 0xe | 0xc30c00) | dirty << 6 & 0x380000, 4);
-            modifierValue = companion;
         }
         F.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // The restart stores the modifier that was actually used, which is the companion after
-            // a full pass.
+            // The restart stores the modifier that was actually used, the companion when it was
+            // defaulted.
             endRestartGroup.d = new PlayerOverlayContent(text, onClick, modifierValue, selected, requester, changed, defaults);
         }
     }
