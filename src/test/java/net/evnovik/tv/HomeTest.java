@@ -89,9 +89,10 @@ public class HomeTest extends AppSetup {
     public void failingRowIsLeftOut() throws Exception {
         StandInServer.fail("api.themoviedb.org/3/movie/popular", 500, -1);
         // a row shows its heading while it loads, so the failed row is gone once the loaded Trending
-        // row is followed by the loaded Popular shows row
+        // row is followed by the loaded Popular shows row (with at most the heading of Popular in
+        // India between them, a row that loads empty and goes)
         Driver driver = launch();
-        assertTrue(driver.screen(), driver.await(Pattern.compile("Trending this week\n(\\[c\\] \n  \\[image \\S+\n)+Popular shows\n\\[c\\]")));
+        assertTrue(driver.screen(), driver.await(Pattern.compile("Trending this week\n(\\[c\\] \n  \\[image \\S+\n)+(Popular in India\n)?Popular shows\n\\[c\\]")));
         assertFalse(driver.screen().contains("Popular movies"));
     }
 
