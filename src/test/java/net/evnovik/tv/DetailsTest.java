@@ -137,7 +137,7 @@ public class DetailsTest extends AppSetup {
         assertTrue(String.valueOf(top()), top() instanceof AnimeActivity);
         assertEquals(306, new JSONObject(top().getIntent().getStringExtra("item")).getInt("id"));
         // the details page finished itself: leaving the anime page leaves both
-        assertFalse(driver.command("key BACK"));
+        assertFalse(log.toString(), driver.command("key BACK"));
         assertTrue(log.toString(), log.toString().contains("finished DetailsActivity"));
     }
 
