@@ -15,19 +15,19 @@ public class VersionedParcelTest {
     @Test
     public void writtenFieldsAreFoundAgainAndAMissingIdIsNot() {
         Parcel parcel = Parcel.obtain();
-        b_2 writer = new b_2(parcel);
-        writer.h(1);
+        VersionedParcelParcel writer = new VersionedParcelParcel(parcel);
+        writer.setOutputField(1);
         parcel.writeInt(10);
-        writer.h(3);
+        writer.setOutputField(3);
         parcel.writeInt(30);
-        writer.h(4);
+        writer.setOutputField(4);
         parcel.setDataPosition(0);
 
-        b_2 reader = new b_2(parcel);
-        assertTrue(reader.e(1));
+        VersionedParcelParcel reader = new VersionedParcelParcel(parcel);
+        assertTrue(reader.readField(1));
         assertEquals(10, parcel.readInt());
-        assertFalse(reader.e(2));
-        assertTrue(reader.e(3));
+        assertFalse(reader.readField(2));
+        assertTrue(reader.readField(3));
         assertEquals(30, parcel.readInt());
         parcel.recycle();
     }
