@@ -1,6 +1,7 @@
 package app.init;
 
 import androidx.startup.Initializer;
+import androidx.startup.R;
 import androidx.startup.StartupException;
 
 import android.content.Context;
@@ -34,8 +35,7 @@ public final class ComponentInitializer {
 
     public static ComponentInitializer getInstance(Context context) {
         if (ComponentInitializer.instance == null) {
-            Object lock = ComponentInitializer.lock;
-            synchronized (lock) {
+            synchronized (ComponentInitializer.lock) {
                 // Checked again under the lock so threads racing past the first check still create
                 // only one instance.
                 if (ComponentInitializer.instance == null) {
@@ -48,17 +48,17 @@ public final class ComponentInitializer {
 
     public final void discoverInitializers(Bundle bundle) {
         // Metadata entries whose value equals this string resource name initializer classes
-        String string = this.appContext.getString(2131296256);
+        String startupValue = this.appContext.getString(R.string.androidx_startup);
         if (bundle != null) {
             try {
-                HashSet hashSet = new HashSet();
+                HashSet initializing = new HashSet();
                 // Keys whose value differs from the resource string are skipped. A matching class
                 // that is not an Initializer is ignored without error.
-                for (String str : bundle.keySet()) {
-                    if (string.equals(bundle.getString(str, null))) {
+                for (String key : bundle.keySet()) {
+                    if (startupValue.equals(bundle.getString(key, null))) {
                         // A listed class name that cannot be loaded aborts discovery with
                         // StartupException.
-                        Class<?> cls = Class.forName(str);
+                        Class<?> cls = Class.forName(key);
                         if (Initializer.class.isAssignableFrom(cls)) {
                             this.discovered.add(cls);
                         }
@@ -68,7 +68,7 @@ public final class ComponentInitializer {
                 // shared dependency is created only once.
                 Iterator it = this.discovered.iterator();
                 while (it.hasNext()) {
-                    initializeComponent((Class) it.next(), hashSet);
+                    initializeComponent((Class) it.next(), initializing);
                 }
             } catch (ClassNotFoundException e) {
                 throw new StartupException(e);
@@ -76,42 +76,41 @@ public final class ComponentInitializer {
         }
     }
 
-    public final Object initializeComponent(Class cls, HashSet hashSet) {
+    public final Object initializeComponent(Class cls, HashSet initializing) {
         try {
             if (Trace.isEnabled()) {
                 Trace.beginSection(cls.getSimpleName());
             }
             // A class stays in the in-progress set only while its own dependencies are being
             // created. Meeting it again means a cycle, for example A needs B and B needs A.
-            if (hashSet.contains(cls)) {
+            if (initializing.contains(cls)) {
                 throw new IllegalStateException(String.format("Cannot initialize %s. Cycle detected.", cls.getName()));
             }
-            HashMap hashMap = this.instances;
-            if (!hashMap.containsKey(cls)) {
-                hashSet.add(cls);
+            if (!this.instances.containsKey(cls)) {
+                initializing.add(cls);
                 try {
-                    Initializer initializer = (Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    Initializer initializer = (Initializer) cls.getDeclaredConstructor().newInstance();
                     List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         // Dependencies are created before the component that needs them
                         for (Class dependency : (List<Class>) dependencies) {
-                            if (!hashMap.containsKey(dependency)) {
-                                initializeComponent(dependency, hashSet);
+                            if (!this.instances.containsKey(dependency)) {
+                                initializeComponent(dependency, initializing);
                             }
                         }
                     }
                     Object created = initializer.create(this.appContext);
                     // Removed only after create succeeds. On failure the exception propagates and
                     // nothing is cached for this class.
-                    hashSet.remove(cls);
-                    hashMap.put(cls, created);
+                    initializing.remove(cls);
+                    this.instances.put(cls, created);
                 } catch (Throwable th) {
                     // Any failure, including a cycle found while creating a dependency, reaches
                     // the caller as StartupException.
                     throw new StartupException(th);
                 }
             }
-            return hashMap.get(cls);
+            return this.instances.get(cls);
         } finally {
             Trace.endSection();
         }
