@@ -2,9 +2,11 @@
 // { index -> key(list[index]) } (id tells the merged lambdas apart; all have this form).
 package A;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public class W_2 implements Z1.c_2 {
+public class W_2 implements Function1 {
     private final kotlin.jvm.functions.Function1 key;
     private final List list;
 
@@ -14,7 +16,7 @@ public class W_2 implements Z1.c_2 {
     }
 
     @Override
-    public Object f(Object index) {
+    public Object invoke(Object index) {
         return key.invoke(list.get(((Number) index).intValue()));
     }
 }

@@ -2,7 +2,10 @@
 // (id 6); the stand-in's animation takes the target at once.
 package A;
 
-public class j_2 implements Z1.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class j_2 implements Function0 {
     private final j2.i_2 channel;
     private final Object target;
 
@@ -12,8 +15,8 @@ public class j_2 implements Z1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         o.c_2.send(channel, target);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // RectangleShape under its R8 name: a brush with no colours is the rectangle shape.
 package A2;
 
+import kotlin.Pair;
+
 import android.graphics.drawable.GradientDrawable;
 
 import java.util.List;
@@ -20,10 +22,10 @@ public class o_2 implements Y.S_2 {
         return new GradientDrawable(vertical ? GradientDrawable.Orientation.TOP_BOTTOM : GradientDrawable.Orientation.LEFT_RIGHT, colors);
     }
 
-    static graphics.Brush gradient(O1.g_2[] stops, boolean vertical) {
+    static graphics.Brush gradient(Pair[] stops, boolean vertical) {
         int[] colors = new int[stops.length];
         for (int i = 0; i < stops.length; i++) {
-            colors[i] = Y.q_2.argb(((Y.v_2) stops[i].second).value);
+            colors[i] = Y.q_2.argb(((Y.v_2) stops[i].getSecond()).value);
         }
         return new graphics.Brush(colors, vertical);
     }
@@ -38,12 +40,12 @@ public class o_2 implements Y.S_2 {
     }
 
     /** Brush.horizontalGradient(vararg colorStops) */
-    public static graphics.Brush D(O1.g_2[] stops) {
+    public static graphics.Brush D(Pair[] stops) {
         return gradient(stops, false);
     }
 
     /** Brush.verticalGradient(vararg colorStops) */
-    public static graphics.Brush x(O1.g_2[] stops) {
+    public static graphics.Brush x(Pair[] stops) {
         return gradient(stops, true);
     }
 }

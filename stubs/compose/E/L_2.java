@@ -2,9 +2,11 @@
 // { index -> contentType(list[index]) } with the default contentType, which is null.
 package E;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public class L_2 implements Z1.c_2 {
+public class L_2 implements Function1 {
     private final List list;
 
     public L_2(int id, List list) {
@@ -12,7 +14,7 @@ public class L_2 implements Z1.c_2 {
     }
 
     @Override
-    public Object f(Object index) {
+    public Object invoke(Object index) {
         list.get(((Number) index).intValue());
         return null;
     }

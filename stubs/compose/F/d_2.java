@@ -128,7 +128,7 @@ public class d_2 {
     }
 
     /** produceState(initial, key, producer) */
-    public static c0_2 K(Object initial, Object key, Z1.e_2 producer, p_2 composer, int changed) {
+    public static c0_2 K(Object initial, Object key, Function2 producer, p_2 composer, int changed) {
         return produce(composer, initial, producer, key);
     }
 
@@ -180,8 +180,8 @@ public class d_2 {
     }
 
     /** SideEffect(effect): runs after the composition is applied */
-    public static void g(Z1.a_2 effect, p_2 composer) {
-        composer.afterApply(effect::a);
+    public static void g(Function0 effect, p_2 composer) {
+        composer.afterApply(effect::invoke);
     }
 
     public static void effect(p_2 composer, Function2 block, Object... keys) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Z1.e_2, Z1.f_2, Z1.g_2 {
+public class a_2 implements Function2, Function3, Z1.g_2 {
     public final int key;
     public Object block;
 
@@ -31,12 +31,12 @@ public class a_2 implements Z1.e_2, Z1.f_2, Z1.g_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return call((F.p_2) composer, composer, changed);
     }
 
     @Override
-    public final Object d(Object p1, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object composer, Object changed) {
         return call((F.p_2) composer, p1, composer, changed);
     }
 

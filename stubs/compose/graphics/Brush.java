@@ -2,16 +2,18 @@
 // the readable name RatingScreens uses.
 package graphics;
 
+import kotlin.Pair;
+
 public class Brush extends A2.o_2 {
     public Brush(int[] colors, boolean vertical) {
         super(colors, vertical);
     }
 
-    public static Brush verticalGradient(O1.g_2[] stops) {
+    public static Brush verticalGradient(Pair[] stops) {
         return x(stops);
     }
 
-    public static Brush linearGradient(O1.g_2[] stops) {
+    public static Brush linearGradient(Pair[] stops) {
         return D(stops);
     }
 }

@@ -2,6 +2,9 @@
 // field is an EditText; typing calls onValueChange, the IME's search action calls onSearch.
 package input;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -78,15 +81,15 @@ public class TextFields {
             Object visualTransformation, Object onTextLayout, Object interactionSource, Y.U_2 cursorBrush, kotlin.jvm.functions.Function3 decorationBox,
             F.p_2 composer, int changed, int changed1) {
         FieldPolicy policy = new FieldPolicy(value, onValueChange, keyboardActions, style, singleLine);
-        Z1.e_2 innerTextField = (c, flags) -> {
+        Function2 innerTextField = (c, flags) -> {
             u.m_2.node((F.p_2) c, policy, modifier);
             ((F.p_2) c).p(true);
-            return O1.m_2.a;
+            return Unit.INSTANCE;
         };
         if (decorationBox != null) {
             decorationBox.invoke(innerTextField, composer, 0);
         } else {
-            innerTextField.e(composer, 0);
+            innerTextField.invoke(composer, 0);
         }
     }
 }

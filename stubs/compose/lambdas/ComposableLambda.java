@@ -7,6 +7,6 @@ public class ComposableLambda extends N.a_2 {
     }
 
     public final Object invoke(runtime.Composer composer, int changed) {
-        return e(composer, changed);
+        return invoke((Object) composer, (Object) changed);
     }
 }

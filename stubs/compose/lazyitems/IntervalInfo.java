@@ -2,11 +2,13 @@
 // uses: where the interval starts and its content's key and type functions.
 package lazyitems;
 
+import kotlin.jvm.functions.Function1;
+
 public class IntervalInfo {
     public interface Content {
-        functions.Function1 getKey();
+        Function1 getKey();
 
-        functions.Function1 getType();
+        Function1 getType();
     }
 
     public final int startIndex;

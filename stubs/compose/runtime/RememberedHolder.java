@@ -3,18 +3,15 @@
 // cancels it when it leaves the composition.
 package runtime;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 public final class RememberedHolder implements F.p_2.Remembered {
-    public final coroutines.CoroutineScope scope;
-    public final data.EpisodeRepository repository;
+    public final ContextScope scope;
+    public final ContextScope repository;
 
-    public RememberedHolder(coroutines.CoroutineScope scope) {
+    public RememberedHolder(ContextScope scope) {
         this.scope = scope;
-        this.repository = null;
-    }
-
-    public RememberedHolder(data.EpisodeRepository repository) {
-        this.scope = null;
-        this.repository = repository;
+        this.repository = scope;
     }
 
     @Override
@@ -23,6 +20,6 @@ public final class RememberedHolder implements F.p_2.Remembered {
 
     @Override
     public void forgotten() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope != null ? scope : repository, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -2,6 +2,8 @@
 // functions; each hands on to F.d_2 (same stand-in).
 package runtime;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
@@ -48,12 +50,12 @@ public final class RuntimeFunctions {
     }
 
     /** rememberCoroutineScope's scope: Main, cancelled when the RememberedHolder keeping it is forgotten */
-    public static coroutines.CoroutineScope createCompositionCoroutineScope(Composer composer) {
-        return new coroutines.CoroutineScope(childContext(composer));
+    public static ContextScope createCompositionCoroutineScope(Composer composer) {
+        return new ContextScope(childContext(composer));
     }
 
-    public static data.EpisodeRepository rememberRepository(Composer composer) {
-        return new data.EpisodeRepository(childContext(composer));
+    public static ContextScope rememberRepository(Composer composer) {
+        return new ContextScope(childContext(composer));
     }
 
     private static kotlin.coroutines.CoroutineContext childContext(Composer composer) {

@@ -2,5 +2,7 @@
 // (composer, changed).
 package scope;
 
-public interface ColumnScope extends functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface ColumnScope extends Function2<Object, Object, Object> {
 }

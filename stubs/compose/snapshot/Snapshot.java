@@ -2,8 +2,10 @@
 // in plain fields, so there is one snapshot and no read observer.
 package snapshot;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Snapshot {
-    public functions.Function1 readObserver() {
+    public Function1 readObserver() {
         return null;
     }
 }

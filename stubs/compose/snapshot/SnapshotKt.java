@@ -1,7 +1,7 @@
 // Stand-in for Snapshot.Companion's current-thread snapshot functions under the readable name (plain).
 package snapshot;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SnapshotKt {
     private static final Snapshot CURRENT = new Snapshot();

@@ -2,7 +2,10 @@
 // it runs, the source's focus changes are written to the state.
 package t;
 
-public class d_2 implements Z1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class d_2 implements Function2 {
     private final h_2 source;
     private final F.c0_2 isFocused;
 
@@ -12,8 +15,8 @@ public class d_2 implements Z1.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         source.listener = isFocused::setValue;
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

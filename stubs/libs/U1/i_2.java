@@ -24,10 +24,10 @@ public abstract class i_2 extends SuspendLambda {
         return run(this, result);
     }
 
-    // k of a suspend lambda or continuation, with Unit in the real spelling and checked exceptions passed on
+    // k of a suspend lambda or continuation, with checked exceptions passed on
     static Object run(Object self, Object result) {
         try {
-            return O1.m_2.real(self instanceof i_2 ? ((i_2) self).k(result) : ((c_2) self).k(result));
+            return self instanceof i_2 ? ((i_2) self).k(result) : ((c_2) self).k(result);
         } catch (Exception e) {
             throw i_2.<RuntimeException>sneaky(e);
         }

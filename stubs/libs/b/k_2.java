@@ -2,9 +2,12 @@
 // R8 inlined into PlayerActivity: d (its lifecycle) and t (the lazy OnBackPressedDispatcher).
 package b;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import androidx.activity.ComponentActivity;
 
 public class k_2 extends ComponentActivity {
     public final androidx.lifecycle.q_2 d = new androidx.lifecycle.q_2(this);
-    public final O1.k_2 t = new O1.k_2(() -> new z_2(getOnBackPressedDispatcher()));
+    public final Lazy t = LazyKt.lazy(() -> new z_2(getOnBackPressedDispatcher()));
 }

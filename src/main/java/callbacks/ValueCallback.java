@@ -2,7 +2,10 @@
 // search field's IME action); none of them acts on its argument.
 package callbacks;
 
-public class ValueCallback implements Z1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class ValueCallback implements Function1 {
     public final int kind;
 
     public ValueCallback(int kind) {
@@ -10,7 +13,7 @@ public class ValueCallback implements Z1.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
-        return O1.m_2.a;
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // DisposableEffect: when the item leaves the composition it gives up its pins.
 package gestures;
 
-public class KeyedLambda implements functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public class KeyedLambda implements Function1<Object, Object> {
     private final lazyitems.LazyItemState item;
 
     public KeyedLambda(int id, lazyitems.LazyItemState item) {

@@ -2,7 +2,9 @@
 // key) and Coil's AsyncImagePainter.DefaultTransform (the state as it is); all of them hand back their argument.
 package h2;
 
-public class p_2 implements Z1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class p_2 implements Function1 {
     public final int id;
 
     public p_2(int id) {
@@ -10,7 +12,7 @@ public class p_2 implements Z1.c_2 {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         return value;
     }
 }

@@ -2,9 +2,12 @@
 // (LazyListItemContent kind 1) per item, opened with onOpen. No items (null until a search answers) is an empty grid.
 package items;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public class GridItems implements Z1.c_2 {
+public class GridItems implements Function1 {
     private final List items;
     private final kotlin.jvm.functions.Function1 onOpen;
 
@@ -14,10 +17,10 @@ public class GridItems implements Z1.c_2 {
     }
 
     @Override
-    public Object f(Object scope) {
+    public Object invoke(Object scope) {
         if (items != null) {
             ((v.h_2) scope).t(items.size(), null, null, new N.a_2(-1407131104, new app.anilist.LazyListItemContent(items, onOpen, 1), true));
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@
 // captures.
 package k0;
 
-public class y_2 implements Z1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class y_2 implements Function1 {
     private final F.c0_2 state;
 
     public y_2(F.c0_2 state) {
@@ -10,8 +13,8 @@ public class y_2 implements Z1.c_2 {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@
 // it again with the same arguments.
 package lazyitems;
 
-public class ContentUpdate implements Z1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class ContentUpdate implements Function2 {
     private final Object key;
     private final int index;
     private final LazyItemProvider itemProvider;
@@ -18,8 +21,8 @@ public class ContentUpdate implements Z1.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.anilist.RatingScreens.LazyItemContent(key, index, itemProvider, scope, (runtime.Composer) composer, F.d_2.V(changed | 1));
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@
 // composes in one column).
 package node;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class Widgets {
     public static void lazyColumn(R.o_2 modifier, androidx.compose.foundation.lazy.LazyListState state, u.y_2 contentPadding, boolean reverseLayout,
             u.a_2 arrangement, R.g_2 alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
@@ -18,15 +22,15 @@ public class Widgets {
     }
 
     /** The top bar's profile button (q0.p0_2.d). */
-    public static void actionButton(functions.Function0 onAction, runtime.Composer composer, int changed) {
-        q0.p0_2.d((Z1.a_2) onAction, composer, changed);
+    public static void actionButton(Function0 onAction, runtime.Composer composer, int changed) {
+        q0.p0_2.d((Function0) onAction, composer, changed);
     }
 
     /**
      * The app's profile picker over the Home pane: one card per profile after the account's own
      * (fetched here when Home has none yet), the active one focused; a pick or Back closes it.
      */
-    public static void profilePicker(java.util.List profiles, functions.Function0 onDismiss, runtime.Composer composer, int changed) {
+    public static void profilePicker(java.util.List profiles, Function0 onDismiss, runtime.Composer composer, int changed) {
         composer.S(-1369842931);
         Object listValue = composer.G();
         if (listValue == F.l_2.a) {
@@ -40,7 +44,7 @@ public class Widgets {
             composer.a0(focusValue);
         }
         W.p_2 focus = (W.p_2) focusValue;
-        F.d_2.e(composer, new app.anilist.ListFetchTask(list, null), O1.m_2.a);
+        F.d_2.e(composer, new app.anilist.ListFetchTask(list, null), Unit.INSTANCE);
         F.d_2.e(composer, new app.anilist.DelayedActionTask(list, focus, null), list.getValue());
         widgets.Components.backHandler(true, onDismiss, composer, 0, 0);
         F.c0_2 current = F.d_2.collect(composer, app.anilist.LibraryStore.profile);
@@ -53,13 +57,13 @@ public class Widgets {
                 app.anilist.MediaCardKt.ColorBlack, Y.q_2.a_3));
         app.anilist.MediaCardKt.StyledText("Who's watching?", A2.m_2.p(30), null, 0L, E0.k_2.i, 0, 0L, composer, 24630, 108);
         q0.p0_2.b(null, null, null, false, new u.e_2(24), null, null, false,
-                new app.anilist.LazyRowContent(entries, current, (Z1.a_2) onDismiss, focus, 2), composer, 0, 0);
+                new app.anilist.LazyRowContent(entries, current, (Function0) onDismiss, focus, 2), composer, 0, 0);
         composer.p(true);
         F.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (Z1.e_2) (c, ch) -> {
+            scope.d = (Function2) (c, ch) -> {
                 profilePicker(profiles, onDismiss, (runtime.Composer) c, changed | 1);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,8 @@
 // The app's top-bar profile button (d) and profile colour (r); R8 merged Compose's LazyDslKt.LazyRow (b) into it.
 package q0;
 
+import kotlin.jvm.functions.Function0;
+
 public class p0_2 {
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
     public static void b(R.o_2 modifier, v.x_2 state, u.y_2 contentPadding, boolean reverseLayout, u.a_2 arrangement, R.g_2 alignment,
@@ -21,7 +23,7 @@ public class p0_2 {
      * The app's top-bar profile button (HomeScreen's Widgets.actionButton): the active profile's
      * initial on its colour (the account's name without one); onAction opens the profile picker.
      */
-    public static void d(Z1.a_2 onAction, F.p_2 composer, int changed) {
+    public static void d(Function0 onAction, F.p_2 composer, int changed) {
         composer.S(1525437402);
         F.c0_2 profile = F.d_2.collect(composer, app.anilist.LibraryStore.profile);
         app.anilist.Profile active = (app.anilist.Profile) profile.getValue();

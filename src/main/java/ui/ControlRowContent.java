@@ -1,5 +1,9 @@
 package ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.anilist.PlayerSlotContent;
 import app.anilist.PlayerSlotLambda;
 
@@ -10,7 +14,7 @@ import net.evnovik.tv.PlayerActivity;
  * focus requester, "Next episode" for shows and anime, the audio switch for anime only (only
  * anime sources carry a track), and "Exit".
  */
-public final class ControlRowContent implements Z1.c_2 {
+public final class ControlRowContent implements Function1 {
     public final PlayerActivity activity;
     public final int kind;
     public final W.p_2 focus;
@@ -22,19 +26,19 @@ public final class ControlRowContent implements Z1.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         v.h_2 rowScope = (v.h_2) obj;
-        a2.j_2.e(rowScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         PlayerActivity activity = this.activity;
         k0.b_2.n(rowScope, "keep", new N.a_2(-1450231213, new PlayerSlotLambda(activity, this.focus, 0), true), 2);
         // Only shows and anime have a next episode: for a film, advancing would look it up as a show.
-        if (activity.isAnime() || a2.j_2.a(activity.item.type, "tv")) {
+        if (activity.isAnime() || Intrinsics.areEqual(activity.item.type, "tv")) {
             k0.b_2.n(rowScope, "next", new N.a_2(-1450224301, new PlayerSlotContent(0, activity), true), 2);
         }
         if (activity.isAnime()) {
             k0.b_2.n(rowScope, "audio", new N.a_2(-1450217389, new PlayerSlotContent(1, activity), true), 2);
         }
         k0.b_2.n(rowScope, "exit", new N.a_2(-1450210477, new PlayerSlotContent(2, activity), true), 2);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

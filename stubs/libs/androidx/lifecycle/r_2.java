@@ -2,12 +2,15 @@
 // that s hands on to registers itself with the lifecycle, so nothing is left to do here.
 package androidx.lifecycle;
 
-public final class r_2 implements Z1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class r_2 implements Function2 {
     public r_2(s scope, kotlin.coroutines.Continuation completion) {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
-        return O1.m_2.a;
+    public Object invoke(Object scope, Object completion) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * kind picks the job: 0 launches PageLoader, 1 launches ItemScrollJob, and any other value
  * launches RowScrollJob.
  */
-public final class ActionDispatcher implements Z1.c_2 {
+public final class ActionDispatcher implements Function1 {
     public final int kind;
-    public final m2.c_2 state;
+    public final ContextScope state;
     public final v.x_2 scope;
     public final int episodeIndex;
 
-    public ActionDispatcher(m2.c_2 episodeRepository, v.x_2 lazyListState, int index, int kind) {
+    public ActionDispatcher(ContextScope episodeRepository, v.x_2 lazyListState, int index, int kind) {
         this.kind = kind;
         this.state = episodeRepository;
         this.scope = lazyListState;
@@ -22,7 +24,7 @@ public final class ActionDispatcher implements Z1.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         var event = (W.s) value;
         switch (kind) {
             case 0:

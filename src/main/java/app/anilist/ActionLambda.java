@@ -1,8 +1,12 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONArray;
 
-public final class ActionLambda implements Z1.c_2 {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -13,15 +17,15 @@ public final class ActionLambda implements Z1.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        O1.m_2 unit = O1.m_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         // Each kind reads target as a different type, so target must match the kind given at
         // construction.
         switch (this.kind) {
             case 2: {
                 // The callback runs only when b() is true.
                 if (((W.s) obj).b())
-                    ((Z1.a_2) this.target).a();
+                    ((Function0) this.target).invoke();
 
                 return unit;
             }

@@ -1,5 +1,9 @@
 package app.anilist;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The sign-in screen: the pairing code to enter on another device, a status line and a Cancel
  * button. RetryPollJob runs keyed on the attempt counter, so a timeout or an expired code brings
@@ -9,7 +13,7 @@ public final class AuthButtons {
     private AuthButtons() {
     }
 
-    public static final void buttons(Z1.a_2 onDone, Z1.a_2 onCancel, F.p_2 composer, int changed) {
+    public static final void buttons(Function0 onDone, Function0 onCancel, F.p_2 composer, int changed) {
         composer.S(-1203412262);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -52,7 +56,7 @@ public final class AuthButtons {
                 composer.a0(job);
             }
             composer.p(false);
-            F.d_2.e(composer, (Z1.e_2) job, attemptState.getValue());
+            F.d_2.e(composer, (Function2) job, attemptState.getValue());
             R.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
                     Y.v_2.b, Y.q_2.a_3), 48);
             u.s measurePolicy = u.q_2.a(R.b_2.p, composer, 48);
@@ -69,7 +73,7 @@ public final class AuthButtons {
             F.d_2.S(composer, q0.f_2.e, measurePolicy);
             F.d_2.S(composer, q0.f_2.d, locals);
             q0.e_2 setKeyHash = q0.f_2.f;
-            if (composer.O || !a2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 k0.b_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.S(composer, q0.f_2.c, materialized);

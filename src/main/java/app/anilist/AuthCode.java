@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A code paired with its secret.
  */
@@ -31,7 +33,7 @@ public final class AuthCode {
         } else {
             if (other instanceof AuthCode) {
                 AuthCode that = (AuthCode) other;
-                if (a2.j_2.a(this.code, that.code) && a2.j_2.a(this.secret, that.secret)) {
+                if (Intrinsics.areEqual(this.code, that.code) && Intrinsics.areEqual(this.secret, that.secret)) {
                     return true;
                 }
             }

@@ -1,9 +1,12 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import java.io.IOException;
 
-public final class BackgroundRunnable implements Z1.a_2 {
+public final class BackgroundRunnable implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -15,8 +18,8 @@ public final class BackgroundRunnable implements Z1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        O1.m_2 unit = O1.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object argument = this.argument;
         // kind 0 opens an entry, and kind 1 saves a profile. Any other kind reads connection
@@ -28,7 +31,7 @@ public final class BackgroundRunnable implements Z1.a_2 {
             case 1: {
                 // The profile is saved before the callback runs.
                 LibraryStore.saveProfile((Profile) target);
-                ((Z1.a_2) argument).a();
+                ((Function0) argument).invoke();
                 return unit;
             }
             default: {

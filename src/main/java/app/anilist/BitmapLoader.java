@@ -1,5 +1,12 @@
 package app.anilist;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -21,7 +28,7 @@ import net.evnovik.tv.SignInActivity;
  * sign-in activity, 2 returns source.u.getValue(), and any other kind decodes an image. source
  * must have the type its kind casts to, or a ClassCastException is thrown.
  */
-public final class BitmapLoader implements Z1.a_2 {
+public final class BitmapLoader implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -31,14 +38,14 @@ public final class BitmapLoader implements Z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
-            O1.m_2 unit = O1.m_2.a;
+            Unit unit = Unit.INSTANCE;
             Object source = this.source;
             switch (this.kind) {
                 case 0:
                     {
-                        ((Z1.a_2) source).a();
+                        ((Function0) source).invoke();
                         return unit;
                     }
                 case 1:
@@ -77,7 +84,7 @@ public final class BitmapLoader implements Z1.a_2 {
                             if (exifPolicy != 0) {
                                 if (exifPolicy != 1) {
                                     if (exifPolicy != 2) {
-                                        throw new D1.e_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                 } else if (outMimeType == null || !v1.k_2.a.contains(outMimeType)) {
                                     exifData = v1.g_2.c;
@@ -163,7 +170,7 @@ public final class BitmapLoader implements Z1.a_2 {
                         }
                         // This runs after the ARGB_8888 promotion, so a rotated JPEG can still
                         // drop to RGB_565. JPEG carries no alpha for RGB_565 to lose.
-                        if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && a2.j_2.a(options.outMimeType, "image/jpeg")) {
+                        if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                             config = Bitmap.Config.RGB_565;
                         }
                         // Keep RGBA_F16 when the source itself decodes as F16, unless HARDWARE was
@@ -178,7 +185,7 @@ public final class BitmapLoader implements Z1.a_2 {
                         // A resource decoded at original size is scaled from its own density to
                         // the display density. Every other case computes a sample size from the
                         // requested size.
-                        if (!isResource || !a2.j_2.a(size, F1.h_2.c)) {
+                        if (!isResource || !Intrinsics.areEqual(size, F1.h_2.c)) {
                             int outWidth = options.outWidth;
                             int outHeight;
                             if (outWidth > 0 && (outHeight = options.outHeight) > 0) {
@@ -196,7 +203,7 @@ public final class BitmapLoader implements Z1.a_2 {
                                     srcHeight = outWidth;
                                 }
                                 F1.h_2 originalSize = F1.h_2.c;
-                                boolean isOriginal = a2.j_2.a(size, originalSize);
+                                boolean isOriginal = Intrinsics.areEqual(size, originalSize);
                                 F1.g_2 scale = requestOptions.e;
                                 int dstWidth;
                                 if (isOriginal) {
@@ -205,7 +212,7 @@ public final class BitmapLoader implements Z1.a_2 {
                                     dstWidth = H1.e_2.d(size.a, scale);
                                 }
                                 int dstHeight;
-                                if (a2.j_2.a(size, originalSize)) {
+                                if (Intrinsics.areEqual(size, originalSize)) {
                                     dstHeight = srcHeight;
                                 } else {
                                     dstHeight = H1.e_2.d(size.b, scale);
@@ -220,7 +227,7 @@ public final class BitmapLoader implements Z1.a_2 {
                                 int sampleSize;
                                 if (sampleScale != 0) {
                                     if (sampleScale != 1) {
-                                        throw new D1.e_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     sampleSize = Math.max(widthSample, heightSample);
                                 } else {
@@ -241,7 +248,7 @@ public final class BitmapLoader implements Z1.a_2 {
                                 double multiplier;
                                 if (multiplierScale != 0) {
                                     if (multiplierScale != 1) {
-                                        throw new D1.e_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     multiplier = Math.min(widthMultiplier, heightMultiplier);
                                 } else {
@@ -265,11 +272,11 @@ public final class BitmapLoader implements Z1.a_2 {
                                 // to about MAX_VALUE/2.
                                 if (!unscaled) {
                                     if (multiplier > 1.0) {
-                                        options.inDensity = c2.a_2.Y(Integer.MAX_VALUE / multiplier);
+                                        options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / multiplier);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options.inDensity = Integer.MAX_VALUE;
-                                        options.inTargetDensity = c2.a_2.Y(Integer.MAX_VALUE * multiplier);
+                                        options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * multiplier);
                                     }
                                 }
                                 downsampled = false;
@@ -291,10 +298,10 @@ public final class BitmapLoader implements Z1.a_2 {
                         try {
                             bitmap = BitmapFactory.decodeStream(new F2.g_2(buffer, 1), null, options);
                         } catch (Throwable decodeError) {
-                            a.a_2.t(buffer, decodeError);
+                            CloseableKt.closeFinally(buffer, decodeError);
                             throw decodeError;
                         }
-                        a.a_2.t(buffer, null);
+                        CloseableKt.closeFinally(buffer, null);
                         Exception decodeException = (Exception) catchingSource.f;
                         if (decodeException != null) {
                             throw decodeException;

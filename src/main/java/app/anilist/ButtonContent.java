@@ -1,13 +1,17 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose callback that calls FocusScaleCard again with every captured argument, including the
  * second action and the content lambda.
  */
-public final class ButtonContent implements Z1.e_2 {
-   public final Z1.a_2 onClick;
+public final class ButtonContent implements Function2 {
+   public final Function0 onClick;
    public final R.o_2 modifier;
-   public final Z1.a_2 secondaryAction;
+   public final Function0 secondaryAction;
    public final float size;
    public final Y.S_2 shape;
    public final boolean enabled;
@@ -16,7 +20,7 @@ public final class ButtonContent implements Z1.e_2 {
    public final int changed;
    public final int defaults;
 
-   public ButtonContent(Z1.a_2 onClick, R.o_2 modifier, Z1.a_2 secondaryAction, float size, Y.S_2 shape, boolean enabled, W.p_2 focusRequester, N.a_2 content, int changed, int defaults) {
+   public ButtonContent(Function0 onClick, R.o_2 modifier, Function0 secondaryAction, float size, Y.S_2 shape, boolean enabled, W.p_2 focusRequester, N.a_2 content, int changed, int defaults) {
       this.onClick = onClick;
       this.modifier = modifier;
       this.secondaryAction = secondaryAction;
@@ -30,7 +34,7 @@ public final class ButtonContent implements Z1.e_2 {
    }
 
    @Override
-   public final Object e(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       F.p_2 composerImpl = (F.p_2)composer;
       ((Integer)changedArg).getClass();
       // The lowest bit of the captured changed flags is set. Defaults are forwarded unchanged, so
@@ -39,6 +43,6 @@ public final class ButtonContent implements Z1.e_2 {
       N.a_2 content = this.content;
       int defaults = this.defaults;
       MediaCardKt.FocusScaleCard(this.onClick, this.modifier, this.secondaryAction, this.size, this.shape, this.enabled, this.focusRequester, content, composerImpl, updatedChanged, defaults);
-      return O1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

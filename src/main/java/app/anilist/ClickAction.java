@@ -1,5 +1,9 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -9,7 +13,7 @@ import net.evnovik.tv.SignInActivity;
  * kind picks the action. first and second change type per kind and are cast on use, so a mismatch
  * throws ClassCastException.
  */
-public final class ClickAction implements Z1.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,15 +25,15 @@ public final class ClickAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MediaItem media = (MediaItem) this.second;
                 HomeScreen.playWithDefaults((Context) this.first, media, 0, 0, 0, 30);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
-                ((Z1.c_2) this.first).f((String) this.second);
-                return O1.m_2.a;
+                ((Function1) this.first).invoke((String) this.second);
+                return Unit.INSTANCE;
             case 2:
                 Intent intent = (Intent) this.first;
                 SignInActivity signInActivity = (SignInActivity) this.second;
@@ -39,15 +43,15 @@ public final class ClickAction implements Z1.a_2 {
                 }
                 signInActivity.setResult(-1);
                 signInActivity.finish();
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
-                ((Z1.c_2) this.first).f((MediaItem) this.second);
-                return O1.m_2.a;
+                ((Function1) this.first).invoke((MediaItem) this.second);
+                return Unit.INSTANCE;
             // The default kind passes the entry's media, not the entry itself.
             default:
                 MediaItem entryMedia = ((WatchProgress) this.second).item;
-                ((Z1.c_2) this.first).f(entryMedia);
-                return O1.m_2.a;
+                ((Function1) this.first).invoke(entryMedia);
+                return Unit.INSTANCE;
         }
     }
 }

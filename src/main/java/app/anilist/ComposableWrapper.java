@@ -1,10 +1,14 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one composable with the saved target and changed flags. The type of target must match
  * classId.
  */
-public final class ComposableWrapper implements Z1.e_2 {
+public final class ComposableWrapper implements Function2 {
    public final int classId;
    public final Object target;
    public final int changed;
@@ -16,7 +20,7 @@ public final class ComposableWrapper implements Z1.e_2 {
    }
 
    @Override
-   public final Object e(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       int classId = this.classId;
       F.p_2 composer = (F.p_2) obj;
       Integer integer = (Integer) obj2;
@@ -27,20 +31,20 @@ public final class ComposableWrapper implements Z1.e_2 {
             // the getClass() or intValue() dereference in every case.
             int updatedChanged = F.d_2.V(this.changed | 1);
             HomeScreen.SearchPane((lambdas.ComposableLambda) this.target, (runtime.Composer) composer, updatedChanged);
-            return O1.m_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             integer.intValue();
             int updatedChanged = F.d_2.V(this.changed | 1);
             HomeScreen.ProfileButton((UpdateInfo) this.target, (runtime.Composer) composer, updatedChanged);
-            return O1.m_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             integer.intValue();
             int updatedChanged = F.d_2.V(this.changed | 1);
-            // Every classId other than 0 and 1 lands here and needs a Z1.a_2 target.
-            q0.p0_2.d((Z1.a_2) this.target, composer, updatedChanged);
-            return O1.m_2.a;
+            // Every classId other than 0 and 1 lands here and needs a Function0 target.
+            q0.p0_2.d((Function0) this.target, composer, updatedChanged);
+            return Unit.INSTANCE;
          }
       }
    }

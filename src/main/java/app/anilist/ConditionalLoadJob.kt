@@ -8,8 +8,8 @@ class LibraryLoader(
             private val resultState: MutableState<List<Profile>?>,
             private val settledFlag: MutableState<Boolean>,
             completion: kotlin.coroutines.Continuation<*>?,
-        ) : Z1.e_2 {
-    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { run() }
+        ) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { run() }
     private suspend fun run() {
             val tabs = HomeScreen.tabNames
             if (loginState.value != null) {

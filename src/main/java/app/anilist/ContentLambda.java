@@ -1,19 +1,23 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class ContentLambda implements Z1.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final String title;
     public final List params;
-    public final Z1.c_2 callback;
-    public final Z1.c_2 c;
+    public final Function1 callback;
+    public final Function1 c;
     public final R.o_2 wm;
     public final W.p_2 clazzEnum;
     public final int constructorRef;
     public final int flags;
 
-    public ContentLambda(String title, List params, Z1.c_2 callback, Z1.c_2 c, R.o_2 wm, W.p_2 clazzEnum, int constructorRef, int flags, int i) {
+    public ContentLambda(String title, List params, Function1 callback, Function1 c, R.o_2 wm, W.p_2 clazzEnum, int constructorRef, int flags, int i) {
         this.kind = i;
         this.title = title;
         this.params = params;
@@ -26,7 +30,7 @@ public final class ContentLambda implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches make the identical MediaRow call, so kind has no effect on the output.
         switch (this.kind) {
             case 0: {
@@ -37,7 +41,7 @@ public final class ContentLambda implements Z1.e_2 {
                 final W.p_2 clazzEnum = this.clazzEnum;
                 final int flags = this.flags;
                 MediaCardKt.MediaRow(this.title, this.params, this.callback, this.c, this.wm, clazzEnum, composer, n2, flags);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.p_2 composer = (F.p_2) obj;
@@ -45,7 +49,7 @@ public final class ContentLambda implements Z1.e_2 {
                 final W.p_2 clazzEnum = this.clazzEnum;
                 final int flags = this.flags;
                 MediaCardKt.MediaRow(this.title, this.params, this.callback, this.c, this.wm, clazzEnum, composer, n2, flags);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

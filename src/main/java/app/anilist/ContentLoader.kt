@@ -15,14 +15,14 @@ import java.io.IOException
  * progress on the main thread, then hands the file to the system installer.
  */
 object ContentLoader {
-    suspend fun load(context: Context, update: UpdateInfo, progress: Z1.c_2) {
+    suspend fun load(context: Context, update: UpdateInfo, progress: Function1<Any?, Any?>) {
         val file = File(context.cacheDir, "update.apk")
         withContext(Dispatchers.IO) {
             HttpClients.client().newCall(Request.Builder().url(update.url).build()).execute().use { response ->
                 if (!response.isSuccessful) throw IOException("Download failed: HTTP " + response.code)
                 val body = response.body!!
                 val total = body.contentLength()
-                val read = a2.t_2()
+                val read = kotlin.jvm.internal.Ref.LongRef()
                 body.byteStream().use { input ->
                     file.outputStream().use { output ->
                         val buffer = ByteArray(8192)
@@ -30,7 +30,7 @@ object ContentLoader {
                             val count = input.read(buffer)
                             if (count < 0) break
                             output.write(buffer, 0, count)
-                            read.d += count
+                            read.element += count
                             // An unknown length reports no progress: the button shows "Downloading 0%" until the installer starts.
                             if (total > 0) {
                                 @Suppress("UNCHECKED_CAST")

@@ -1,10 +1,13 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose callback that calls RemoteImage again with the captured text, modifier, value and
  * layout option.
  */
-public final class ContentWrapper implements Z1.e_2 {
+public final class ContentWrapper implements Function2 {
    public final String text;
    public final R.o_2 modifier;
    public final int value;
@@ -22,7 +25,7 @@ public final class ContentWrapper implements Z1.e_2 {
    }
 
    @Override
-   public final Object e(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       F.p_2 composerImpl = (F.p_2)composer;
       ((Integer)changedArg).getClass();
       // The lowest bit of the captured changed flags is set before they are passed on. Defaults
@@ -31,6 +34,6 @@ public final class ContentWrapper implements Z1.e_2 {
       o0.j_2 layoutOption = this.layoutOption;
       int defaults = this.defaults;
       MediaCardKt.RemoteImage(this.text, this.modifier, this.value, layoutOption, composerImpl, updatedChanged, defaults);
-      return O1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,15 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 /**
  * Supplies an initial value or action chosen by classId. Any id above 6 returns null.
  */
-public final class DefaultValues implements Z1.a_2 {
+public final class DefaultValues implements Function0 {
     public final int classId;
 
     public DefaultValues(int classId) {
@@ -13,8 +17,8 @@ public final class DefaultValues implements Z1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        O1.m_2 unit = O1.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 return F.d_2.J("Home", F.W_2.i);
@@ -23,7 +27,7 @@ public final class DefaultValues implements Z1.a_2 {
                 // If prefs was never set, the throw null below raises a NullPointerException and
                 // nothing is cleared.
                 if (prefs == null) {
-                    a2.j_2.i("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // apply() does not wait for the disk write. The email state and profile are reset

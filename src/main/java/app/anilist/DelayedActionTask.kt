@@ -8,8 +8,8 @@ internal class DelayedActionTask(
     private val listState: MutableState<List<Profile>?>,
     private val dismissable: FocusRequester,
     completion: kotlin.coroutines.Continuation<*>?,
-) : Z1.e_2 {
-    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { run() }
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { run() }
     suspend fun run() {
         // Waits until profiles load; an empty list still counts as loaded.
         if (listState.value == null) return

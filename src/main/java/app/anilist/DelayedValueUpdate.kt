@@ -9,8 +9,8 @@ import kotlinx.coroutines.delay
  * @param targetFlow The state to update
  * @param sourceFlow The state to copy the value from
  */
-class DelayedValueUpdate(private val targetFlow: MutableState<MediaItem?>, private val sourceFlow: MutableState<MediaItem?>, completion: kotlin.coroutines.Continuation<*>?) : Z1.e_2 {
-    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { run() }
+class DelayedValueUpdate(private val targetFlow: MutableState<MediaItem?>, private val sourceFlow: MutableState<MediaItem?>, completion: kotlin.coroutines.Continuation<*>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { run() }
 
     suspend fun run() {
         // An empty target fills at once; otherwise wait 260 ms, then copy whatever the source

@@ -1,5 +1,13 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
+
 import android.content.Context;
 
 import java.util.Arrays;
@@ -9,8 +17,8 @@ import java.util.Arrays;
  * built and lays out the title or logo, meta line, tagline, overview, cast, the action row and an
  * optional progress bar.
  */
-public final class DetailContent implements Z1.f_2 {
-    public final m2.c_2 navigator;
+public final class DetailContent implements Function3 {
+    public final ContextScope navigator;
     public final v.x_2 viewModel;
     public final MediaItem item;
     public final WatchProgress progress;
@@ -19,7 +27,7 @@ public final class DetailContent implements Z1.f_2 {
     public final W.p_2 onPlay;
     public final boolean inMyList;
 
-    public DetailContent(m2.c_2 navigator, v.x_2 viewModel, MediaItem item, WatchProgress progress, F.c0_2 detailsState, Context context, W.p_2 onPlay, boolean inMyList) {
+    public DetailContent(ContextScope navigator, v.x_2 viewModel, MediaItem item, WatchProgress progress, F.c0_2 detailsState, Context context, W.p_2 onPlay, boolean inMyList) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.item = item;
@@ -31,11 +39,11 @@ public final class DetailContent implements Z1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.c_2 itemScope = (v.c_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        a2.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip the group when nothing changed and the composer allows skipping
         if (((changed & 17) ^ 16) != 0 || !composer.x()) {
             R.l_2 modifier = R.l_2.a;
@@ -54,7 +62,7 @@ public final class DetailContent implements Z1.f_2 {
                 focusHandler = new ClickHandler(navigator, viewModel, 4);
                 composer.a0(focusHandler);
             }
-            Z1.c_2 onFocusChanged = (Z1.c_2) focusHandler;
+            Function1 onFocusChanged = (Function1) focusHandler;
             // Closes the group opened by Q(-1597954253). Every Q here needs a matching p(false) on
             // every path, or the group structure goes out of step.
             composer.p(false);
@@ -83,7 +91,7 @@ public final class DetailContent implements Z1.f_2 {
             q0.e_2 setCompositeKeyHash = q0.f_2.f;
             // The composite key hash is written on insert or when the stored value differs from
             // columnHash, so a matching value causes no write.
-            if (composer.O || !a2.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 k0.b_2.t(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             F.d_2.S(composer, q0.f_2.c, columnMaterialized);
@@ -124,7 +132,7 @@ public final class DetailContent implements Z1.f_2 {
             }
             MediaItem item = this.item;
             String mediaType = item.type;
-            MediaCardKt.StyledText(MediaCardKt.buildSubtitle(item, P1.m_2.N(new String[]{runtimeText, seasonText})), A2.m_2.p(16), null, MediaCardKt.ColorScrim, null, 0, 0L, composer, 3120, 116);
+            MediaCardKt.StyledText(MediaCardKt.buildSubtitle(item, CollectionsKt.listOfNotNull(new String[]{runtimeText, seasonText})), A2.m_2.p(16), null, MediaCardKt.ColorScrim, null, 0, 0L, composer, 3120, 116);
 
 
 
@@ -168,7 +176,7 @@ public final class DetailContent implements Z1.f_2 {
             }
             F.d_2.S(composer, q0.f_2.e, rowPolicy);
             F.d_2.S(composer, q0.f_2.d, rowLocals);
-            if (composer.O || !a2.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 k0.b_2.t(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.d_2.S(composer, q0.f_2.c, rowMaterialized);
@@ -176,7 +184,7 @@ public final class DetailContent implements Z1.f_2 {
             WatchProgress progress = this.progress;
             // Resume label: season and episode for shows, a timestamp for movies past 30 seconds
             if (progress != null) {
-                if (a2.j_2.a(mediaType, "tv")) {
+                if (Intrinsics.areEqual(mediaType, "tv")) {
                     // Shows always take this branch and never look at the position, e.g. "Resume
                     // S2 E5".
                     label = "Resume  S" + progress.season + " E" + progress.episode;
@@ -207,13 +215,13 @@ public final class DetailContent implements Z1.f_2 {
                 launchHandler = new LaunchAction(progress, context, item, details);
                 composer.a0(launchHandler);
             }
-            Z1.a_2 onLaunch = (Z1.a_2) launchHandler;
+            Function0 onLaunch = (Function0) launchHandler;
             composer.p(false);
 
             MediaCardKt.ActionButton(label, onLaunch, null, true, this.onPlay, composer, 27648, 4);
             composer.Q(927484739);
             // "Start over" is offered only for movies that have saved progress.
-            if (progress != null && a2.j_2.a(mediaType, "movie")) {
+            if (progress != null && Intrinsics.areEqual(mediaType, "movie")) {
                 composer.Q(927486722);
                 boolean startOverChanged = composer.h(context) | composer.h(item);
                 Object startOverHandler = composer.G();
@@ -221,7 +229,7 @@ public final class DetailContent implements Z1.f_2 {
                     startOverHandler = new ClickAction(context, 0, item);
                     composer.a0(startOverHandler);
                 }
-                Z1.a_2 onStartOver = (Z1.a_2) startOverHandler;
+                Function0 onStartOver = (Function0) startOverHandler;
                 composer.p(false);
                 MediaCardKt.ActionButton("Start over", onStartOver, null, false, null, composer, 6, 28);
             }
@@ -234,7 +242,7 @@ public final class DetailContent implements Z1.f_2 {
                 myListHandler = new RetryAction(item, 1);
                 composer.a0(myListHandler);
             }
-            Z1.a_2 onMyList = (Z1.a_2) myListHandler;
+            Function0 onMyList = (Function0) myListHandler;
             composer.p(false);
             MediaCardKt.ActionButton(myListLabel, onMyList, null, false, null, composer, 0, 28);
             // p(true) ends the row node. The one at 215 ends the column node.
@@ -252,6 +260,6 @@ public final class DetailContent implements Z1.f_2 {
             // Skipped items emit nothing and keep their previous output.
             composer.L();
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

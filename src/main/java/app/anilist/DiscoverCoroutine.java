@@ -1,12 +1,16 @@
 package app.anilist;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * A browse row's loader for a TMDB discover query (CategorySection), as the suspend lambda
  * RowDefinition.load holds: invoking it runs the query and returns its items.
  */
-public final class DiscoverCoroutine extends U1.i_2 implements Z1.c_2 {
+public final class DiscoverCoroutine extends U1.i_2 implements Function1<Object, Object> {
     public final String type;
     public final kotlin.Pair[] filters;
     public int label;
@@ -18,8 +22,8 @@ public final class DiscoverCoroutine extends U1.i_2 implements Z1.c_2 {
     }
 
     @Override
-    public final Object f(Object continuation) {
-        return ((DiscoverCoroutine) h((Continuation) continuation, null)).k(O1.m_2.a);
+    public final Object invoke(Object continuation) {
+        return ((DiscoverCoroutine) h((Continuation) continuation, null)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +33,7 @@ public final class DiscoverCoroutine extends U1.i_2 implements Z1.c_2 {
 
     @Override
     public final Object k(Object result) {
-        A2.e_2.g0(result);
+        ResultKt.throwOnFailure(result);
         // label 1 means the query suspended and result is its answer.
         if (this.label == 1) {
             return result;

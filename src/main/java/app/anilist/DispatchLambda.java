@@ -1,5 +1,10 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -7,7 +12,7 @@ import java.util.List;
  * 3 PlayerActivity.PlayerOverlay, any other kind MediaCardKt.PosterWithGradient. first and second
  * are that composable's two arguments.
  */
-public final class DispatchLambda implements Z1.e_2 {
+public final class DispatchLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -21,26 +26,26 @@ public final class DispatchLambda implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
         int updatedChanged = F.d_2.V(this.changed | 1);
         switch (this.kind) {
             case 0:
                 HomeScreen.TabContent((String) this.first, (lambdas.ComposableLambda) this.second, (runtime.Composer) composer, updatedChanged);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
-                AuthButtons.buttons((Z1.a_2) this.first, (Z1.a_2) this.second, composer, updatedChanged);
-                return O1.m_2.a;
+                AuthButtons.buttons((Function0) this.first, (Function0) this.second, composer, updatedChanged);
+                return Unit.INSTANCE;
             case 2:
-                HomeScreen.MediaGrid((List) this.first, (functions.Function1) this.second, (runtime.Composer) composer, updatedChanged);
-                return O1.m_2.a;
+                HomeScreen.MediaGrid((List) this.first, (Function1) this.second, (runtime.Composer) composer, updatedChanged);
+                return Unit.INSTANCE;
             case 3:
                 ((net.evnovik.tv.PlayerActivity) this.first).PlayerOverlay((W.p_2) this.second, composer, updatedChanged);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 MediaCardKt.PosterWithGradient((String) this.first, (R.o_2) this.second, composer, updatedChanged);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

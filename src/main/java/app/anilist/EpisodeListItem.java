@@ -1,5 +1,12 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
+
 import android.content.Context;
 
 import java.util.List;
@@ -8,20 +15,20 @@ import java.util.List;
  * One row of the browse list. It loads the row's items, records them in the shared row map, and
  * handles initial selection and focus for the target row.
  */
-public final class EpisodeListItem implements Z1.f_2 {
+public final class EpisodeListItem implements Function3 {
    public final RowDefinition row;
    public final P.w_2 rowItems;
    public final int rowIndex;
    public final Integer targetRow;
    public final F.c0_2 selectedState;
    public final Context context;
-   public final m2.c_2 scope;
+   public final ContextScope scope;
    public final v.x_2 listState;
    public final int itemIndex;
    public final boolean focusFirst;
    public final W.p_2 focusRequester;
 
-   public EpisodeListItem(RowDefinition row, P.w_2 rowItems, int rowIndex, Integer targetRow, F.c0_2 selectedState, Context context, m2.c_2 scope, v.x_2 listState, int itemIndex, boolean focusFirst, W.p_2 focusRequester) {
+   public EpisodeListItem(RowDefinition row, P.w_2 rowItems, int rowIndex, Integer targetRow, F.c0_2 selectedState, Context context, ContextScope scope, v.x_2 listState, int itemIndex, boolean focusFirst, W.p_2 focusRequester) {
       this.row = row;
       this.rowItems = rowItems;
       this.rowIndex = rowIndex;
@@ -36,11 +43,11 @@ public final class EpisodeListItem implements Z1.f_2 {
    }
 
    @Override
-   public final Object d(Object receiver, Object composer, Object changedArg) {
+   public final Object invoke(Object receiver, Object composer, Object changedArg) {
       v.c_2 itemScope = (v.c_2)receiver;
       F.p_2 composerImpl = (F.p_2)composer;
       int changed = ((Number)changedArg).intValue();
-      a2.j_2.e(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       // This is skipped only when the changed bits report no change and the composer allows
       // skipping.
       if ((changed & 17) == 16 && composerImpl.x()) {
@@ -57,7 +64,7 @@ public final class EpisodeListItem implements Z1.f_2 {
             composerImpl.a0(loader);
          }
 
-         Z1.e_2 loadBlock = (Z1.e_2)loader;
+         Function2 loadBlock = (Function2)loader;
          composerImpl.p(false);
          // The row's items start as null and are keyed on row, so every read below has to handle
          // null.
@@ -77,7 +84,7 @@ public final class EpisodeListItem implements Z1.f_2 {
             composerImpl.a0(updater);
          }
 
-         Z1.e_2 updateBlock = (Z1.e_2)updater;
+         Function2 updateBlock = (Function2)updater;
          composerImpl.p(false);
          // Runs again each time items changes, so the map entry for rowIndex follows the latest
          // non-null list.
@@ -96,7 +103,7 @@ public final class EpisodeListItem implements Z1.f_2 {
                composerImpl.a0(selector);
             }
 
-            Z1.e_2 selectBlock = (Z1.e_2)selector;
+            Function2 selectBlock = (Function2)selector;
             composerImpl.p(false);
             F.d_2.e(composerImpl, selectBlock, currentItems);
          }
@@ -112,7 +119,7 @@ public final class EpisodeListItem implements Z1.f_2 {
             composerImpl.a0(onSelect);
          }
 
-         Z1.c_2 selectCallback = (Z1.c_2)onSelect;
+         Function1 selectCallback = (Function1)onSelect;
          composerImpl.p(false);
          composerImpl.Q(1966468575);
          Context context = this.context;
@@ -123,11 +130,11 @@ public final class EpisodeListItem implements Z1.f_2 {
             composerImpl.a0(onClick);
          }
 
-         Z1.c_2 clickCallback = (Z1.c_2)onClick;
+         Function1 clickCallback = (Function1)onClick;
          composerImpl.p(false);
          R.l_2 companion = R.l_2.a;
          composerImpl.Q(1966471086);
-         m2.c_2 scope = this.scope;
+         ContextScope scope = this.scope;
          boolean scopeChanged = composerImpl.h(scope);
          v.x_2 listState = this.listState;
          boolean listChanged = scopeChanged | composerImpl.f(listState);
@@ -141,7 +148,7 @@ public final class EpisodeListItem implements Z1.f_2 {
             composerImpl.a0(onFocus);
          }
 
-         Z1.c_2 focusCallback = (Z1.c_2)onFocus;
+         Function1 focusCallback = (Function1)onFocus;
          composerImpl.p(false);
          R.o_2 modifier = androidx.compose.ui.focus.a_2.b(companion, focusCallback);
          W.p_2 focusRequester = this.focusRequester;
@@ -166,7 +173,7 @@ public final class EpisodeListItem implements Z1.f_2 {
                composerImpl.a0(effect);
             }
 
-            Z1.e_2 effectBlock = (Z1.e_2)effect;
+            Function2 effectBlock = (Function2)effect;
             composerImpl.p(false);
             // Keyed on the loaded list and the target row, so the effect runs again when either
             // one changes.
@@ -174,6 +181,6 @@ public final class EpisodeListItem implements Z1.f_2 {
          }
       }
 
-      return O1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,12 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-public final class EpisodeListItemLambda extends a2.k_2 implements Z1.g_2 {
+public final class EpisodeListItemLambda extends Lambda implements Z1.g_2 {
     public final List episodes;
     public final F.g0_2 selectedState;
     public final int rangeIndex;
@@ -42,7 +46,7 @@ public final class EpisodeListItemLambda extends a2.k_2 implements Z1.g_2 {
                 rememberedValue = new ServerSelectAction(episode, state, 0);
                 c.a0(rememberedValue);
             }
-            Z1.a_2 cb = (Z1.a_2) rememberedValue;
+            Function0 cb = (Function0) rememberedValue;
             c.p(false);
             c.Q(-952498482);
             boolean changed2 = c.f(state) | c.d(episode);
@@ -51,13 +55,13 @@ public final class EpisodeListItemLambda extends a2.k_2 implements Z1.g_2 {
                 rememberedValue2 = new ServerSelectAction(episode, state, 1);
                 c.a0(rememberedValue2);
             }
-            Z1.a_2 cb2 = (Z1.a_2) rememberedValue2;
+            Function0 cb2 = (Function0) rememberedValue2;
             c.p(false);
             // Both callbacks write the same episode to state, so either slot of focusable selects
             // it. The 1.04f scale and the 8-unit corner shape are passed as given.
             MediaCardKt.FocusScaleCard(cb, null, cb2, 1.04f, z.c_2.a(8), false, null, N.f_2.b(-1322931748, new EpisodeRangeButton(episode, state, rangeIndex), c), c, 12782592, 66);
             c.p(false);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

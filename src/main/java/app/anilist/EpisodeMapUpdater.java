@@ -1,12 +1,16 @@
 package app.anilist;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Suspend block that stores the loaded list for one row in the shared row map, keyed by the row's
  * index.
  */
-public final class EpisodeMapUpdater extends U1.i_2 implements Z1.e_2 {
+public final class EpisodeMapUpdater extends U1.i_2 implements Function2<Object, Object, Object> {
    public final F.c0_2 itemsState;
    public final P.w_2 rowItems;
    public final int rowIndex;
@@ -19,9 +23,9 @@ public final class EpisodeMapUpdater extends U1.i_2 implements Z1.e_2 {
    }
 
    @Override
-   public final Object e(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       EpisodeMapUpdater updater = (EpisodeMapUpdater)this.h((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope);
-      O1.m_2 unit = O1.m_2.a;
+      Unit unit = Unit.INSTANCE;
       updater.k(unit);
       return unit;
    }
@@ -33,7 +37,7 @@ public final class EpisodeMapUpdater extends U1.i_2 implements Z1.e_2 {
 
    @Override
    public final Object k(Object result) {
-      A2.e_2.g0(result);
+      ResultKt.throwOnFailure(result);
       List items = (List)this.itemsState.getValue();
       // A null list means the row has not loaded yet, so any earlier entry for this index stays in
       // the map.
@@ -42,6 +46,6 @@ public final class EpisodeMapUpdater extends U1.i_2 implements Z1.e_2 {
          this.rowItems.put(key, items);
       }
 
-      return O1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

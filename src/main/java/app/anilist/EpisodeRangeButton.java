@@ -1,5 +1,8 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of one episode-range button. Focus outranks selection for both the background and the
  * text colour.
@@ -21,7 +24,7 @@ public final class EpisodeRangeButton implements Z1.g_2 {
         boolean focused = (Boolean) comparable;
         F.p_2 composer = (F.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a2.j_2.e(boxScope, "$this$Focusable");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$Focusable");
         // When the caller left bits 0x30 unset, the focused flag is folded in as 32 or 16 before
         // the 0x91 mask is checked.
         if ((((intValue & 0x30) == 0 ? intValue | (composer.g(focused) ? 32 : 16) : intValue) & 0x91) == 144 && composer.x()) {
@@ -48,7 +51,7 @@ public final class EpisodeRangeButton implements Z1.g_2 {
             F.d_2.S(composer, q0.f_2.e, measurePolicy);
             F.d_2.S(composer, q0.f_2.d, currentCompositionLocalMap);
             q0.e_2 effectBlock = q0.f_2.f;
-            if (composer.O || !a2.j_2.a(composer.G(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                 k0.b_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, effectBlock);
             }
             F.d_2.S(composer, q0.f_2.c, materialized);
@@ -57,6 +60,6 @@ public final class EpisodeRangeButton implements Z1.g_2 {
                     focused ? Y.v_2.b : index == mutableIntState.g() ? Y.v_2.c : MediaCardKt.ColorScrim, E0.k_2.h, 0, 0L, composer, 24624, 100);
             composer.p(true);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

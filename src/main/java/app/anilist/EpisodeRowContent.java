@@ -1,5 +1,9 @@
 package app.anilist;
 
+import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import java.util.List;
@@ -7,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EpisodeRowContent implements Z1.c_2 {
+public final class EpisodeRowContent implements Function1 {
     public final int count;
     public final F.g0_2 selection;
     public final WatchProgress callbacks;
@@ -23,14 +27,14 @@ public final class EpisodeRowContent implements Z1.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         v.h_2 row = (v.h_2) obj;
         Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
         // Pages hold 50 episodes each, numbered from 1.
         int startIndex = selection.g() * 50 + 1;
         // The end is capped at count, so the last page may hold fewer than 50.
         int endIndex = Math.min((selection.g() + 1) * 50, count);
-        List<Integer> range = P1.l_2.i0(new d2.d_2(startIndex, endIndex, 1));
+        List<Integer> range = CollectionsKt.toList(new IntRange(startIndex, endIndex));
         h2.p_2 keySource = new h2.p_2(1);
         ItemAccessLambda itemAccess = new ItemAccessLambda(keySource, range);
         ItemAccessLambda keyAccess = new ItemAccessLambda(2, range);

@@ -1,8 +1,13 @@
 package app.anilist;
 
+import kotlin.ranges.IntRange;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class EpisodeRowContent2 implements Z1.c_2 {
+public final class EpisodeRowContent2 implements Function1 {
     public final int episodeCount;
     public final F.g0_2 pageState;
 
@@ -12,12 +17,12 @@ public final class EpisodeRowContent2 implements Z1.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         v.h_2 listScope = (v.h_2) obj;
         int i = this.episodeCount;
         // One page per 50 episodes
-        List pages = P1.l_2.i0(new d2.d_2(0, (i - 1) / 50, 1));
+        List pages = CollectionsKt.toList(new IntRange(0, (i - 1) / 50));
         listScope.t(pages.size(), null, new ItemAccessLambda(0, pages), new N.a_2(-632812321, new EpisodeListItemLambda(pages, this.pageState, i), true));
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,27 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
+
 import android.content.Context;
 
 /**
  * Draws the episode section: a title for short lists, then the content built by EpisodeRowContent.
  * It keeps every input so the handlers below can be rebuilt when one of them changes.
  */
-public final class EpisodesSection implements Z1.f_2 {
+public final class EpisodesSection implements Function3 {
    public final int $episodeCount;
-   public final m2.c_2 $viewModel;
+   public final ContextScope $viewModel;
    public final v.x_2 $listState;
    public final F.g0_2 $onSelect;
    public final WatchProgress $progress;
    public final Context $context;
    public final MediaItem $item;
 
-   public EpisodesSection(int episodeCount, m2.c_2 viewModel, v.x_2 listState, F.g0_2 onSelect, WatchProgress progress, Context context, MediaItem item) {
+   public EpisodesSection(int episodeCount, ContextScope viewModel, v.x_2 listState, F.g0_2 onSelect, WatchProgress progress, Context context, MediaItem item) {
       this.$episodeCount = episodeCount;
       this.$viewModel = viewModel;
       this.$listState = listState;
@@ -26,11 +32,11 @@ public final class EpisodesSection implements Z1.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       v.c_2 $this$item = (v.c_2) o;
       F.p_2 $composer = (F.p_2) o1;
       int $changed = ((Number) o2).intValue();
-      a2.j_2.e($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // When bits 0x11 of $changed equal 16 and x() is true, only L() runs and nothing below is
       // built.
       if (($changed & 0x11) == 16 && $composer.x()) {
@@ -42,7 +48,7 @@ public final class EpisodesSection implements Z1.f_2 {
          // here is 40 and a title is shown; with 51 it is 0 and there is no title.
          R.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, episodeCount > 50 ? (float) 0 : 40, 0.0F, 0.0F, 13);
          $composer.Q(506029566);
-         m2.c_2 viewModel = this.$viewModel;
+         ContextScope viewModel = this.$viewModel;
          boolean viewModelChanged = $composer.h(viewModel);
          v.x_2 listState = this.$listState;
          boolean invalid = viewModelChanged | $composer.f(listState) | $composer.d(episodeCount);
@@ -55,7 +61,7 @@ public final class EpisodesSection implements Z1.f_2 {
             $composer.a0(focusHandler);
          }
 
-         Z1.c_2 onFocus = (Z1.c_2) focusHandler;
+         Function1 onFocus = (Function1) focusHandler;
          $composer.p(false);
          R.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(paddedModifier, onFocus);
          u.a_2 arrangement = u.h_2.a;
@@ -77,7 +83,7 @@ public final class EpisodesSection implements Z1.f_2 {
          q0.e_2 setKeyHash = q0.f_2.f;
          // The key hash is written only when O is set or the stored value differs from
          // compoundKeyHash.
-         if ($composer.O || !a2.j_2.a($composer.G(), compoundKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
             k0.b_2.t(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
          }
 
@@ -109,12 +115,12 @@ public final class EpisodesSection implements Z1.f_2 {
             $composer.a0(rowContent);
          }
 
-         Z1.c_2 content = (Z1.c_2) rowContent;
+         Function1 content = (Function1) rowContent;
          $composer.p(false);
          q0.p0_2.b(null, null, contentPadding, false, spacing, null, null, false, content, $composer, 24960, 235);
          $composer.p(true);
       }
 
-      return O1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,16 @@
 package app.anilist;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Suspend block that runs when a row's items change and picks an initial selection from that row.
  */
-public final class FirstItemSelector extends U1.i_2 implements Z1.e_2 {
+public final class FirstItemSelector extends U1.i_2 implements Function2<Object, Object, Object> {
    public final F.c0_2 itemsState;
    public final F.c0_2 selectedState;
 
@@ -16,9 +21,9 @@ public final class FirstItemSelector extends U1.i_2 implements Z1.e_2 {
    }
 
    @Override
-   public final Object e(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       FirstItemSelector selector = (FirstItemSelector)this.h((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope);
-      O1.m_2 unit = O1.m_2.a;
+      Unit unit = Unit.INSTANCE;
       selector.k(unit);
       return unit;
    }
@@ -30,11 +35,11 @@ public final class FirstItemSelector extends U1.i_2 implements Z1.e_2 {
 
    @Override
    public final Object k(Object result) {
-      A2.e_2.g0(result);
+      ResultKt.throwOnFailure(result);
       List items = (List)this.itemsState.getValue();
       // A null list leaves the selection untouched, and so does a null first item.
       if (items != null) {
-         MediaItem first = (MediaItem)P1.l_2.W(items);
+         MediaItem first = (MediaItem)CollectionsKt.firstOrNull(items);
          if (first != null) {
             List tabNames = HomeScreen.tabNames;
             F.c0_2 selectedState = this.selectedState;
@@ -45,6 +50,6 @@ public final class FirstItemSelector extends U1.i_2 implements Z1.e_2 {
          }
       }
 
-      return O1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

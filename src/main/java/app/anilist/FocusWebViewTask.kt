@@ -8,8 +8,8 @@ internal class PlayerFocusEffect(
     private val activity: PlayerActivity,
     private val dismissable: FocusRequester,
     completion: kotlin.coroutines.Continuation<*>?,
-) : Z1.e_2 {
-    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { run() }
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { run() }
     suspend fun run() {
         // In pass-through mode, dismissable gets focus after 50 ms; otherwise the web view gets it
         // at once.

@@ -1,5 +1,8 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Box content that shows one line of text on a rounded background, styled by focus and selection.
  */
@@ -18,7 +21,7 @@ public final class FocusableBoxContent implements Z1.g_2 {
       boolean focused = (Boolean)focusedArg;
       F.p_2 composerImpl = (F.p_2)composer;
       int changed = ((Number)changedArg).intValue();
-      a2.j_2.e(boxScope, "$this$Focusable");
+      Intrinsics.checkNotNullParameter(boxScope, "$this$Focusable");
       int dirty = changed;
       // Bits 0x30 are filled in only when the caller left them clear. The value is 32 when
       // composerImpl.g(focused) returns true, and 16 otherwise.
@@ -60,7 +63,7 @@ public final class FocusableBoxContent implements Z1.g_2 {
          F.d_2.S(composerImpl, q0.f_2.e, measurePolicy);
          F.d_2.S(composerImpl, q0.f_2.d, localMap);
          q0.e_2 setKeyHash = q0.f_2.f;
-         if (composerImpl.O || !a2.j_2.a(composerImpl.G(), compositeKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
             k0.b_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
          }
 
@@ -80,6 +83,6 @@ public final class FocusableBoxContent implements Z1.g_2 {
          composerImpl.p(true);
       }
 
-      return O1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,10 @@
 package app.anilist;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -17,7 +22,7 @@ public final class FocusablePosterContent implements Z1.g_2 {
 
     @Override
     public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        O1.m_2 unit = O1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.value;
         switch (this.kind) {
             case 0:
@@ -26,7 +31,7 @@ public final class FocusablePosterContent implements Z1.g_2 {
                 ((Boolean) comparable).getClass();
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a2.j_2.e(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 // L() runs in place of drawing only when changed masked with 129 equals 128 and
                 // x() holds.
                 if ((changed & 129) == 128 && composer.x()) {
@@ -40,19 +45,19 @@ public final class FocusablePosterContent implements Z1.g_2 {
                 ((Boolean) comparable).getClass();
                 F.p_2 boxComposer = (F.p_2) obj2;
                 int boxChanged = ((Number) obj3).intValue();
-                a2.j_2.e(boxScope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Focusable");
                 // The low two bits are filled from f(boxScope) only when changed has none set
                 // there: 4 if true, 2 if false. For example, changed 0 with f false gives 2, and 2
                 // & 131 is 2, not 130, so the card is drawn.
                 if (((((boxChanged & 6) == 0 ? boxComposer.f(boxScope) ? 4 : 2 : 0) | boxChanged) & 131) != 130 || !boxComposer.x()) {
                     WatchProgress entry = (WatchProgress) captured;
-                    String imageUrl = g2.m_2.g0(entry.item.backdrop, "/w1280/", "/w500/");
+                    String imageUrl = StringsKt.replace(entry.item.backdrop, "/w1280/", "/w500/", false);
                     R.l_2 modifier = R.l_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
                     MediaCardKt.RemoteImage(imageUrl, fillElement, 0, null, boxComposer, 48, 12);
                     // gradient overlay on top of the backdrop
                     u.m_2.a(androidx.compose.foundation.a_2.a(fillElement,
-                            A2.o_2.C(P1.m_2.M(new Y.v_2[]{new Y.v_2(Y.v_2.f), new Y.v_2(Y.q_2.d(3422552064L))}))), boxComposer, 6);
+                            A2.o_2.C(CollectionsKt.listOf(new Y.v_2[]{new Y.v_2(Y.v_2.f), new Y.v_2(Y.q_2.d(3422552064L))}))), boxComposer, 6);
                     R.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(R.b_2.j), 12);
                     u.a_2 arrangement = u.h_2.a;
                     u.s measurePolicy = u.q_2.a(R.b_2.o, boxComposer, 0);
@@ -72,7 +77,7 @@ public final class FocusablePosterContent implements Z1.g_2 {
                     q0.e_2 setCompositeKey = q0.f_2.f;
                     // The key write is skipped only when O is false and G() already equals
                     // compositeKey.
-                    if (boxComposer.O || !a2.j_2.a(boxComposer.G(), compositeKey)) {
+                    if (boxComposer.O || !Intrinsics.areEqual(boxComposer.G(), compositeKey)) {
                         k0.b_2.t(compositeKey, boxComposer, compositeKey, setCompositeKey);
                     }
                     F.d_2.S(boxComposer, q0.f_2.c, materialized);

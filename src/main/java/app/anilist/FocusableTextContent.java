@@ -1,5 +1,9 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.util.Locale;
 
 /**
@@ -20,7 +24,7 @@ public final class FocusableTextContent implements Z1.g_2 {
                 boolean focused = (Boolean) comparable;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a2.j_2.e(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 // Skip when the focus flag is unchanged and the composer allows skipping
                 if ((((changed & 48) == 0 ? changed | (composer.g(focused) ? 32 : 16) : changed) & 145) == 144
                         && composer.x()) {
@@ -54,7 +58,7 @@ public final class FocusableTextContent implements Z1.g_2 {
                     q0.e_2 setHash = q0.f_2.f;
                     // The hash is written only on insertion, or when the stored value differs from
                     // the current key.
-                    if (composer.O || !a2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         k0.b_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     F.d_2.S(composer, q0.f_2.c, materialized);
@@ -63,14 +67,14 @@ public final class FocusableTextContent implements Z1.g_2 {
                     MediaCardKt.StyledText(name.length() == 0 ? k0.b_2.q("Season ", seasonInfo.number) : name, A2.m_2.p(16), null, focused ? Y.v_2.b : seasonInfo.number == selectedSeason.g() ? Y.v_2.c : MediaCardKt.ColorScrim, E0.k_2.h, 0, 0L, composer, 24624, 100);
                     composer.p(true);
                 }
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
                 boolean focused = (Boolean) comparable;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a2.j_2.e(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 if ((((changed & 48) == 0 ? changed | (composer.g(focused) ? 32 : 16) : changed) & 145) == 144
                         && composer.x()) {
                     composer.L();
@@ -91,7 +95,7 @@ public final class FocusableTextContent implements Z1.g_2 {
                     F.d_2.S(composer, q0.f_2.e, measurePolicy);
                     F.d_2.S(composer, q0.f_2.d, localMap);
                     q0.e_2 setHash = q0.f_2.f;
-                    if (composer.O || !a2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         k0.b_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     F.d_2.S(composer, q0.f_2.c, materialized);
@@ -100,17 +104,17 @@ public final class FocusableTextContent implements Z1.g_2 {
                     String str2 = (String) service;
                     // A label counts as selected when it equals service. The weight switches to
                     // k_2.g only when the label is neither selected nor focused.
-                    MediaCardKt.StyledText(str, fontSize, null, focused ? Y.v_2.b : a2.j_2.a(str, str2) ? Y.v_2.c : MediaCardKt.ColorScrim, !a2.j_2.a(str, str2) && !focused ? E0.k_2.g : E0.k_2.h, 0, 0L, composer, 48, 100);
+                    MediaCardKt.StyledText(str, fontSize, null, focused ? Y.v_2.b : Intrinsics.areEqual(str, str2) ? Y.v_2.c : MediaCardKt.ColorScrim, !Intrinsics.areEqual(str, str2) && !focused ? E0.k_2.g : E0.k_2.h, 0, 0L, composer, 48, 100);
                     composer.p(true);
                 }
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
                 boolean focused = (Boolean) comparable;
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a2.j_2.e(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 if ((((changed & 48) == 0 ? changed | (composer.g(focused) ? 32 : 16) : changed) & 145) == 144
                         && composer.x()) {
                     composer.L();
@@ -133,7 +137,7 @@ public final class FocusableTextContent implements Z1.g_2 {
                     F.d_2.S(composer, q0.f_2.e, measurePolicy);
                     F.d_2.S(composer, q0.f_2.d, localMap);
                     q0.e_2 setHash = q0.f_2.f;
-                    if (composer.O || !a2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         k0.b_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     F.d_2.S(composer, q0.f_2.c, materialized);
@@ -152,13 +156,13 @@ public final class FocusableTextContent implements Z1.g_2 {
                     MediaCardKt.StyledText(str5, A2.m_2.p(16), null, focused ? Y.v_2.b : Y.v_2.c, E0.k_2.h, 0, 0L, composer, 24624, 100);
                     composer.p(true);
                 }
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Boolean) comparable).getClass();
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a2.j_2.e((androidx.compose.foundation.layout.b_2) obj, "$this$Focusable");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.b_2) obj, "$this$Focusable");
                 // This check never includes the focus flag, so a change of focus alone can be
                 // skipped. Even so, the flag must be non-null, or the getClass call above throws.
                 if ((changed & 129) == 128 && composer.x()) {
@@ -166,8 +170,8 @@ public final class FocusableTextContent implements Z1.g_2 {
                 } else {
                     // Locale.ROOT keeps the upper-casing the same on every device locale, for
                     // example under Turkish dotted-i rules.
-                    String upperCase = g2.f_2.G0((String) service, 1).toUpperCase(Locale.ROOT);
-                    a2.j_2.d(upperCase, "toUpperCase(...)");
+                    String upperCase = StringsKt.take((String) service, 1).toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     R.o_2 modifier = androidx.compose.foundation.layout.a_2.o(34);
                     F.W0_2 categoryState = (F.c0_2) source;
                     long background;
@@ -195,25 +199,25 @@ public final class FocusableTextContent implements Z1.g_2 {
                     F.d_2.S(composer, q0.f_2.e, measurePolicy);
                     F.d_2.S(composer, q0.f_2.d, localMap);
                     q0.e_2 setHash = q0.f_2.f;
-                    if (composer.O || !a2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         k0.b_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     F.d_2.S(composer, q0.f_2.c, materialized);
                     MediaCardKt.StyledText(upperCase, A2.m_2.p(16), null, Y.v_2.c, E0.k_2.i, 0, 0L, composer, 27696, 100);
                     composer.p(true);
                 }
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Boolean) comparable).getClass();
                 F.p_2 composer = (F.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a2.j_2.e((androidx.compose.foundation.layout.b_2) obj, "$this$Focusable");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.b_2) obj, "$this$Focusable");
                 if ((changed & 129) == 128 && composer.x()) {
                     composer.L();
                 } else {
-                    String upperCase2 = g2.f_2.G0((String) service, 1).toUpperCase(Locale.ROOT);
-                    a2.j_2.d(upperCase2, "toUpperCase(...)");
+                    String upperCase2 = StringsKt.take((String) service, 1).toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     // This is the larger form of kind 3: size 140 instead of 34, and font size 56
                     // instead of 16. A null Category gets the same fixed colour.
                     R.o_2 modifier = androidx.compose.foundation.layout.a_2.o(140);
@@ -234,14 +238,14 @@ public final class FocusableTextContent implements Z1.g_2 {
                     F.d_2.S(composer, q0.f_2.e, measurePolicy);
                     F.d_2.S(composer, q0.f_2.d, localMap);
                     q0.e_2 setHash = q0.f_2.f;
-                    if (composer.O || !a2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         k0.b_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     F.d_2.S(composer, q0.f_2.c, materialized);
                     MediaCardKt.StyledText(upperCase2, A2.m_2.p(56), null, Y.v_2.c, E0.k_2.i, 0, 0L, composer, 27696, 100);
                     composer.p(true);
                 }
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

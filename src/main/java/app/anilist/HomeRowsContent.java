@@ -1,5 +1,10 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
+
 import android.content.Context;
 
 import java.util.List;
@@ -9,11 +14,11 @@ import java.util.List;
  * then one row per RowDefinition. The list's first focus goes to the first row shown: Continue
  * watching, else My List, else the first category row.
  */
-public final class HomeRowsContent implements Z1.c_2 {
+public final class HomeRowsContent implements Function1 {
     public final String tab;
     public final List continueWatching;
     public final List rows;
-    public final m2.c_2 scope;
+    public final ContextScope scope;
     public final v.x_2 listState;
     public final F.c0_2 focusedItem;
     public final Context context;
@@ -21,7 +26,7 @@ public final class HomeRowsContent implements Z1.c_2 {
     public final F.c0_2 myList;
     public final P.w_2 rowStates;
 
-    public HomeRowsContent(String tab, List continueWatching, List rows, m2.c_2 scope, v.x_2 listState, F.c0_2 focusedItem,
+    public HomeRowsContent(String tab, List continueWatching, List rows, ContextScope scope, v.x_2 listState, F.c0_2 focusedItem,
             Context context, W.p_2 focusRequester, F.c0_2 myList, P.w_2 rowStates) {
         this.tab = tab;
         this.continueWatching = continueWatching;
@@ -36,9 +41,9 @@ public final class HomeRowsContent implements Z1.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         v.h_2 listScope = (v.h_2) obj;
-        a2.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         int index = 0;
         if (!this.continueWatching.isEmpty()) {
             ItemContentLambda continueRow = new ItemContentLambda(this.scope, this.listState, this.continueWatching, this.focusedItem,
@@ -61,6 +66,6 @@ public final class HomeRowsContent implements Z1.c_2 {
             k0.b_2.n(listScope, this.tab + ":" + row.title, new N.a_2(-1516285702, rowItem, true), 2);
             index++;
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

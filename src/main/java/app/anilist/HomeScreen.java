@@ -13,18 +13,18 @@ import java.util.Iterator;
 import java.util.List;
 
 import callbacks.KeyboardDoneAction;
-import collections.EmptyValues;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import composition.CompositeKeys;
 import kotlin.Pair;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.flow.StateFlow;
 import focus.FocusRequester;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Graphics;
 import graphics.SolidColor;
@@ -32,7 +32,7 @@ import grid.AdaptiveCells;
 import input.KeyboardActions;
 import input.KeyboardOptions;
 import input.TextFields;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.GridItems;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -57,7 +57,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.Widgets;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -71,7 +71,7 @@ import saveable.RememberSaveable;
 import shape.RoundedCornerShape;
 import shape.Shapes;
 import snapshots.StateMap;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -87,7 +87,7 @@ public abstract class HomeScreen {
      * order here is the order the top bar shows; the names are also matched as literals in Home,
      * TabContent and TopBar, so renaming one means changing those comparisons too.
      */
-    public static final List tabNames = ListUtils.listOf(new String[]{"Search", "Home", "Movies", "Shows", "Anime", "My List"});
+    public static final List tabNames = CollectionsKt.listOf(new String[]{"Search", "Home", "Movies", "Shows", "Anime", "My List"});
 
     public static final void Home(Composer composer, int changed) {
         composer.startRestartGroup(-1908603745);
@@ -151,7 +151,7 @@ public abstract class HomeScreen {
             composer.end(false);
             MutableState email = RuntimeFunctions.collectAsState(SessionManager.emailState, composer);
             ComposeState currentProfile = RuntimeFunctions.collectAsState(LibraryStore.profile, composer);
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1384524914);
             Object accountEffect = composer.rememberedValue();
             // no keys, so this loader is created once; that only works because accountState is
@@ -340,7 +340,7 @@ public abstract class HomeScreen {
                                 // each row takes either a preset source or a discover query;
                                 // discover filters are key/value string pairs, with numbers passed
                                 // as strings.
-                                rowsValue = ListUtils.listOf(new HomeRow[]{
+                                rowsValue = CollectionsKt.listOf(new HomeRow[]{
                                         new HomeRow("Popular shows", new PresetRowSource(1, null, 14)),
                                         new HomeRow("New episodes this week", new PresetRowSource(1, null, 15)),
                                         new HomeRow("Top rated", new PresetRowSource(1, null, 16)),
@@ -357,7 +357,7 @@ public abstract class HomeScreen {
                                 break buildRows;
                             }
                         } else if (tab.equals("Anime")) {
-                            rowsValue = ListUtils.listOf(new HomeRow[]{
+                            rowsValue = CollectionsKt.listOf(new HomeRow[]{
                                     new HomeRow("Trending anime", new PresetRowSource(1, null, 17)),
                                     new HomeRow("New this season", new PresetRowSource(1, null, 18)),
                                     new HomeRow("All-time popular", new PresetRowSource(1, null, 19)),
@@ -370,7 +370,7 @@ public abstract class HomeScreen {
                             break buildRows;
                         }
                     } else if (tab.equals("Movies")) {
-                        rowsValue = ListUtils.listOf(new HomeRow[]{
+                        rowsValue = CollectionsKt.listOf(new HomeRow[]{
                                 new HomeRow("Popular movies", new PresetRowSource(1, null, 10)),
                                 new HomeRow("In cinemas now", new PresetRowSource(1, null, 12)),
                                 new HomeRow("Top rated", new PresetRowSource(1, null, 13)),
@@ -388,7 +388,7 @@ public abstract class HomeScreen {
                         break buildRows;
                     }
                     // Home and any other tab
-                    rowsValue = ListUtils.listOf(new HomeRow[]{
+                    rowsValue = CollectionsKt.listOf(new HomeRow[]{
                             new HomeRow("Trending this week", new PresetRowSource(1, null, 6)),
                             new HomeRow("Popular in India", discover("movie", new Pair("with_origin_country", "IN"),
                                     new Pair("vote_count.gte", "20"))),
@@ -483,12 +483,12 @@ public abstract class HomeScreen {
             // launch on it, so it lives as long as this composition.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                CoroutineScope created = RuntimeFunctions.createCompositionCoroutineScope(composer);
+                ContextScope created = RuntimeFunctions.createCompositionCoroutineScope(composer);
                 RememberedHolder holder = new RememberedHolder(created);
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            CoroutineScope scope = ((RememberedHolder) scopeValue).scope;
+            ContextScope scope = ((RememberedHolder) scopeValue).scope;
             MediaItem focused = (MediaItem) focusedItem.getValue();
             composer.startReplaceGroup(2092979655);
             // rebuilt when either state object is replaced; the effect itself is keyed on the
@@ -562,7 +562,7 @@ public abstract class HomeScreen {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            float weight = Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
+            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             LayoutWeightElement element = new LayoutWeightElement(weight, true);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 80, 7);
             composer.startReplaceGroup(-463091669);
@@ -686,7 +686,7 @@ public abstract class HomeScreen {
                 FontWeight bold = FontWeight.bold;
                 MediaCardKt.StyledText(mediaItem.title, titleSize, titleWidth, 0L, bold, 1, 0L, composer, 221616, 72);
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.a_2.h(modifier, 10));
-                MediaCardKt.StyledText(MediaCardKt.buildSubtitle(mediaItem, EmptyValues.instance), TextUnits.sp(15), null,
+                MediaCardKt.StyledText(MediaCardKt.buildSubtitle(mediaItem, EmptyList.INSTANCE), TextUnits.sp(15), null,
                         MediaCardKt.ColorScrim, null, 0, 0L, composer, 3120, 116);
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.a_2.h(modifier, 12));
                 long overviewSize = TextUnits.sp(15);
@@ -793,7 +793,7 @@ public abstract class HomeScreen {
                 // 6 marks the literal label as static in slot 0, and dirty & 0x70 forwards
                 // onProfiles' flag unchanged, because onProfiles sits in slot 1 in both this
                 // function and ActionButton.
-                MediaCardKt.ActionButton("Switch profile", (Z1.a_2) onProfiles, null, false, null, composer, dirty & 0x70 | 6, 28);
+                MediaCardKt.ActionButton("Switch profile", (Function0) onProfiles, null, false, null, composer, dirty & 0x70 | 6, 28);
                 composer.startReplaceGroup(2008113633);
                 Object signOutValue = composer.rememberedValue();
                 // remembered once with no keys; the action must capture nothing from this
@@ -804,7 +804,7 @@ public abstract class HomeScreen {
                 }
                 Function0 onSignOut = (Function0) signOutValue;
                 composer.end(false);
-                MediaCardKt.ActionButton("Sign out", (Z1.a_2) onSignOut, null, false, null, composer, 54, 28);
+                MediaCardKt.ActionButton("Sign out", (Function0) onSignOut, null, false, null, composer, 54, 28);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2008115418);
@@ -818,7 +818,7 @@ public abstract class HomeScreen {
                 }
                 Function0 onSignIn = (Function0) signInValue;
                 composer.end(false);
-                MediaCardKt.ActionButton("Sign in", (Z1.a_2) onSignIn, null, false, null, composer, 6, 28);
+                MediaCardKt.ActionButton("Sign in", (Function0) onSignIn, null, false, null, composer, 6, 28);
                 composer.end(false);
             }
             composer.end(true);
@@ -929,7 +929,7 @@ public abstract class HomeScreen {
             Function2 producer = (Function2) producerValue;
             composer.end(false);
             ComposeState results = RuntimeFunctions.produceState(null, queryValue, producer, composer, 6);
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-2082639361);
             Object focusEffect = composer.rememberedValue();
             // keyed on Unit, so focus is requested once when the pane enters composition, not on
@@ -1034,7 +1034,7 @@ public abstract class HomeScreen {
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 22));
             // a blank query, empty or only whitespace, shows the "Trending this week" heading, and
             // any other text shows "Results".
-            MediaCardKt.StyledText(Strings.isBlank((String) query.getValue()) ? "Trending this week" : "Results", TextUnits.sp(19),
+            MediaCardKt.StyledText(StringsKt.isBlank((String) query.getValue()) ? "Trending this week" : "Results", TextUnits.sp(19),
                     androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding, 0.0F, 0.0F, 12, 6), 0L, semiBold, 0, 0L,
                     composer, 25008, 104);
             List list = (List) results.getValue();
@@ -1140,7 +1140,7 @@ public abstract class HomeScreen {
                 }
                 Function0 onSelect = (Function0) objG;
                 composer.end(false);
-                MediaCardKt.FocusScaleCard((Z1.a_2) onSelect, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11), null,
+                MediaCardKt.FocusScaleCard((Function0) onSelect, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11), null,
                         1.04F, Shapes.rounded(8), false, null,
                         ComposableLambdas.rememberComposableLambda(1048558590, new FocusableTextContent(str, 1, current), composer), composer,
                         12782640, 68);
@@ -1150,7 +1150,7 @@ public abstract class HomeScreen {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // the weighted spacer pushes the profile button and action to the end of the row.
-            SpacerLayout.spacer(composer, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+            SpacerLayout.spacer(composer, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             composer.startReplaceGroup(1837480285);
             if (profileItem != null) {
                 // moves profileItem's flag from slot 1 to slot 0 of ProfileButton, e.g. 32 >> 3 &
@@ -1192,12 +1192,12 @@ public abstract class HomeScreen {
             Object scopeValue = composer.rememberedValue();
             StateMarker empty = ComposerCompanion.empty;
             if (scopeValue == empty) {
-                CoroutineScope created = RuntimeFunctions.createCompositionCoroutineScope(composer);
+                ContextScope created = RuntimeFunctions.createCompositionCoroutineScope(composer);
                 RememberedHolder rememberedHolder = new RememberedHolder(created);
                 composer.updateRememberedValue(rememberedHolder);
                 scopeValue = rememberedHolder;
             }
-            CoroutineScope scope = ((RememberedHolder) scopeValue).scope;
+            ContextScope scope = ((RememberedHolder) scopeValue).scope;
             composer.startReplaceGroup(229404156);
             Object resultValue = composer.rememberedValue();
             StateMarker policy = StateMarker.structuralPolicy;
@@ -1227,7 +1227,7 @@ public abstract class HomeScreen {
             }
             Function0 onClick = (Function0) clickValue;
             composer.end(false);
-            MediaCardKt.FocusScaleCard((Z1.a_2) onClick, null, null, 1.04F, Shapes.rounded(8), false, null,
+            MediaCardKt.FocusScaleCard((Function0) onClick, null, null, 1.04F, Shapes.rounded(8), false, null,
                     ComposableLambdas.rememberComposableLambda(-2075570717, new FocusableTextContent(mutableState, 2, loading), composer), composer,
                     12782592, 70);
         }

@@ -1,9 +1,12 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose callback of HomeScreen.Home: calls it again with the captured changed flags.
  */
-public final class HomeScreenRestart implements Z1.e_2 {
+public final class HomeScreenRestart implements Function2 {
     public final int changed;
 
     public HomeScreenRestart(int changed) {
@@ -11,9 +14,9 @@ public final class HomeScreenRestart implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         HomeScreen.Home((runtime.Composer) composer, F.d_2.V(this.changed | 1));
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

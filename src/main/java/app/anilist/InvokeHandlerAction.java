@@ -1,28 +1,32 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds make the same call, so kind has no effect on behavior here.
  */
-public final class InvokeHandlerAction implements Z1.a_2 {
+public final class InvokeHandlerAction implements Function0 {
     public final int kind;
-    public final Z1.c_2 handler;
+    public final Function1 handler;
     public final MediaItem target;
 
-    public InvokeHandlerAction(Z1.c_2 handler, MediaItem target, int kind) {
+    public InvokeHandlerAction(Function1 handler, MediaItem target, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.target = target;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.handler.f(this.target);
-                return O1.m_2.a;
+                this.handler.invoke(this.target);
+                return Unit.INSTANCE;
             default:
-                this.handler.f(this.target);
-                return O1.m_2.a;
+                this.handler.invoke(this.target);
+                return Unit.INSTANCE;
         }
     }
 }

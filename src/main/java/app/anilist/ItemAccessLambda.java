@@ -1,11 +1,14 @@
 package app.anilist;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Every kind still calls items.get, so an out-of-range index throws even where null is returned.
  */
-public final class ItemAccessLambda extends a2.k_2 implements Z1.c_2 {
+public final class ItemAccessLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +19,7 @@ public final class ItemAccessLambda extends a2.k_2 implements Z1.c_2 {
     }
 
     @Override
-    public final Object f(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 this.items.get(((Number) arg).intValue());

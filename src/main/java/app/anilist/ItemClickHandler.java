@@ -1,12 +1,16 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 /**
  * Opens the details screen for a clicked item. SectionsContent creates it with classId 0, 1 and 2.
  * Every classId, unknown ones included, takes the same path.
  */
-public final class ItemClickHandler implements Z1.c_2 {
+public final class ItemClickHandler implements Function1 {
    public final int classId;
    public final Context context;
 
@@ -16,39 +20,39 @@ public final class ItemClickHandler implements Z1.c_2 {
    }
 
    @Override
-   public final Object f(Object o) {
+   public final Object invoke(Object o) {
       int classId = this.classId;
       MediaItem item = (MediaItem) o;
       Context context = this.context;
       switch (classId) {
          case 0:
-            a2.j_2.e(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             HomeScreen.openDetails(context, item);
-            return O1.m_2.a;
+            return Unit.INSTANCE;
          case 1:
-            a2.j_2.e(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             HomeScreen.openDetails(context, item);
-            return O1.m_2.a;
+            return Unit.INSTANCE;
          case 2:
-            a2.j_2.e(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             HomeScreen.openDetails(context, item);
-            return O1.m_2.a;
+            return Unit.INSTANCE;
          case 3:
-            a2.j_2.e(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             HomeScreen.openDetails(context, item);
-            return O1.m_2.a;
+            return Unit.INSTANCE;
          case 4:
-            a2.j_2.e(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             HomeScreen.openDetails(context, item);
-            return O1.m_2.a;
+            return Unit.INSTANCE;
          case 5:
-            a2.j_2.e(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             HomeScreen.openDetails(context, item);
-            return O1.m_2.a;
+            return Unit.INSTANCE;
          default:
-            a2.j_2.e(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             HomeScreen.openDetails(context, item);
-            return O1.m_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

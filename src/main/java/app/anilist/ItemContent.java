@@ -1,15 +1,20 @@
 package app.anilist;
 
-public final class ItemContent implements Z1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ItemContent implements Function2 {
     public final MediaItem item;
-    public final Z1.c_2 onClick;
-    public final Z1.a_2 onLongClick;
+    public final Function1 onClick;
+    public final Function0 onLongClick;
     public final float weight;
     public final W.p_2 modifier;
     public final int flags;
     public final int extra;
 
-    public ItemContent(MediaItem mediaItem, Z1.c_2 itemCallback, Z1.a_2 clickCallback, float f, W.p_2 modifier, int i, int i2) {
+    public ItemContent(MediaItem mediaItem, Function1 itemCallback, Function0 clickCallback, float f, W.p_2 modifier, int i, int i2) {
         this.item = mediaItem;
         this.onClick = itemCallback;
         this.onLongClick = clickCallback;
@@ -20,12 +25,12 @@ public final class ItemContent implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         // Bit 0 is set on the stored flags and passed through F.d_2.V. The card receives all
         // captured arguments unchanged.
         obj = F.d_2.V(this.flags | 1);
         MediaCardKt.MediaItemCard(this.item, this.onClick, this.onLongClick, this.weight, this.modifier, composer, (int) obj, this.extra);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

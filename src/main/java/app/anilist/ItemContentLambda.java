@@ -1,5 +1,11 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
+
 import android.content.Context;
 
 import java.util.List;
@@ -9,16 +15,16 @@ import java.util.List;
  * constructor) builds the titled "Continue watching" row from a list. data and content are cast by
  * kind, so each constructor must keep its own argument types.
  */
-public final class ItemContentLambda implements Z1.f_2 {
+public final class ItemContentLambda implements Function3 {
     public final int kind;
-    public final m2.c_2 listState;
+    public final ContextScope listState;
     public final v.x_2 focusState;
     public final F.c0_2 selectedState;
     public final Object data;
     public final Context context;
     public final Object content;
 
-    public ItemContentLambda(m2.c_2 listState, v.x_2 focusState, F.c0_2 selectedState, WatchProgress watchProgress, Context context, MediaItem mediaItem) {
+    public ItemContentLambda(ContextScope listState, v.x_2 focusState, F.c0_2 selectedState, WatchProgress watchProgress, Context context, MediaItem mediaItem) {
         this.kind = 0;
         this.listState = listState;
         this.focusState = focusState;
@@ -29,19 +35,19 @@ public final class ItemContentLambda implements Z1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        O1.m_2 unit = O1.m_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.content;
         Object obj5 = this.data;
         F.W_2 empty = F.l_2.a;
         v.x_2 lazyState = this.focusState;
-        m2.c_2 scope = this.listState;
+        ContextScope scope = this.listState;
         switch (this.kind) {
             case 0: {
                 v.c_2 itemScope = (v.c_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -56,7 +62,7 @@ public final class ItemContentLambda implements Z1.f_2 {
                         rememberedValue = new ClickHandler(scope, lazyState, 6);
                         composer.a0(rememberedValue);
                     }
-                    Z1.c_2 cb = (Z1.c_2) rememberedValue;
+                    Function1 cb = (Function1) rememberedValue;
                     composer.p(false);
                     R.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, cb);
                     u.y_2 padding = androidx.compose.foundation.layout.a_2.a(MediaCardKt.RowHeight, 2);
@@ -78,7 +84,7 @@ public final class ItemContentLambda implements Z1.f_2 {
                         rememberedContent = new LazyRowContent(selected, watchProgress, ctx, mediaItem, 0);
                         composer.a0(rememberedContent);
                     }
-                    Z1.c_2 rowContent = (Z1.c_2) rememberedContent;
+                    Function1 rowContent = (Function1) rememberedContent;
                     composer.p(false);
                     q0.p0_2.b(focusModifier, null, padding, false, spacing, null, null, false, rowContent, composer, 24960, 234);
                 }
@@ -88,7 +94,7 @@ public final class ItemContentLambda implements Z1.f_2 {
                 v.c_2 itemScope2 = (v.c_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a2.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -100,7 +106,7 @@ public final class ItemContentLambda implements Z1.f_2 {
                         rememberedValue2 = new ClickHandler(scope, lazyState, 8);
                         composer2.a0(rememberedValue2);
                     }
-                    Z1.c_2 cb2 = (Z1.c_2) rememberedValue2;
+                    Function1 cb2 = (Function1) rememberedValue2;
                     composer2.p(false);
                     R.o_2 focusModifier2 = androidx.compose.ui.focus.a_2.b(padded, cb2);
                     u.a_2 arrangement = u.h_2.a;
@@ -122,7 +128,7 @@ public final class ItemContentLambda implements Z1.f_2 {
                     F.d_2.S(composer2, q0.f_2.e, measurePolicy);
                     F.d_2.S(composer2, q0.f_2.d, currentCompositionLocalMap);
                     q0.e_2 block = q0.f_2.f;
-                    if (composer2.O || !a2.j_2.a(composer2.G(), currentCompositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), currentCompositeKeyHash)) {
                         k0.b_2.t(currentCompositeKeyHash, composer2, currentCompositeKeyHash, block);
                     }
                     F.d_2.S(composer2, q0.f_2.c, materialized);
@@ -145,7 +151,7 @@ public final class ItemContentLambda implements Z1.f_2 {
                         rememberedContent2 = new LazyRowContent(list, selected2, ctx2, focusRequester, 1);
                         composer2.a0(rememberedContent2);
                     }
-                    Z1.c_2 rowContent2 = (Z1.c_2) rememberedContent2;
+                    Function1 rowContent2 = (Function1) rememberedContent2;
                     composer2.p(false);
                     // Unlike kind 0, the row gets no focus modifier. Focus handling sits on the
                     // enclosing layout through focusModifier2.
@@ -157,7 +163,7 @@ public final class ItemContentLambda implements Z1.f_2 {
         }
     }
 
-    public ItemContentLambda(m2.c_2 listState, v.x_2 focusState, List data, F.c0_2 selectedState, Context context, W.p_2 content) {
+    public ItemContentLambda(ContextScope listState, v.x_2 focusState, List data, F.c0_2 selectedState, Context context, W.p_2 content) {
         this.kind = 1;
         this.listState = listState;
         this.focusState = focusState;

@@ -15,6 +15,6 @@ private suspend fun fetchItemDetails(detailState: MutableState<AnimeDetails?>, i
     }
 
 /** The anime page's details loader, in the form its produceState runs. */
-internal class ItemFetchJob(private val item: MediaItem, completion: kotlin.coroutines.Continuation<*>?) : Z1.e_2 {
-    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { fetchItemDetails(p1 as MutableState<AnimeDetails?>, item) }
+internal class ItemFetchJob(private val item: MediaItem, completion: kotlin.coroutines.Continuation<*>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { fetchItemDetails(p1 as MutableState<AnimeDetails?>, item) }
 }

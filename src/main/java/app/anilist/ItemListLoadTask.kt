@@ -7,8 +7,8 @@ internal class ItemListLoadTask(
     private val item: MediaItem,
     private val pageList: MutableState<Int>,
     completion: kotlin.coroutines.Continuation<*>?,
-) : Z1.e_2 {
-    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { run(p1 as MutableState<List<Episode>?>) }
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { run(p1 as MutableState<List<Episode>?>) }
     suspend fun run(result: MutableState<List<Episode>?>) {
         // Cleared first, so non-tv items and seasons of zero or less end with null, not a stale
         // list.

@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.Unit;
+
 /**
  * Draws a dark gray box with corner radius 10; kind picks the size: WIDE, NARROW or TALL.
  */
@@ -27,14 +29,14 @@ public final class ItemsBuilder implements Z1.g_2 {
                 } else {
                     u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.s(118), 0.6666667f), MediaCardKt.ColorDarkGray, z.c_2.a(10)), (F.p_2) obj2, 0);
                 }
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             if ((((Number) obj3).intValue() & 0x81) == 128 && ((F.p_2) obj2).x()) {
                 ((F.p_2) obj2).L();
             } else {
                 u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(R.l_2.a, 1.0f), 198), MediaCardKt.ColorDarkGray, z.c_2.a(10)), (F.p_2) obj2, 0);
             }
-            return O1.m_2.a;
+            return Unit.INSTANCE;
         }
         // kind 0 is a box of 280 at ratio 1.7777778, which is 16:9.
         if ((((Number) obj3).intValue() & 0x81) == 128 && ((F.p_2) obj2).x()) {
@@ -42,6 +44,6 @@ public final class ItemsBuilder implements Z1.g_2 {
         } else {
             u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.s(280), 1.7777778f), MediaCardKt.ColorDarkGray, z.c_2.a(10)), (F.p_2) obj2, 0);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
-public final class LaunchAction implements Z1.a_2 {
+public final class LaunchAction implements Function0 {
     public final F.c0_2 state;
     public final MediaItem target;
     public final WatchProgress item;
@@ -16,7 +21,7 @@ public final class LaunchAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         WatchProgress entry = this.item;
         Context context = this.context;
         // A history entry goes to resume; without one, the target is opened through openPlayer.
@@ -24,15 +29,15 @@ public final class LaunchAction implements Z1.a_2 {
             HomeScreen.resume(context, entry);
         } else {
             MediaItem media = this.target;
-            if (a2.j_2.a(media.type, "tv")) {
+            if (Intrinsics.areEqual(media.type, "tv")) {
                 Details details = (Details) this.state.getValue();
                 // The season number falls back to 1 when details is still null or W yields null.
-                SeasonInfo season = details != null ? (SeasonInfo) P1.l_2.W(details.seasons) : null;
+                SeasonInfo season = details != null ? (SeasonInfo) CollectionsKt.firstOrNull(details.seasons) : null;
                 HomeScreen.playWithDefaults(context, media, season != null ? season.number : 1, 1, 0, 24);
             } else {
                 HomeScreen.playWithDefaults(context, media, 0, 0, 0, 30);
             }
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

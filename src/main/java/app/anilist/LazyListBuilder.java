@@ -1,14 +1,19 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
+
 import android.content.Context;
 
 /**
  * Builds the details list: the header always, then ranges and episodes depending on kind, then
  * related and more.
  */
-public final class LazyListBuilder implements Z1.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final int kind;
-    public final m2.c_2 repository;
+    public final ContextScope repository;
     public final v.x_2 listState;
     public final MediaItem target;
     public final F.c0_2 selectedState;
@@ -19,7 +24,7 @@ public final class LazyListBuilder implements Z1.c_2 {
     public final F.c0_2 scrollState;
     public final F.g0_2 pager;
 
-    public LazyListBuilder(int kind, m2.c_2 repository, v.x_2 listState, MediaItem target, F.c0_2 selectedState, WatchProgress item, Context context, W.p_2 focusedState, boolean isTv, F.c0_2 scrollState, F.g0_2 pager) {
+    public LazyListBuilder(int kind, ContextScope repository, v.x_2 listState, MediaItem target, F.c0_2 selectedState, WatchProgress item, Context context, W.p_2 focusedState, boolean isTv, F.c0_2 scrollState, F.g0_2 pager) {
         this.kind = kind;
         this.repository = repository;
         this.listState = listState;
@@ -34,10 +39,10 @@ public final class LazyListBuilder implements Z1.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         v.h_2 listScope = (v.h_2) obj;
-        a2.j_2.e(listScope, "$this$LazyColumn");
-        m2.c_2 repository = this.repository;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        ContextScope repository = this.repository;
         MediaItem target = this.target;
         F.c0_2 selected = this.selectedState;
         boolean isTv = this.isTv;
@@ -66,6 +71,6 @@ public final class LazyListBuilder implements Z1.c_2 {
         k0.b_2.n(listScope, "related", new N.a_2(442436711, related, true), 2);
         SectionsContent more = new SectionsContent(context, repository, listState, selected, 1);
         k0.b_2.n(listScope, "more", new N.a_2(-241793594, more, true), 2);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

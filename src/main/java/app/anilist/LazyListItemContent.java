@@ -1,5 +1,10 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +14,7 @@ import net.evnovik.tv.PlayerActivity;
  * Item content for lazy lists. Kind 0 draws season tiles, kind 1 draws library media cards, and
  * any other kind draws server menu entries.
  */
-public final class LazyListItemContent extends a2.k_2 implements Z1.g_2 {
+public final class LazyListItemContent extends Lambda implements Z1.g_2 {
     public final int kind;
     public final List item;
     public final Object items;
@@ -28,11 +33,11 @@ public final class LazyListItemContent extends a2.k_2 implements Z1.g_2 {
         int position;
         int changed3;
         Object where;
-        Z1.a_2 install;
-        Z1.a_2 secondaryAction;
+        Function0 install;
+        Function0 secondaryAction;
         SeasonInfo item;
         boolean secondaryChanged;
-        O1.m_2 unit = O1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         F.W_2 emptySlot = F.l_2.a;
         Object context = this.items;
         List items = this.item;
@@ -71,7 +76,7 @@ public final class LazyListItemContent extends a2.k_2 implements Z1.g_2 {
                         primaryCached = new StepAction(item, selectedSeason, 0);
                         serverList.a0(primaryCached);
                     }
-                    Z1.a_2 primaryAction = (Z1.a_2) primaryCached;
+                    Function0 primaryAction = (Function0) primaryCached;
                     serverList.p(false);
                     serverList.Q(416111300);
                     secondaryChanged = serverList.f(selectedSeason) | serverList.f(item);
@@ -80,7 +85,7 @@ public final class LazyListItemContent extends a2.k_2 implements Z1.g_2 {
                         secondaryCached = new StepAction(item, selectedSeason, 1);
                         serverList.a0(secondaryCached);
                     }
-                    secondaryAction = (Z1.a_2) secondaryCached;
+                    secondaryAction = (Function0) secondaryCached;
                     serverList.p(false);
                     // Both actions get the same item and season state. Only their kind differs: 0
                     // for the primary action, 1 for the secondary one.
@@ -111,18 +116,18 @@ public final class LazyListItemContent extends a2.k_2 implements Z1.g_2 {
                         cachedNoOp = NoOpItemHandler.INSTANCE;
                         library.a0(cachedNoOp);
                     }
-                    Z1.c_2 noOp = (Z1.c_2) cachedNoOp;
+                    Function1 noOp = (Function1) cachedNoOp;
                     library.p(false);
                     library.Q(1961211083);
-                    boolean installChanged = library.f((Z1.c_2) context) | library.h(item2);
+                    boolean installChanged = library.f((Function1) context) | library.h(item2);
                     Object cachedInstall = library.G();
                     // The install action depends on the handler and the item, so a change to
                     // either replaces it.
                     if (installChanged || cachedInstall == emptySlot) {
-                        cachedInstall = new InvokeHandlerAction((Z1.c_2) context, item2, 0);
+                        cachedInstall = new InvokeHandlerAction((Function1) context, item2, 0);
                         library.a0(cachedInstall);
                     }
-                    install = (Z1.a_2) cachedInstall;
+                    install = (Function0) cachedInstall;
                     library.p(false);
                     MediaCardKt.MediaItemCard(item2, noOp, install, 132, null, library, 3120, 16);
                     library.p(false);
@@ -159,7 +164,7 @@ public final class LazyListItemContent extends a2.k_2 implements Z1.g_2 {
                         subMenu.a0(where);
                     }
                     subMenu.p(false);
-                    MediaCardKt.ActionButton(name, (Z1.a_2) where, null, false, null, subMenu, 0, 28);
+                    MediaCardKt.ActionButton(name, (Function0) where, null, false, null, subMenu, 0, 28);
                     subMenu.p(false);
                 }
                 return unit;

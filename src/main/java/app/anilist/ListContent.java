@@ -1,19 +1,24 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.internal.ContextScope;
+
 import android.content.Context;
 import java.util.List;
 
-public final class ListContent implements Z1.f_2 {
+public final class ListContent implements Function3 {
     public final F.c0_2 selection;
     public final Context context;
-    public final m2.c_2 repository;
+    public final ContextScope repository;
     public final v.x_2 viewModel;
     public final int count;
     public final List items;
     public final W.p_2 padding;
     public final F.c0_2 state;
 
-    public ListContent(F.c0_2 stateItems, Context loader, m2.c_2 watchProgressDao, v.x_2 viewModel, int i, List focusRequester, W.p_2 mutableState, F.c0_2 snapshotStateList) {
+    public ListContent(F.c0_2 stateItems, Context loader, ContextScope watchProgressDao, v.x_2 viewModel, int i, List focusRequester, W.p_2 mutableState, F.c0_2 snapshotStateList) {
         this.selection = stateItems;
         this.context = loader;
         this.repository = watchProgressDao;
@@ -25,7 +30,7 @@ public final class ListContent implements Z1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.p_2 composer = (F.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Mask 17 keeps bits 0 and 4. A result of 16 with x() true skips the row.
@@ -72,7 +77,7 @@ public final class ListContent implements Z1.f_2 {
 
             composer.Q(1427549423);
 
-            final m2.c_2 dao = this.repository;
+            final ContextScope dao = this.repository;
             reflect = composer.h(dao);
             final v.x_2 viewModel = this.viewModel;
             reflect = reflect | composer.f(viewModel);
@@ -88,7 +93,7 @@ public final class ListContent implements Z1.f_2 {
                 composer.a0(object6);
             }
 
-            final Z1.c_2 modifier = (Z1.c_2) object6;
+            final Function1 modifier = (Function1) object6;
 
             composer.p(false);
 
@@ -99,8 +104,8 @@ public final class ListContent implements Z1.f_2 {
 
             // The intro requester is passed only while items is empty; otherwise the row gets
             // null.
-            MediaCardKt.MediaRow(title, list2, (Z1.c_2) object3, (Z1.c_2) object5, f, this.items.isEmpty() ? introRequester : null, composer, 6, 0);
+            MediaCardKt.MediaRow(title, list2, (Function1) object3, (Function1) object5, f, this.items.isEmpty() ? introRequester : null, composer, 6, 0);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

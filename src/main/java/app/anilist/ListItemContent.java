@@ -1,5 +1,11 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -10,7 +16,7 @@ import java.util.List;
  * context as extra and the anime as payload. Any other kind draws profile cards with the selected
  * profile state, the select callback, and the border used for the selected card.
  */
-public final class ListItemContent extends a2.k_2 implements Z1.g_2 {
+public final class ListItemContent extends Lambda implements Z1.g_2 {
     public final int kind;
     public final Object extra;
     public final Object payload;
@@ -33,7 +39,7 @@ public final class ListItemContent extends a2.k_2 implements Z1.g_2 {
         int index = ((Number) obj2).intValue();
         F.p_2 composer = (F.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        O1.m_2 unit = O1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // A single space keeps the second text line's height for profiles that are not kids
         // profiles.
         String nickname = " ";
@@ -78,7 +84,7 @@ public final class ListItemContent extends a2.k_2 implements Z1.g_2 {
                     F.d_2.S(composer, q0.f_2.e, measurePolicy);
                     F.d_2.S(composer, q0.f_2.d, currentCompositionLocalMap);
                     q0.e_2 setKeyHash = q0.f_2.f;
-                    if (composer.O || !a2.j_2.a(composer.G(), compositeKeyHashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHashCode)) {
                         k0.b_2.t(compositeKeyHashCode, composer, compositeKeyHashCode, setKeyHash);
                     }
                     F.d_2.S(composer, q0.f_2.c, modifier);
@@ -93,7 +99,7 @@ public final class ListItemContent extends a2.k_2 implements Z1.g_2 {
                         playHandler = new PlayEpisodeAction(stillWatching, (Context) this.extra, (WatchProgress) this.state, anime, episode);
                         composer.a0(playHandler);
                     }
-                    Z1.a_2 playEpisodeAction = (Z1.a_2) playHandler;
+                    Function0 playEpisodeAction = (Function0) playHandler;
                     composer.p(false);
                     // 1.7777778 is 16/9, so every thumbnail is widescreen at full width.
                     R.o_2 thumb = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F), 1.7777778F);
@@ -104,8 +110,8 @@ public final class ListItemContent extends a2.k_2 implements Z1.g_2 {
                     u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, f2));
                     MediaCardKt.StyledText(episode.number + ".  " + episode.name, A2.m_2.p(16), null, 0L, E0.k_2.h, 0, 0L, composer, 24624, 108);
                     // Each part is null when absent. "Coming soon" marks unaired episodes.
-                    String details = P1.l_2.Z(P1.m_2.N(new String[]{RatingScreens.formatDuration(episode.runtime), !episode.aired ? "Coming soon" : null}),
-                            "  \u00b7  ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{RatingScreens.formatDuration(episode.runtime), !episode.aired ? "Coming soon" : null}),
+                            "  \u00b7  ", "", "", -1, "...", null);
                     // Empty details become a single space so the line keeps its height.
                     MediaCardKt.StyledText(details.length() == 0 ? " " : details, A2.m_2.p(13), null, MediaCardKt.ColorScrim, null, 0, 0L, composer, 3120, 116);
                     composer.p(true);
@@ -133,7 +139,7 @@ public final class ListItemContent extends a2.k_2 implements Z1.g_2 {
                     // name.
                     String service = profile != null ? profile.name : SessionManager.getDisplayName();
                     Profile current = (Profile) ((F.c0_2) this.state).getValue();
-                    boolean selected = a2.j_2.a(current != null ? current.id : null, profile != null ? profile.id : null);
+                    boolean selected = Intrinsics.areEqual(current != null ? current.id : null, profile != null ? profile.id : null);
                     R.e_2 centerHorizontally = R.b_2.p;
                     R.o_2 cardModifier = androidx.compose.foundation.layout.a_2.s(150);
                     u.a_2 topArrangement = u.h_2.a;
@@ -152,13 +158,13 @@ public final class ListItemContent extends a2.k_2 implements Z1.g_2 {
                     F.d_2.S(composer, q0.f_2.e, measurePolicy);
                     F.d_2.S(composer, q0.f_2.d, locals);
                     q0.e_2 setKeyHash = q0.f_2.f;
-                    if (composer.O || !a2.j_2.a(composer.G(), i4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
                         k0.b_2.t(i4, composer, i4, setKeyHash);
                     }
                     F.d_2.S(composer, q0.f_2.c, modifier);
                     composer.Q(1713244892);
                     boolean profileChanged = composer.f(profile);
-                    Z1.a_2 onSelect = (Z1.a_2) this.extra;
+                    Function0 onSelect = (Function0) this.extra;
                     boolean changed2 = profileChanged | composer.f(onSelect);
                     Object runnable = composer.G();
                     // The click handler is rebuilt when the profile or the select callback
@@ -167,7 +173,7 @@ public final class ListItemContent extends a2.k_2 implements Z1.g_2 {
                         runnable = new BackgroundRunnable(profile, 1, onSelect);
                         composer.a0(runnable);
                     }
-                    Z1.a_2 onClick = (Z1.a_2) runnable;
+                    Function0 onClick = (Function0) runnable;
                     composer.p(false);
                     // The border is applied only to the selected profile's card.
                     MediaCardKt.FocusScaleCard(onClick, null, null, 1.08F, z.c_2.a(10), false, selected ? (W.p_2) this.payload : null,

@@ -1,5 +1,12 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import java.util.List;
 
@@ -7,7 +14,7 @@ import java.util.List;
  * kind 0 renders WatchProgress entries with ContentCard, and any other kind renders MediaItem
  * entries with MediaItemCard. What first and second hold depends on kind.
  */
-public final class ListItemsLambda extends a2.k_2 implements Z1.g_2 {
+public final class ListItemsLambda extends Lambda implements Z1.g_2 {
     public final int kind;
     public final List items;
     public final Object first;
@@ -29,7 +36,7 @@ public final class ListItemsLambda extends a2.k_2 implements Z1.g_2 {
     public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
         v.c_2 lazyItemScope;
         Object mediaItemCard;
-        Z1.a_2 clickCallback;
+        Function0 clickCallback;
         W.p_2 focus;
         int index;
         int intValue;
@@ -59,7 +66,7 @@ public final class ListItemsLambda extends a2.k_2 implements Z1.g_2 {
                     MediaItem item = (MediaItem) this.items.get(index);
                     ((F.p_2) mediaItemCard).Q(-301211226);
                     ((F.p_2) mediaItemCard).Q(267378913);
-                    Z1.c_2 itemCallback = (Z1.c_2) this.second;
+                    Function1 itemCallback = (Function1) this.second;
                     // The non-short-circuit | checks both, so the click action is rebuilt when
                     // either the callback or the item changes.
                     boolean z = (((F.p_2) mediaItemCard).f(itemCallback)) | (((F.p_2) mediaItemCard).h(item));
@@ -68,16 +75,16 @@ public final class ListItemsLambda extends a2.k_2 implements Z1.g_2 {
                         rememberedValue = new InvokeHandlerAction(itemCallback, item, 1);
                         ((F.p_2) mediaItemCard).a0(rememberedValue);
                     }
-                    clickCallback = (Z1.a_2) rememberedValue;
+                    clickCallback = (Function0) rememberedValue;
                     ((F.p_2) mediaItemCard).p(false);
                     triggerter = modifier;
-                    // Only an item equal to P1.l_2.V(keys) receives the modifier; every other card
+                    // Only an item equal to CollectionsKt.first(keys) receives the modifier; every other card
                     // gets null.
-                    focus = a2.j_2.a(item, P1.l_2.V(keys)) ? (W.p_2) triggerter : null;
-                    MediaCardKt.MediaItemCard(item, (Z1.c_2) this.first, clickCallback, 0.0f, focus, (F.p_2) mediaItemCard, 0, 8);
+                    focus = Intrinsics.areEqual(item, CollectionsKt.first(keys)) ? (W.p_2) triggerter : null;
+                    MediaCardKt.MediaItemCard(item, (Function1) this.first, clickCallback, 0.0f, focus, (F.p_2) mediaItemCard, 0, 8);
                     ((F.p_2) mediaItemCard).p(false);
                 }
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 lazyItemScope = (v.c_2) obj;
@@ -106,7 +113,7 @@ public final class ListItemsLambda extends a2.k_2 implements Z1.g_2 {
                         rememberedValue2 = new k0.y_2(mutableState);
                         ((F.p_2) mediaItemCard).a0(rememberedValue2);
                     }
-                    triggerter = (Z1.c_2) rememberedValue2;
+                    triggerter = (Function1) rememberedValue2;
                     ((F.p_2) mediaItemCard).p(false);
                     ((F.p_2) mediaItemCard).Q(-9585642);
                     Context context = (Context) this.second;
@@ -118,14 +125,14 @@ public final class ListItemsLambda extends a2.k_2 implements Z1.g_2 {
                         rememberedValue3 = new BackgroundRunnable(context, 0, watchProgress);
                         ((F.p_2) mediaItemCard).a0(rememberedValue3);
                     }
-                    Z1.a_2 regularClickCallback = (Z1.a_2) rememberedValue3;
+                    Function0 regularClickCallback = (Function0) rememberedValue3;
                     ((F.p_2) mediaItemCard).p(false);
                     // The focus rule is the same as for MediaItem cards: only the entry equal to
-                    // P1.l_2.V(keys) gets the modifier.
-                    MediaCardKt.ContentCard(watchProgress, (Z1.c_2) triggerter, regularClickCallback, a2.j_2.a(watchProgress, P1.l_2.V(keys)) ? modifier : null, (F.p_2) mediaItemCard, 0);
+                    // CollectionsKt.first(keys) gets the modifier.
+                    MediaCardKt.ContentCard(watchProgress, (Function1) triggerter, regularClickCallback, Intrinsics.areEqual(watchProgress, CollectionsKt.first(keys)) ? modifier : null, (F.p_2) mediaItemCard, 0);
                     ((F.p_2) mediaItemCard).p(false);
                 }
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,13 @@
 package app.anilist;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -61,7 +69,7 @@ public abstract class MediaCardKt {
             F.d_2.S(composer, q0.f_2.e, measurePolicy);
             F.d_2.S(composer, q0.f_2.d, currentCompositionLocalMap);
             q0.e_2 nodeBlock = q0.f_2.f;
-            if (composer.O || !a2.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 k0.b_2.t(compositeKeyHash, composer, compositeKeyHash, nodeBlock);
             }
             F.d_2.S(composer, q0.f_2.c, materialize);
@@ -74,27 +82,27 @@ public abstract class MediaCardKt {
             Float topOffset = 0.0F;
             long black;
             Y.v_2 topColor = new Y.v_2(black = ColorBlack);
-            O1.g_2 topStop = new O1.g_2(topOffset, topColor);
+            Pair topStop = new Pair(topOffset, topColor);
             Float middleOffset = 0.45F;
             long middle = Y.q_2.d(3003121664L);
             Y.v_2 middleColor = new Y.v_2(middle);
-            O1.g_2 middleStop = new O1.g_2(middleOffset, middleColor);
+            Pair middleStop = new Pair(middleOffset, middleColor);
             Float bottomOffset = 1.0F;
             long clear = Y.v_2.f;
             Y.v_2 bottomColor = new Y.v_2(clear);
             // The stops at 0, 0.45 and 1 run from ColorBlack through a second colour to Y.v_2.f.
             // This box comes after the image so it lies over it.
-            u.m_2.a(androidx.compose.foundation.a_2.a(fillElement, A2.o_2.x(new O1.g_2[]{topStop, middleStop, new O1.g_2(bottomOffset, bottomColor)})), composer, 6);
+            u.m_2.a(androidx.compose.foundation.a_2.a(fillElement, A2.o_2.x(new Pair[]{topStop, middleStop, new Pair(bottomOffset, bottomColor)})), composer, 6);
 
             // Horizontal shade over the poster
             Float startOffset = 0.5F;
             Y.v_2 startColor = new Y.v_2(clear);
-            O1.g_2 startStop = new O1.g_2(startOffset, startColor);
+            Pair startStop = new Pair(startOffset, startColor);
             Float endOffset = 1.0F;
             Y.v_2 endColor = new Y.v_2(black);
             // Up to stop 0.5 the shade stays at Y.v_2.f, then it runs to ColorBlack. This box
             // comes last, so it draws over both the image and the first shade.
-            u.m_2.a(androidx.compose.foundation.a_2.a(fillElement, A2.o_2.D(new O1.g_2[]{startStop, new O1.g_2(endOffset, endColor)})), composer, 6);
+            u.m_2.a(androidx.compose.foundation.a_2.a(fillElement, A2.o_2.D(new Pair[]{startStop, new Pair(endOffset, endColor)})), composer, 6);
 
             composer.p(true);
         }
@@ -138,14 +146,14 @@ public abstract class MediaCardKt {
             F.d_2.S(composer, q0.f_2.e, measurePolicy);
             F.d_2.S(composer, q0.f_2.d, currentCompositionLocalMap);
             q0.e_2 nodeBlock = q0.f_2.f;
-            if (composer.O || !a2.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 k0.b_2.t(compositeKeyHash, composer, compositeKeyHash, nodeBlock);
             }
             F.d_2.S(composer, q0.f_2.c, materialize);
 
             // Filled part, never narrower than 2 %
             u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(companion,
-                    1.0F), c2.a_2.y(progress, 0.02F, 1.0F)), Y.v_2.c, shape), composer, 0);
+                    1.0F), RangesKt.coerceIn(progress, 0.02F, 1.0F)), Y.v_2.c, shape), composer, 0);
 
             composer.p(true);
         }
@@ -155,9 +163,9 @@ public abstract class MediaCardKt {
         }
     }
 
-    public static final void ActionButton(String text, Z1.a_2 onClick, R.o_2 modifier, boolean selected, W.p_2 focusRequester, F.p_2 composer, int changed, int defaults) {
-        a2.j_2.e(text, "text");
-        a2.j_2.e(onClick, "onClick");
+    public static final void ActionButton(String text, Function0 onClick, R.o_2 modifier, boolean selected, W.p_2 focusRequester, F.p_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(28291712);
         int dirty;
         if ((changed & 6) == 0) {
@@ -221,9 +229,9 @@ public abstract class MediaCardKt {
         }
     }
 
-    public static final void FocusScaleCard(Z1.a_2 onClick, R.o_2 modifier, Z1.a_2 onFocus, float focusedScale, Y.S_2 shape, boolean showBorder,
+    public static final void FocusScaleCard(Function0 onClick, R.o_2 modifier, Function0 onFocus, float focusedScale, Y.S_2 shape, boolean showBorder,
             W.p_2 focusRequester, N.a_2 content, F.p_2 composer, int changed, int defaults) {
-        a2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(996427603);
         int dirty;
         if ((changed & 6) == 0) {
@@ -238,7 +246,7 @@ public abstract class MediaCardKt {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         int onFocusDefault = defaults & 4;
-        Z1.a_2 onFocusValue = onFocus;
+        Function0 onFocusValue = onFocus;
         if (onFocusDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -304,7 +312,7 @@ public abstract class MediaCardKt {
                         rememberedValue = new DefaultValues(5);
                         composer.a0(rememberedValue);
                     }
-                    onFocusValue = (Z1.a_2) rememberedValue;
+                    onFocusValue = (Function0) rememberedValue;
                     composer.p(false);
                 } else {
                     onFocusValue = onFocus;
@@ -348,7 +356,7 @@ public abstract class MediaCardKt {
             }
             // The one remembered interactionSource goes both to t.d_2 together with focused and to
             // the clickable below. The two uses must keep sharing that instance.
-            F.d_2.e(composer, (Z1.e_2) rememberedValue4, interactionSource);
+            F.d_2.e(composer, (Function2) rememberedValue4, interactionSource);
 
             // Animated scale, larger while focused
             float targetScale = ((Boolean) focused.getValue()).booleanValue() ? focusedScale : 1.0F;
@@ -390,7 +398,7 @@ public abstract class MediaCardKt {
             // spec on the same 0.01F used for the animatable above.
             if (animationSpec instanceof o.I_2) {
                 o.I_2 springSpec = (o.I_2) animationSpec;
-                if (!a2.j_2.a(springSpec.c, threshold)) {
+                if (!Intrinsics.areEqual(springSpec.c, threshold)) {
                     animationSpec = new o.I_2(springSpec.a, springSpec.b, threshold);
                 }
             }
@@ -409,7 +417,7 @@ public abstract class MediaCardKt {
                 rememberedValue9 = new A.j_2(channel, 6, target);
                 composer.a0(rememberedValue9);
             }
-            F.d_2.g((Z1.a_2) rememberedValue9, composer);
+            F.d_2.g((Function0) rememberedValue9, composer);
             // The o.f_2 effect restarts when the channel, animatable, spec state or finished
             // listener changes.
             boolean animationChanged = composer.h(channel) | composer.h(animatable) | composer.f(specState) | composer.f(finishedListener);
@@ -418,7 +426,7 @@ public abstract class MediaCardKt {
                 rememberedValue10 = new o.f_2(channel, animatable, specState, finishedListener, null);
                 composer.a0(rememberedValue10);
             }
-            F.d_2.e(composer, (Z1.e_2) rememberedValue10, channel);
+            F.d_2.e(composer, (Function2) rememberedValue10, channel);
             // overrideState starts as null, and while it stays null the scale is read from
             // animatable.c.
             F.W0_2 scaleState = (F.W0_2) overrideState.getValue();
@@ -438,7 +446,7 @@ public abstract class MediaCardKt {
                 rememberedValue11 = new ActionLambda(1, scaleState);
                 composer.a0(rememberedValue11);
             }
-            Z1.c_2 scaleBlock = (Z1.c_2) rememberedValue11;
+            Function1 scaleBlock = (Function1) rememberedValue11;
             composer.p(false);
 
             // zIndex is applied before the scale block. The focus requester is chained only when
@@ -454,7 +462,7 @@ public abstract class MediaCardKt {
                 rememberedValue12 = new ActionLambda(2, onFocusValue);
                 composer.a0(rememberedValue12);
             }
-            Z1.c_2 focusBlock = (Z1.c_2) rememberedValue12;
+            Function1 focusBlock = (Function1) rememberedValue12;
             composer.p(false);
             // Clipping to shapeValue comes after the focus handling, and border and click are
             // chained onto the clipped modifier.
@@ -484,7 +492,7 @@ public abstract class MediaCardKt {
             F.d_2.S(composer, q0.f_2.e, measurePolicy);
             F.d_2.S(composer, q0.f_2.d, currentCompositionLocalMap);
             q0.e_2 nodeBlock = q0.f_2.f;
-            if (composer.O || !a2.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 k0.b_2.t(compositeKeyHash, composer, compositeKeyHash, nodeBlock);
             }
             F.d_2.S(composer, q0.f_2.c, materialize);
@@ -506,7 +514,7 @@ public abstract class MediaCardKt {
     }
 
     public static final void RemoteImage(String url, R.o_2 modifier, int size, o0.j_2 contentScale, F.p_2 composer, int changed, int defaults) {
-        a2.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         composer.S(-1435001203);
         int dirty;
         if ((changed & 6) == 0) {
@@ -592,10 +600,10 @@ public abstract class MediaCardKt {
         }
     }
 
-    public static final void MediaItemCard(MediaItem mediaItem, Z1.c_2 onFocus, Z1.a_2 onClick, float width, W.p_2 focusRequester, F.p_2 composer, int changed, int defaults) {
-        a2.j_2.e(mediaItem, "item");
-        a2.j_2.e(onFocus, "onFocus");
-        a2.j_2.e(onClick, "onClick");
+    public static final void MediaItemCard(MediaItem mediaItem, Function1 onFocus, Function0 onClick, float width, W.p_2 focusRequester, F.p_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(mediaItem, "item");
+        Intrinsics.checkNotNullParameter(onFocus, "onFocus");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-487128793);
         int dirty;
         if ((changed & 6) == 0) {
@@ -645,7 +653,7 @@ public abstract class MediaCardKt {
                 rememberedValue = new ClickAction(onFocus, 3, mediaItem);
                 composer.a0(rememberedValue);
             }
-            Z1.a_2 focusCallback = (Z1.a_2) rememberedValue;
+            Function0 focusCallback = (Function0) rememberedValue;
             composer.p(false);
             // defaults 56 (0x38) marks focusedScale, shape and showBorder as defaulted. The 0.0F,
             // null and false passed here are therefore replaced by 1.07F, a 10 rounded shape and a
@@ -660,10 +668,10 @@ public abstract class MediaCardKt {
         }
     }
 
-    public static final void MediaRow(String title, List list, Z1.c_2 onFocus, Z1.c_2 onOpen, R.o_2 modifier, W.p_2 focusRequester, F.p_2 composer, int changed,
+    public static final void MediaRow(String title, List list, Function1 onFocus, Function1 onOpen, R.o_2 modifier, W.p_2 focusRequester, F.p_2 composer, int changed,
             int defaults) {
-        a2.j_2.e(onFocus, "onFocus");
-        a2.j_2.e(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onFocus, "onFocus");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.S(1469287121);
         int dirty;
         if ((changed & 6) == 0) {
@@ -726,7 +734,7 @@ public abstract class MediaCardKt {
             F.d_2.S(composer, q0.f_2.e, columnPolicy);
             F.d_2.S(composer, q0.f_2.d, currentCompositionLocalMap);
             q0.e_2 nodeBlock = q0.f_2.f;
-            if (composer.O || !a2.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 k0.b_2.t(compositeKeyHash, composer, compositeKeyHash, nodeBlock);
             }
             F.d_2.S(composer, q0.f_2.c, materialize);
@@ -747,7 +755,7 @@ public abstract class MediaCardKt {
                 composer.a0(rowContent);
                 rememberedValue = rowContent;
             }
-            Z1.c_2 rowContentCallback = (Z1.c_2) rememberedValue;
+            Function1 rowContentCallback = (Function1) rememberedValue;
             composer.p(false);
 
             // 24960 (0x6180) sets the padding and spacing slots to 6. defaults 235 (0xeb) marks
@@ -789,7 +797,7 @@ public abstract class MediaCardKt {
 
     public static final void StyledText(String text, long fontSize, R.o_2 modifier, long color, E0.k_2 fontWeight, int maxLines, long lineHeight, F.p_2 composer, int changed,
             int defaults) {
-        a2.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(1889317617);
         int dirty;
         if ((changed & 6) == 0) {
@@ -862,10 +870,10 @@ public abstract class MediaCardKt {
         }
     }
 
-    public static final void ContentCard(WatchProgress watchProgress, Z1.c_2 onFocus, Z1.a_2 onClick, W.p_2 focusRequester, F.p_2 composer, int changed) {
-        a2.j_2.e(watchProgress, "p");
-        a2.j_2.e(onFocus, "onFocus");
-        a2.j_2.e(onClick, "onClick");
+    public static final void ContentCard(WatchProgress watchProgress, Function1 onFocus, Function0 onClick, W.p_2 focusRequester, F.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(watchProgress, "p");
+        Intrinsics.checkNotNullParameter(onFocus, "onFocus");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(639476629);
         int dirty;
         if ((changed & 6) == 0) {
@@ -904,7 +912,7 @@ public abstract class MediaCardKt {
             F.d_2.S(composer, q0.f_2.e, columnPolicy);
             F.d_2.S(composer, q0.f_2.d, currentCompositionLocalMap);
             q0.e_2 nodeBlock = q0.f_2.f;
-            if (composer.O || !a2.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 k0.b_2.t(compositeKeyHash, composer, compositeKeyHash, nodeBlock);
             }
             F.d_2.S(composer, q0.f_2.c, materialize);
@@ -923,7 +931,7 @@ public abstract class MediaCardKt {
                 rememberedValue = new ClickAction(onFocus, 4, watchProgress);
                 composer.a0(rememberedValue);
             }
-            Z1.a_2 focusCallback = (Z1.a_2) rememberedValue;
+            Function0 focusCallback = (Function0) rememberedValue;
             composer.p(false);
 
             // As in MediaItemCard, defaults 56 replaces the 0.0F scale, null shape and false
@@ -942,18 +950,18 @@ public abstract class MediaCardKt {
 
     // Joins year, kind and rating (when known) with the extra labels
     public static final String buildSubtitle(MediaItem mediaItem, List list) {
-        a2.j_2.e(mediaItem, "item");
-        a2.j_2.e(list, "extra");
+        Intrinsics.checkNotNullParameter(mediaItem, "item");
+        Intrinsics.checkNotNullParameter(list, "extra");
         // A year of 0 or below leaves the year out.
         String yearText = mediaItem.year > 0 ? String.valueOf(mediaItem.year) : null;
         String str = mediaItem.type;
         // Movie is the fallback whenever neither check on type passes.
-        String kind = a2.j_2.a(str, "tv") ? "Series" : a2.j_2.a(str, "anime") ? "Anime" : "Movie";
+        String kind = Intrinsics.areEqual(str, "tv") ? "Series" : Intrinsics.areEqual(str, "anime") ? "Anime" : "Movie";
 
         // A rating of 0.0 or below is left out. Double concatenation always prints a decimal part:
         // 8.0 gives "8.0 rating" and 7.25 gives "7.25 rating".
         Double rating = mediaItem.rating > 0.0d ? Double.valueOf(mediaItem.rating) : null;
-        return P1.l_2.Z(P1.l_2.b0(P1.m_2.N(new String[]{yearText, kind, rating != null ? rating.doubleValue() + " rating" : null}), list),
-                "   \u00b7   ", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.listOfNotNull(new String[]{yearText, kind, rating != null ? rating.doubleValue() + " rating" : null}), list),
+                "   \u00b7   ", "", "", -1, "...", null);
     }
 }

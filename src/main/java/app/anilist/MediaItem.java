@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import org.json.JSONArray;
@@ -18,12 +20,12 @@ public final class MediaItem {
     public final List<Integer> genres;
 
     public MediaItem(int mediaId, String type, String title, String poster, String backdrop, int year, double rating, String overview, boolean anime, List<Integer> genres) {
-        a2.j_2.e(type, "type");
-        a2.j_2.e(title, "title");
-        a2.j_2.e(poster, "poster");
-        a2.j_2.e(backdrop, "backdrop");
-        a2.j_2.e(overview, "overview");
-        a2.j_2.e(genres, "genres");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(poster, "poster");
+        Intrinsics.checkNotNullParameter(backdrop, "backdrop");
+        Intrinsics.checkNotNullParameter(overview, "overview");
+        Intrinsics.checkNotNullParameter(genres, "genres");
         this.mediaId = mediaId;
         this.type = type;
         this.title = title;
@@ -49,7 +51,7 @@ public final class MediaItem {
             // The id is written under "id", not "mediaId", and genres become a JSON array.
             // Anything reading this object back must use these field names.
             JSONObject put = new JSONObject().put("id", this.mediaId).put("type", this.type).put("title", this.title).put("poster", this.poster).put("backdrop", this.backdrop).put("year", this.year).put("rating", this.rating).put("overview", this.overview).put("anime", this.anime).put("genres", new JSONArray(this.genres));
-            a2.j_2.d(put, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             return put;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -67,7 +69,7 @@ public final class MediaItem {
         MediaItem mediaItem = (MediaItem) other;
         // Rating uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This matches
         // the doubleToLongBits use in hashCode.
-        return this.mediaId == mediaItem.mediaId && a2.j_2.a(this.type, mediaItem.type) && a2.j_2.a(this.title, mediaItem.title) && a2.j_2.a(this.poster, mediaItem.poster) && a2.j_2.a(this.backdrop, mediaItem.backdrop) && this.year == mediaItem.year && Double.compare(this.rating, mediaItem.rating) == 0 && a2.j_2.a(this.overview, mediaItem.overview) && this.anime == mediaItem.anime && a2.j_2.a(this.genres, mediaItem.genres);
+        return this.mediaId == mediaItem.mediaId && Intrinsics.areEqual(this.type, mediaItem.type) && Intrinsics.areEqual(this.title, mediaItem.title) && Intrinsics.areEqual(this.poster, mediaItem.poster) && Intrinsics.areEqual(this.backdrop, mediaItem.backdrop) && this.year == mediaItem.year && Double.compare(this.rating, mediaItem.rating) == 0 && Intrinsics.areEqual(this.overview, mediaItem.overview) && this.anime == mediaItem.anime && Intrinsics.areEqual(this.genres, mediaItem.genres);
     }
 
     @Override

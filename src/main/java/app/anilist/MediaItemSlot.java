@@ -1,5 +1,9 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import java.util.List;
@@ -7,7 +11,7 @@ import java.util.List;
 /**
  * Builds one card per lazy-list index, keyed by the episode number at that position in items.
  */
-public final class MediaItemSlot extends a2.k_2 implements Z1.g_2 {
+public final class MediaItemSlot extends Lambda implements Z1.g_2 {
     public final Context $context;
     public final MediaItem $item;
     public final List<Number> $items;
@@ -62,12 +66,12 @@ public final class MediaItemSlot extends a2.k_2 implements Z1.g_2 {
                 rememberedValue = action;
                 composer.a0(action);
             }
-            Z1.a_2 clickCallback = (Z1.a_2) rememberedValue;
+            Function0 clickCallback = (Function0) rememberedValue;
             composer.p(false);
             MediaCardKt.FocusScaleCard(clickCallback, androidx.compose.foundation.layout.a_2.p(R.l_2.a, 84, 64), null, 1.08F, z.c_2.a(10), false, null,
                     N.f_2.b(-27484383, new MediaItemSlotContent(episode, isSelected), composer), composer, 12586032, 100);
             composer.p(false);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

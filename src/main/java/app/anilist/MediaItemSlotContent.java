@@ -1,5 +1,8 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of one episode tile: its number, centred. Focus outranks the resume mark for both the
  * background and the text colour.
@@ -19,7 +22,7 @@ public final class MediaItemSlotContent implements Z1.g_2 {
         boolean focused = (Boolean) comparable;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        a2.j_2.e(boxScope, "$this$FocusScaleCard");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$FocusScaleCard");
         if ((((changed & 0x30) == 0 ? changed | (composer.g(focused) ? 32 : 16) : changed) & 0x91) == 144 && composer.x()) {
             composer.L();
         } else {
@@ -42,7 +45,7 @@ public final class MediaItemSlotContent implements Z1.g_2 {
             F.d_2.S(composer, q0.f_2.e, measurePolicy);
             F.d_2.S(composer, q0.f_2.d, currentCompositionLocalMap);
             q0.e_2 setKeyHash = q0.f_2.f;
-            if (composer.O || !a2.j_2.a(composer.G(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                 k0.b_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             F.d_2.S(composer, q0.f_2.c, materialized);
@@ -50,6 +53,6 @@ public final class MediaItemSlotContent implements Z1.g_2 {
                     focused ? Y.v_2.b : selected ? Y.v_2.c : MediaCardKt.ColorScrim, E0.k_2.i, 0, 0L, composer, 24576, 100);
             composer.p(true);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

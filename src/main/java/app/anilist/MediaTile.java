@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import data.EpisodeRepository;
-import functions.Function1;
-import functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import input.FocusRequesterState;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lazy.LazyListState;
 import lazy.LazyListStateKt;
 import layout.BoxLayout;
@@ -112,7 +112,7 @@ public abstract class MediaTile {
                 holderValue = new RememberedHolder(RuntimeFunctions.rememberRepository($composer));
                 $composer.updateRememberedValue(holderValue);
             }
-            EpisodeRepository repository = ((RememberedHolder) holderValue).repository;
+            ContextScope repository = ((RememberedHolder) holderValue).repository;
 
             $composer.startReplaceableGroup(-1107355318);
             // The selected range of 50 episodes; a new item starts at the first range.

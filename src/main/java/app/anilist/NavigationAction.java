@@ -1,12 +1,15 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
 import net.evnovik.tv.SignInActivity;
 
-public final class NavigationAction implements Z1.a_2 {
+public final class NavigationAction implements Function0 {
    public final int action;
    public final Context context;
 
@@ -16,7 +19,7 @@ public final class NavigationAction implements Z1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // 0 closes the hosting activity, anything else opens sign-in
       switch (this.action) {
          case 0:
@@ -34,13 +37,13 @@ public final class NavigationAction implements Z1.a_2 {
                activity.finish();
             }
 
-            return O1.m_2.a;
+            return Unit.INSTANCE;
          default:
             // Every value other than 0 reaches this branch, not only one specific code.
             Context target = this.context;
             Intent intent = new Intent(target, SignInActivity.class);
             target.startActivity(intent);
-            return O1.m_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,15 +1,19 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Accepts a MediaItem and does nothing; the cast rejects other types.
  */
-public final class NoOpItemHandler implements Z1.c_2 {
+public final class NoOpItemHandler implements Function1 {
 
     public static final NoOpItemHandler INSTANCE = new NoOpItemHandler();
 
     @Override
-    public final Object f(Object obj) {
-        a2.j_2.e((MediaItem) obj, "it");
-        return O1.m_2.a;
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((MediaItem) obj, "it");
+        return Unit.INSTANCE;
     }
 }

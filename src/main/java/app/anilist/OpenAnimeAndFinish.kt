@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-internal class OpenAnimeAndFinish(private val context: Context, private val details: MutableState<Details?>, completion: kotlin.coroutines.Continuation<*>?) : Z1.e_2 {
-    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { run() }
+internal class OpenAnimeAndFinish(private val context: Context, private val details: MutableState<Details?>, completion: kotlin.coroutines.Continuation<*>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { run() }
     private suspend fun run() {
     // Stops silently without details, for non-anime items, or when no id is found.
     val item = details.value?.item ?: return

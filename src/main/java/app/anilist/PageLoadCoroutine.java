@@ -1,6 +1,11 @@
 package app.anilist;
 
-public final class PageLoadCoroutine extends U1.i_2 implements Z1.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+
+public final class PageLoadCoroutine extends U1.i_2 implements Function2<Object, Object, Object> {
     public final WatchProgress item;
     public final int page;
     public final F.g0_2 pager;
@@ -13,10 +18,10 @@ public final class PageLoadCoroutine extends U1.i_2 implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         PageLoadCoroutine pageLoadCoroutine = (PageLoadCoroutine) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        O1.m_2 unit = O1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // The return value of k is dropped; e always returns unit.
         pageLoadCoroutine.k(unit);
         return unit;
@@ -31,7 +36,7 @@ public final class PageLoadCoroutine extends U1.i_2 implements Z1.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        A2.e_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         WatchProgress entry = this.item;
         if (entry != null) {
             int count = this.page;
@@ -42,10 +47,10 @@ public final class PageLoadCoroutine extends U1.i_2 implements Z1.e_2 {
                 count--;
                 // For page 120, count becomes 119 and count / 50 is 2. An entry at episode 75
                 // gives entryRange 1.
-                int range = c2.a_2.z(entryRange, 0, count / 50);
+                int range = RangesKt.coerceIn(entryRange, 0, count / 50);
                 this.pager.h(range);
             }
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 /**
  * Click action for an episode card. It either resumes the saved position or starts the chosen
  * episode.
  */
-public final class PlayEpisodeAction implements Z1.a_2 {
+public final class PlayEpisodeAction implements Function0 {
     public final Context context;
     public final MediaItem anime;
     public final Episode episode;
@@ -22,16 +26,16 @@ public final class PlayEpisodeAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.isResume) {
             WatchProgress resume = this.resume;
             // The resume path needs a non-null resume. Callers set isResume only when a resume
             // entry exists.
-            a2.j_2.b(resume);
+            Intrinsics.checkNotNull(resume);
             HomeScreen.resume(this.context, resume);
         } else {
             HomeScreen.playWithDefaults(this.context, this.anime, this.episode.season, this.episode.number, 0, 24);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlaybackAction implements Z1.a_2 {
+public final class PlaybackAction implements Function0 {
     public final boolean reload;
     public final int episodeNumber;
     public final WatchProgress callback;
@@ -25,7 +25,7 @@ public final class PlaybackAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Reload resumes from the saved callback position; otherwise playback starts at 0.
         if (reload) {
             // callback must be non-null whenever reload is true, or this throws before playback

@@ -1,11 +1,14 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /**
  * Click action that starts playback of item, passing flags through unchanged.
  */
-public final class PlaybackLauncher implements Z1.a_2 {
+public final class PlaybackLauncher implements Function0 {
     public final WatchProgress progress;
     public final Context context;
     public final MediaItem item;
@@ -19,7 +22,7 @@ public final class PlaybackLauncher implements Z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MediaItem item = this.item;
         WatchProgress progress = this.progress;
         Context context = this.context;
@@ -31,6 +34,6 @@ public final class PlaybackLauncher implements Z1.a_2 {
         } else {
             HomeScreen.play(context, item, 0, 1, 0, flags);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.SystemClock;
 
 import net.evnovik.tv.PlayerActivity;
@@ -31,11 +33,11 @@ public final class PlaybackProgressTask implements Runnable {
         }
         // elapsedRealtime is monotonic, so wall-clock changes do not affect the 10000 ms throttle.
         long elapsed = SystemClock.elapsedRealtime();
-        if (a2.j_2.a(this.event, "ended")) {
+        if (Intrinsics.areEqual(this.event, "ended")) {
             LibraryStore libraryStore = LibraryStore.INSTANCE;
             MediaItem mediaItem = this.activity.item;
             if (mediaItem == null) {
-                a2.j_2.i("item");
+                Intrinsics.throwUninitializedPropertyAccessException("item");
                 throw null;
             }
             PlayerActivity playerActivity = this.activity;
@@ -47,16 +49,16 @@ public final class PlaybackProgressTask implements Runnable {
             LibraryStore.saveProgress(mediaItem, intValue, intValue2, i, i);
             MediaItem mediaItem2 = this.activity.item;
             if (mediaItem2 == null) {
-                a2.j_2.i("item");
+                Intrinsics.throwUninitializedPropertyAccessException("item");
                 throw null;
             }
             // Only non-movie items go on to initPlayback; for movies the task stops here.
-            if (!a2.j_2.a(mediaItem2.type, "movie")) {
+            if (!Intrinsics.areEqual(mediaItem2.type, "movie")) {
                 PlayerActivity.initPlayback(this.activity);
             }
             return;
         }
-        if (elapsed - this.activity.startTime > 10000L || a2.j_2.a(this.event, "pause")) {
+        if (elapsed - this.activity.startTime > 10000L || Intrinsics.areEqual(this.event, "pause")) {
             // The window restarts even when nothing is saved below, so a position of 5 or less
             // still uses it up.
             this.activity.startTime = elapsed;
@@ -64,7 +66,7 @@ public final class PlaybackProgressTask implements Runnable {
                 LibraryStore libraryStore2 = LibraryStore.INSTANCE;
                 MediaItem mediaItem4 = this.activity.item;
                 if (mediaItem4 == null) {
-                    a2.j_2.i("item");
+                    Intrinsics.throwUninitializedPropertyAccessException("item");
                     throw null;
                 }
                 PlayerActivity playerActivity3 = this.activity;

@@ -1,5 +1,10 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -15,7 +20,7 @@ import net.evnovik.tv.PlayerActivity;
  * pass-through off, 2 starts playback, 3 toggles the audio track, and any other kind finishes the
  * activity.
  */
-public final class PlayerAction implements Z1.a_2 {
+public final class PlayerAction implements Function0 {
     public final int kind;
     public final PlayerActivity activity;
 
@@ -25,9 +30,9 @@ public final class PlayerAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean z = false;
-        O1.m_2 unit = O1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         PlayerActivity playerActivity = this.activity;
         switch (this.kind) {
             case 0: {
@@ -65,7 +70,7 @@ public final class PlayerAction implements Z1.a_2 {
                     str2 = "";
                 }
                 // Major WebView version; an unparsable version counts as recent
-                Integer it2 = g2.m_2.j0(g2.f_2.E0(str2, '.'));
+                Integer it2 = StringsKt.toIntOrNull(StringsKt.substringBefore(str2, '.', str2));
                 // For example, a major version of 99 returns true and 120 returns false.
                 if ((it2 != null ? it2.intValue() : 999) < 100) {
                     z = true;
@@ -81,7 +86,7 @@ public final class PlayerAction implements Z1.a_2 {
             case 3: {
                 // Audio flips between "sub" and "dub". Any value other than "sub" becomes "sub".
                 String str = "sub";
-                if (a2.j_2.a(playerActivity.getAudio(), "sub")) {
+                if (Intrinsics.areEqual(playerActivity.getAudio(), "sub")) {
                     str = "dub";
                 }
                 playerActivity.audio.setValue(str);
@@ -92,7 +97,7 @@ public final class PlayerAction implements Z1.a_2 {
                 // The prefs must be initialised before this runs. A null value ends in an
                 // exception.
                 if (prefs == null) {
-                    a2.j_2.i("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 prefs.edit().putString("audio", audio).apply();

@@ -2,8 +2,8 @@ package app.anilist
 
 import net.evnovik.tv.PlayerActivity
 
-internal class PlayerItemAdvanceTask(private val activity: PlayerActivity, completion: kotlin.coroutines.Continuation<*>?) : Z1.e_2 {
-    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { run() }
+internal class PlayerItemAdvanceTask(private val activity: PlayerActivity, completion: kotlin.coroutines.Continuation<*>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { run() }
     suspend fun run() {
         // When no aired episode follows, nothing changes and playback stays put.
         if (!advance()) return

@@ -1,5 +1,9 @@
 package app.anilist;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.webkit.JavascriptInterface;
 
 import net.evnovik.tv.PlayerActivity;
@@ -21,18 +25,18 @@ public final class PlayerJsBridge {
     @JavascriptInterface
     public final void post(String raw) {
         Object json;
-        a2.j_2.e(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         try {
             json = new JSONObject(raw);
         } catch (Throwable th) {
-            json = A2.e_2.H(th);
+            json = ResultKt.createFailure(th);
         }
-        if (json instanceof O1.i_2) {
+        if (json instanceof Result.Failure) {
             json = null;
         }
         JSONObject msg = (JSONObject) json;
         // Malformed JSON, another type, or a missing data object are dropped without error.
-        if (msg == null || !a2.j_2.a(msg.optString("type"), "PLAYER_EVENT")) {
+        if (msg == null || !Intrinsics.areEqual(msg.optString("type"), "PLAYER_EVENT")) {
             return;
         }
         JSONObject data = msg.optJSONObject("data");

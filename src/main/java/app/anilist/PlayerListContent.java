@@ -1,5 +1,9 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.webkit.WebView;
 
 import java.util.List;
@@ -9,7 +13,7 @@ import net.evnovik.tv.PlayerActivity;
 /**
  * Kind 0 fills the source list. Any other kind returns the activity's WebView.
  */
-public final class PlayerListContent implements Z1.c_2 {
+public final class PlayerListContent implements Function1 {
     public final int kind;
     public final PlayerActivity activity;
 
@@ -19,7 +23,7 @@ public final class PlayerListContent implements Z1.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         PlayerActivity playerActivity = this.activity;
         switch (this.kind) {
             case 0: {
@@ -27,7 +31,7 @@ public final class PlayerListContent implements Z1.c_2 {
                 // Sources are rebuilt on each call, and the item count always matches this list.
                 List sources = playerActivity.buildSources();
                 listScope.t(sources.size(), null, new ItemAccessLambda(6, sources), new N.a_2(-1091073711, new LazyListItemContent(sources, playerActivity, 2), true));
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 WebView webView = playerActivity.webView;
@@ -35,7 +39,7 @@ public final class PlayerListContent implements Z1.c_2 {
                 if (webView != null) {
                     return webView;
                 }
-                a2.j_2.i("web");
+                Intrinsics.throwUninitializedPropertyAccessException("web");
                 throw null;
             }
         }

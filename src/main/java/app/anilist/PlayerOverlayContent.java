@@ -1,19 +1,23 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose callback that calls ActionButton again with the captured text, click handler,
  * modifier, enabled flag and focus requester.
  */
-public final class PlayerOverlayContent implements Z1.e_2 {
+public final class PlayerOverlayContent implements Function2 {
    public final String text;
-   public final Z1.a_2 onClick;
+   public final Function0 onClick;
    public final R.o_2 modifier;
    public final boolean enabled;
    public final W.p_2 focusRequester;
    public final int changed;
    public final int defaults;
 
-   public PlayerOverlayContent(String text, Z1.a_2 onClick, R.o_2 modifier, boolean enabled, W.p_2 focusRequester, int changed, int defaults) {
+   public PlayerOverlayContent(String text, Function0 onClick, R.o_2 modifier, boolean enabled, W.p_2 focusRequester, int changed, int defaults) {
       this.text = text;
       this.onClick = onClick;
       this.modifier = modifier;
@@ -24,7 +28,7 @@ public final class PlayerOverlayContent implements Z1.e_2 {
    }
 
    @Override
-   public final Object e(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       F.p_2 composerImpl = (F.p_2)composer;
       ((Integer)changedArg).getClass();
       // The lowest bit of the captured changed flags is set before they are passed on. Defaults go
@@ -33,6 +37,6 @@ public final class PlayerOverlayContent implements Z1.e_2 {
       W.p_2 focusRequester = this.focusRequester;
       int defaults = this.defaults;
       MediaCardKt.ActionButton(this.text, this.onClick, this.modifier, this.enabled, focusRequester, composerImpl, updatedChanged, defaults);
-      return O1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

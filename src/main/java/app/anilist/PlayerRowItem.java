@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -9,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds one padded, focusable row for a lazy list item.
  */
 public final class PlayerRowItem implements Function3 {
-    public final m2.c_2 state;
+    public final ContextScope state;
     public final v.x_2 focusState;
     public final int index;
     public final F.g0_2 selection;
 
-    public PlayerRowItem(m2.c_2 state, v.x_2 focusState, int index, F.g0_2 pageState) {
+    public PlayerRowItem(ContextScope state, v.x_2 focusState, int index, F.g0_2 pageState) {
         this.state = state;
         this.focusState = focusState;
         this.index = index;

@@ -1,5 +1,11 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import net.evnovik.tv.PlayerActivity;
 
 /**
@@ -7,7 +13,7 @@ import net.evnovik.tv.PlayerActivity;
  * PlayerActivity, and any other kind casts it to F.c0_2 holding a String, so owner must match the
  * kind.
  */
-public final class PlayerSlotContent implements Z1.f_2 {
+public final class PlayerSlotContent implements Function3 {
     public final int kind;
     public final Object owner;
 
@@ -17,17 +23,17 @@ public final class PlayerSlotContent implements Z1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         R.l_2 modifier = R.l_2.a;
         F.W_2 empty = F.l_2.a;
-        O1.m_2 unit = O1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.owner;
         switch (this.kind) {
             case 0: {
                 v.c_2 itemScope = (v.c_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -41,7 +47,7 @@ public final class PlayerSlotContent implements Z1.f_2 {
                         rememberedValue = new PlayerAction(playerActivity, 2);
                         composer.a0(rememberedValue);
                     }
-                    Z1.a_2 onClick = (Z1.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
                     MediaCardKt.ActionButton("Next episode", onClick, null, false, null, composer, 6, 28);
                 }
@@ -51,7 +57,7 @@ public final class PlayerSlotContent implements Z1.f_2 {
                 v.c_2 itemScope2 = (v.c_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a2.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -59,7 +65,7 @@ public final class PlayerSlotContent implements Z1.f_2 {
                     PlayerActivity playerActivity2 = (PlayerActivity) obj4;
                     // The label names the other track: "sub" offers dubbed, and any other value
                     // offers subtitles.
-                    String b = a2.j_2.a(playerActivity2.getAudio(), "sub") ? "Switch to Dubbed" : "Switch to Subtitles";
+                    String b = Intrinsics.areEqual(playerActivity2.getAudio(), "sub") ? "Switch to Dubbed" : "Switch to Subtitles";
                     composer2.Q(-2107775113);
                     boolean changed = composer2.h(playerActivity2);
                     Object rememberedValue3 = composer2.G();
@@ -67,7 +73,7 @@ public final class PlayerSlotContent implements Z1.f_2 {
                         rememberedValue3 = new PlayerAction(playerActivity2, 3);
                         composer2.a0(rememberedValue3);
                     }
-                    Z1.a_2 onClick = (Z1.a_2) rememberedValue3;
+                    Function0 onClick = (Function0) rememberedValue3;
                     composer2.p(false);
                     // The label is recomputed on every pass, while the remembered action does not
                     // depend on it.
@@ -79,7 +85,7 @@ public final class PlayerSlotContent implements Z1.f_2 {
                 v.c_2 itemScope3 = (v.c_2) obj;
                 F.p_2 composer3 = (F.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                a2.j_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -91,7 +97,7 @@ public final class PlayerSlotContent implements Z1.f_2 {
                         rememberedValue2 = new PlayerAction(playerActivity3, 4);
                         composer3.a0(rememberedValue2);
                     }
-                    Z1.a_2 onClick = (Z1.a_2) rememberedValue2;
+                    Function0 onClick = (Function0) rememberedValue2;
                     composer3.p(false);
                     MediaCardKt.ActionButton("Exit", onClick, null, false, null, composer3, 6, 28);
                 }
@@ -101,7 +107,7 @@ public final class PlayerSlotContent implements Z1.f_2 {
                 n.j_2 animatedVisibilityScope = (n.j_2) obj;
                 F.p_2 composer4 = (F.p_2) obj2;
                 ((Number) obj3).intValue();
-                a2.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 R.o_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
                         28), Y.q_2.d(3003121664L), z.c_2.a(8)), 16, 10);
                 o0.G_2 measurePolicy = u.m_2.e(R.b_2.d, false);
@@ -119,7 +125,7 @@ public final class PlayerSlotContent implements Z1.f_2 {
                 F.d_2.S(composer4, q0.f_2.e, measurePolicy);
                 F.d_2.S(composer4, q0.f_2.d, currentCompositionLocalMap);
                 q0.e_2 block = q0.f_2.f;
-                if (composer4.O || !a2.j_2.a(composer4.G(), currentCompositeKeyHash)) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.G(), currentCompositeKeyHash)) {
                     k0.b_2.t(currentCompositeKeyHash, composer4, currentCompositeKeyHash, block);
                 }
                 F.d_2.S(composer4, q0.f_2.c, materialized);
@@ -132,10 +138,10 @@ public final class PlayerSlotContent implements Z1.f_2 {
                 return unit;
             }
             default: {
-                Z1.e_2 inner = (Z1.e_2) obj;
+                Function2 inner = (Function2) obj;
                 F.p_2 composer5 = (F.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                a2.j_2.e(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 // When the caller left bits 6 unset, they are filled with 4 or 2 depending on
                 // inner. Only bits 0xe are passed on to inner.e.
                 if ((intValue4 & 6) == 0) {
@@ -159,7 +165,7 @@ public final class PlayerSlotContent implements Z1.f_2 {
                     F.d_2.S(composer5, q0.f_2.e, measurePolicy2);
                     F.d_2.S(composer5, q0.f_2.d, currentCompositionLocalMap2);
                     q0.e_2 block2 = q0.f_2.f;
-                    if (composer5.O || !a2.j_2.a(composer5.G(), currentCompositeKeyHash2)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), currentCompositeKeyHash2)) {
                         k0.b_2.t(currentCompositeKeyHash2, composer5, currentCompositeKeyHash2, block2);
                     }
                     F.d_2.S(composer5, q0.f_2.c, materialized2);
@@ -173,7 +179,7 @@ public final class PlayerSlotContent implements Z1.f_2 {
                     composer5.p(false);
                     // The placeholder is emitted before inner, so the field's own content follows
                     // it in the same layout.
-                    inner.e(composer5, intValue4 & 0xe);
+                    inner.invoke(composer5, intValue4 & 0xe);
                     composer5.p(true);
                 }
                 return unit;

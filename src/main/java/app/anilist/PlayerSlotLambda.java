@@ -1,12 +1,17 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import net.evnovik.tv.PlayerActivity;
 
 /**
  * Kind 0 draws the "Keep watching" button, and only that button receives the requester held in
  * modifier. Any other kind draws the player overlay inside an AnimatedVisibility scope.
  */
-public final class PlayerSlotLambda implements Z1.f_2 {
+public final class PlayerSlotLambda implements Function3 {
     public final int kind;
     public final PlayerActivity activity;
     public final W.p_2 modifier;
@@ -18,15 +23,15 @@ public final class PlayerSlotLambda implements Z1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        O1.m_2 unit = O1.m_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         PlayerActivity playerActivity = this.activity;
         switch (this.kind) {
             case 0: {
                 v.c_2 itemScope = (v.c_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -39,7 +44,7 @@ public final class PlayerSlotLambda implements Z1.f_2 {
                         rememberedValue = new PlayerAction(playerActivity, 1);
                         composer.a0(rememberedValue);
                     }
-                    Z1.a_2 onClick = (Z1.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
                     MediaCardKt.ActionButton("Keep watching", onClick, null, true, this.modifier, composer, 3078, 4);
                 }
@@ -49,7 +54,7 @@ public final class PlayerSlotLambda implements Z1.f_2 {
                 n.j_2 animatedVisibilityScope = (n.j_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 ((Number) obj3).intValue();
-                a2.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 g2.d_2 pattern = PlayerActivity.EMBED_HOST_PATTERN;
                 playerActivity.PlayerOverlay(this.modifier, composer2, 6);
                 return unit;

@@ -1,6 +1,11 @@
 package app.anilist;
 
-public final class PlayerSourceContent implements Z1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PlayerSourceContent implements Function2 {
     public final F.c0_2 urlState;
     public final F.c0_2 titleState;
     public final F.c0_2 detailsState;
@@ -16,14 +21,14 @@ public final class PlayerSourceContent implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         // When the low two bits of the second argument equal 2 and composer.x() is true, the whole
         // body is skipped through composer.L().
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            final Z1.a_2 clickCallback;
+            final Function0 clickCallback;
             String str = (String) this.titleState.getValue();
             UpdateInfo updateInfo = (UpdateInfo) this.detailsState.getValue();
             composer.Q(-1564978359);
@@ -44,7 +49,7 @@ public final class PlayerSourceContent implements Z1.e_2 {
                     composer.a0(resetFlagsAction);
                     rememberedValue = resetFlagsAction;
                 }
-                clickCallback = (Z1.a_2) rememberedValue;
+                clickCallback = (Function0) rememberedValue;
                 composer.p(false);
             } else {
                 clickCallback = null;
@@ -62,8 +67,8 @@ public final class PlayerSourceContent implements Z1.e_2 {
                 rememberedValue2 = obj3;
             }
             composer.p(false);
-            HomeScreen.TopBar(str, updateInfo, clickCallback, (Z1.c_2) rememberedValue2, (runtime.Composer) composer, 0);
+            HomeScreen.TopBar(str, updateInfo, clickCallback, (Function1) rememberedValue2, (runtime.Composer) composer, 0);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.anilist;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import android.net.Uri;
 import android.util.Log;
 import android.webkit.WebResourceError;
@@ -58,14 +61,14 @@ public final class PlayerWebViewClient extends WebViewClient {
         }
         // Main-frame navigation stays on the current site, its subdomains, redirects or known embed hosts.
         boolean allowed = host.equals(activity.hostName)
-                || g2.m_2.c0(host, "." + activity.hostName, false)
+                || StringsKt.endsWith(host, "." + activity.hostName, false)
                 || request.isRedirect()
                 || PlayerActivity.EMBED_HOST_PATTERN.d.matcher(host).find();
 
         // Later checks compare against the rewritten hostName, so an allowed redirect or embed
         // host becomes the site that later navigations are checked against.
         if (allowed) {
-            activity.hostName = P1.l_2.Z(P1.l_2.f0(g2.f_2.B0(host, new char[]{'.'})), ".", null, null, null, 62);
+            activity.hostName = CollectionsKt.joinToString(CollectionsKt.takeLast(StringsKt.split(host, new char[]{'.'}, false, 0), 2), ".", "", "", -1, "...", null);
         }
 
         Log.d("KSPlayer", (allowed ? "open " : "blocked ") + request.getUrl());

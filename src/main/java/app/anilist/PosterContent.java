@@ -1,5 +1,9 @@
 package app.anilist;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -30,7 +34,7 @@ public final class PosterContent implements Z1.g_2 {
         } else {
             String p0 = this.episode.still;
             // An empty episode still falls back to the show's poster.
-            String poster = p0.length() == 0 ? g2.m_2.g0(this.anime.poster, "/w1280/", "/w500/") : p0;
+            String poster = p0.length() == 0 ? StringsKt.replace(this.anime.poster, "/w1280/", "/w500/", false) : p0;
             FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
             MediaCardKt.RemoteImage(poster, fillElement, 0, null, composer, 48, 12);
             composer.Q(-1574500363);
@@ -42,13 +46,13 @@ public final class PosterContent implements Z1.g_2 {
             if (this.hasResume) {
                 WatchProgress resume = this.resume;
                 // hasResume is only true when callers also pass a non-null resume.
-                a2.j_2.b(resume);
+                Intrinsics.checkNotNull(resume);
                 // Zero progress draws no bar, even for the episode being resumed.
                 if (resume.position > 0) {
                     MediaCardKt.ProgressBar(resume.fraction(), boxScope.a(R.b_2.j), composer, 0);
                 }
             }
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,23 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
+
 import android.content.Context;
 
 /**
  * Click on the top bar's update button: downloads and installs the update, reporting the progress
  * into progressState; a failure sets failedState. A click while a download runs does nothing.
  */
-public final class ProfileClickAction implements Z1.a_2 {
-    public final m2.c_2 scope;
+public final class ProfileClickAction implements Function0 {
+    public final ContextScope scope;
     public final F.c0_2 progressState;
     public final F.c0_2 failedState;
     public final Context context;
     public final UpdateInfo update;
 
-    public ProfileClickAction(m2.c_2 scope, F.c0_2 progressState, F.c0_2 failedState, Context context, UpdateInfo update) {
+    public ProfileClickAction(ContextScope scope, F.c0_2 progressState, F.c0_2 failedState, Context context, UpdateInfo update) {
         this.scope = scope;
         this.progressState = progressState;
         this.failedState = failedState;
@@ -22,12 +26,12 @@ public final class ProfileClickAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.progressState.getValue() == null) {
             this.failedState.setValue(Boolean.FALSE);
             this.progressState.setValue(Float.valueOf(0.0F));
             h2.x_2.r(this.scope, null, null, new SessionLoadCoroutine(this.context, this.update, this.progressState, this.failedState, null), 3);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,22 @@
 package app.anilist;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+
 /**
  * Coroutine step that reports one progress fraction to callback. h makes a fresh copy bound to the
  * given completion.
  */
-public final class ProgressAnimator extends U1.i_2 implements Z1.e_2 {
-    public final Z1.c_2 callback;
-    public final a2.t_2 source;
+public final class ProgressAnimator extends U1.i_2 implements Function2<Object, Object, Object> {
+    public final Function1 callback;
+    public final Ref.LongRef source;
     public final long durationMs;
 
-    public ProgressAnimator(Z1.c_2 callback, a2.t_2 source, long durationMs, kotlin.coroutines.Continuation completion) {
+    public ProgressAnimator(Function1 callback, Ref.LongRef source, long durationMs, kotlin.coroutines.Continuation completion) {
         this.callback = callback;
         this.source = source;
         this.durationMs = durationMs;
@@ -17,11 +24,11 @@ public final class ProgressAnimator extends U1.i_2 implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Creates a new instance through h and runs its body at once with Unit.
         ProgressAnimator progressAnimator = (ProgressAnimator) h((kotlin.coroutines.Continuation) obj2, scope);
-        O1.m_2 unit = O1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         progressAnimator.k(unit);
         return unit;
     }
@@ -33,11 +40,11 @@ public final class ProgressAnimator extends U1.i_2 implements Z1.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        A2.e_2.g0(obj);
-        long elapsed = this.source.d;
+        ResultKt.throwOnFailure(obj);
+        long elapsed = this.source.element;
         // Report the elapsed share of the duration, clamped to [0, 1]
-        Float fraction = new Float(c2.a_2.y((float) elapsed / this.durationMs, 0.0f, 1.0f));
-        this.callback.f(fraction);
-        return O1.m_2.a;
+        Float fraction = new Float(RangesKt.coerceIn((float) elapsed / this.durationMs, 0.0f, 1.0f));
+        this.callback.invoke(fraction);
+        return Unit.INSTANCE;
     }
 }

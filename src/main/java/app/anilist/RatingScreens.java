@@ -17,27 +17,27 @@ import collections.MutableVector;
 import colors.BorderColors;
 import colors.ColorValues;
 import compat.ViewAutofill;
-import data.EpisodeRepository;
-import errors.NoWhenBranchMatchedException;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.NoWhenBranchMatchedException;
 import focus.FocusStateImpl;
 import focus.FocusTarget;
 import fonts.TextStyles;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import gestures.BoundsHolder;
 import gestures.KeyedLambda;
 import gestures.Orientation;
 import graphics.Brush;
 import graphics.TextUnits;
 import helpers.ComposeHelpers;
-import http.Headers;
+import okhttp3.Headers;
 import input.FocusRequesterState;
 import okhttp3.internal.Util;
 import intervals.IntervalList;
-import intrinsics.Intrinsics;
-import lang.QueryParam;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.PaddingValues;
@@ -66,6 +66,8 @@ import node.NodeSetter;
 import placement.PlaceableInfo;
 import platform.CompositionLocals;
 import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
+import kotlin.internal.ProgressionUtilKt;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -82,7 +84,7 @@ import scale.ContentScale;
 import scope.ColumnScope;
 import snapshot.Snapshot;
 import snapshot.SnapshotKt;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextRange;
 import ui.Alignment;
 import ui.Modifier;
@@ -235,12 +237,12 @@ public abstract class RatingScreens {
             // afterwards.
             Object holderValue = $composer.rememberedValue();
             if (holderValue == emptySlot) {
-                EpisodeRepository episodeRepository = RuntimeFunctions.rememberRepository($composer);
+                ContextScope episodeRepository = RuntimeFunctions.rememberRepository($composer);
                 RememberedHolder holder = new RememberedHolder(episodeRepository);
                 $composer.updateRememberedValue(holder);
                 holderValue = holder;
             }
-            EpisodeRepository repository = ((RememberedHolder) holderValue).repository;
+            ContextScope repository = ((RememberedHolder) holderValue).repository;
             String seasonKey = start.cacheKey();
             $composer.startReplaceableGroup(964623106);
 
@@ -334,27 +336,27 @@ public abstract class RatingScreens {
             // Vertical gradient with stops at 0, 0.5 and 1, starting black at the top.
             Float topStop = 0.0F;
             BorderColors topColor = new BorderColors(black);
-            QueryParam topPair = new QueryParam(topStop, topColor);
+            Pair topPair = new Pair(topStop, topColor);
             Float middleStop = 0.5F;
             long middleColorValue = ColorValues.colorOfLong(3422552064L);
             BorderColors middleColor = new BorderColors(middleColorValue);
-            QueryParam middlePair = new QueryParam(middleStop, middleColor);
+            Pair middlePair = new Pair(middleStop, middleColor);
             Float bottomStop = 1.0F;
             long bottomColorValue = ColorValues.colorOfInt(855638016);
             BorderColors bottomColor = new BorderColors(bottomColorValue);
             BoxLayout.Box(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    Brush.verticalGradient(new QueryParam[]{topPair, middlePair, new QueryParam(bottomStop, bottomColor)})), $composer, 6);
+                    Brush.verticalGradient(new Pair[]{topPair, middlePair, new Pair(bottomStop, bottomColor)})), $composer, 6);
 
             // Linear fade that stays transparent up to 35% of the way and reaches black at the
             // end.
             Float fadeStop = 0.35F;
             long transparentValue = BorderColors.Empty;
             BorderColors fadeColor = new BorderColors(transparentValue);
-            QueryParam fadePair = new QueryParam(fadeStop, fadeColor);
+            Pair fadePair = new Pair(fadeStop, fadeColor);
             Float endStop = 1.0F;
             BorderColors endColor = new BorderColors(black);
             BoxLayout.Box(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    Brush.linearGradient(new QueryParam[]{fadePair, new QueryParam(endStop, endColor)})), $composer, 6);
+                    Brush.linearGradient(new Pair[]{fadePair, new Pair(endStop, endColor)})), $composer, 6);
 
             PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.b(60, 80, 5);
 
@@ -474,7 +476,7 @@ public abstract class RatingScreens {
             MediaCardKt.StyledText("Not available on Kids profiles", TextUnits.sp(34), null, 0L, TextStyles.Title, 0, 0L, $composer, 24630, 108);
 
             SpacerLayout.Spacer($composer, androidx.compose.foundation.layout.a_2.h(base, 10));
-            MediaCardKt.StyledText(String.valueOf(StringUtils.isBlank(title) ? "This title" : title) + " is rated for ages 17 and up.",
+            MediaCardKt.StyledText(String.valueOf(StringsKt.isBlank(title) ? "This title" : title) + " is rated for ages 17 and up.",
                     TextUnits.sp(18), null, MediaCardKt.ColorScrim, null, 0, 0L, $composer, 3120, 116);
 
             SpacerLayout.Spacer($composer, androidx.compose.foundation.layout.a_2.h(base, 28));
@@ -488,7 +490,7 @@ public abstract class RatingScreens {
             }
             Function0 onClick = (Function0) backValue;
             $composer.endReplaceGroup(false);
-            MediaCardKt.ActionButton("Go back", (Z1.a_2) onClick, null, true, buttonFocus, $composer, 27654, 4);
+            MediaCardKt.ActionButton("Go back", (Function0) onClick, null, true, buttonFocus, $composer, 27654, 4);
             // The first true end closes the column node and the second closes the box node.
             $composer.endReplaceGroup(true);
 
@@ -747,9 +749,9 @@ public abstract class RatingScreens {
         // read only to get the class initialized
         int marker = TextRange.Marker;
         int start = (int) (range >> 32);
-        int coercedStart = RangeUtils.coerceIn(start, 0, maxLength);
+        int coercedStart = RangesKt.coerceIn(start, 0, maxLength);
         int end = (int) (4294967295L & range);
-        int coercedEnd = RangeUtils.coerceIn(end, 0, maxLength);
+        int coercedEnd = RangesKt.coerceIn(end, 0, maxLength);
         return (coercedStart == start && coercedEnd == end
                 ? range
                 : packTextRange(coercedStart, coercedEnd));
@@ -888,11 +890,11 @@ public abstract class RatingScreens {
                 if (str == null) {
                     throw new IllegalArgumentException("Headers cannot be null");
                 }
-                namesAndValues2[index] = StringUtils.trim(str).toString();
+                namesAndValues2[index] = StringsKt.trim(str).toString();
             }
 
             // Index of the last name. Example: six entries give 4.
-            int progressionLast = RangeUtils.progressionLast(0, namesAndValues2.length - 1, 2);
+            int progressionLast = ProgressionUtilKt.getProgressionLastElement(0, namesAndValues2.length - 1, 2);
 
             if (progressionLast >= 0) {
                 while (true) {
@@ -906,7 +908,7 @@ public abstract class RatingScreens {
                     position += 2;
                 }
             }
-            return new Headers(namesAndValues2);
+            return Headers.of(namesAndValues2);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -1,5 +1,15 @@
 package app.anilist;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.SlidingWindowKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -11,7 +21,7 @@ import org.json.JSONObject;
 /**
  * Fetches ratings for the given ids in batches and stores them in LibraryStore.ratingByKey.
  */
-public final class RatingsFetcher extends U1.i_2 implements Z1.e_2 {
+public final class RatingsFetcher extends U1.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final List<String> $ids;
 
@@ -21,10 +31,10 @@ public final class RatingsFetcher extends U1.i_2 implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         RatingsFetcher fetcher = (RatingsFetcher) h((kotlin.coroutines.Continuation) completionArg, coroutineScope);
-        O1.m_2 unit = O1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         fetcher.k(unit);
         return unit;
     }
@@ -38,7 +48,7 @@ public final class RatingsFetcher extends U1.i_2 implements Z1.e_2 {
 
     @Override
     public final Object k(Object $result) {
-        A2.e_2.g0($result);
+        ResultKt.throwOnFailure($result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         // Only ids without a cached rating are requested
         ArrayList<String> missing = new ArrayList<>();
@@ -52,8 +62,8 @@ public final class RatingsFetcher extends U1.i_2 implements Z1.e_2 {
             }
         }
         // Duplicates are removed while keeping first-seen order, so [a, b, a] becomes [a, b].
-        List<String> listI0 = P1.l_2.i0(new LinkedHashSet<>(missing));
-        a.a_2.s(40, 40);
+        List<String> listI0 = CollectionsKt.toList(new LinkedHashSet<>(missing));
+        SlidingWindowKt.checkWindowSizeStep(40, 40);
         // Split the ids into batches of 40
         ArrayList<List<String>> chunks;
         if (listI0 instanceof RandomAccess) {
@@ -77,12 +87,12 @@ public final class RatingsFetcher extends U1.i_2 implements Z1.e_2 {
         } else {
             chunks = new ArrayList<>();
             Iterator<String> sourceIterator = listI0.iterator();
-            a2.j_2.e(sourceIterator, "iterator");
+            Intrinsics.checkNotNullParameter(sourceIterator, "iterator");
             Iterator windows;
             if (!sourceIterator.hasNext()) {
-                windows = P1.t_2.d;
+                windows = EmptyIterator.INSTANCE;
             } else {
-                windows = i0.c_2.B(new P1.A_2(sourceIterator, null));
+                windows = SequencesKt.iterator(new P1.A_2(sourceIterator, null));
             }
             while (windows.hasNext()) {
                 chunks.add((List<String>) windows.next());
@@ -93,7 +103,7 @@ public final class RatingsFetcher extends U1.i_2 implements Z1.e_2 {
             List<String> list = it.next();
             try {
                 A0.t_2 requestBuilder = new A0.t_2();
-                requestBuilder.p("https://media.example/api/tmdb?ratings=" + P1.l_2.Z(list, ",", null, null, null, 62));
+                requestBuilder.p("https://media.example/api/tmdb?ratings=" + CollectionsKt.joinToString(list, ",", "", "", -1, "...", null));
                 r2.z_2 request = requestBuilder.g();
                 TmdbRepository tmdbRepository = TmdbRepository.INSTANCE;
                 r2.B_2 response = TmdbRepository.getHttpClient().a(request).e();
@@ -112,14 +122,14 @@ public final class RatingsFetcher extends U1.i_2 implements Z1.e_2 {
                         }
                     }
                 } catch (Throwable bodyError) {
-                    a.a_2.t(response, bodyError);
+                    CloseableKt.closeFinally(response, bodyError);
                     throw bodyError;
                 }
-                a.a_2.t(response, null);
+                CloseableKt.closeFinally(response, null);
             } catch (Throwable failure) {
-                A2.e_2.H(failure);
+                ResultKt.createFailure(failure);
             }
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Comparator;
 import org.json.JSONObject;
 
@@ -18,16 +20,16 @@ public final class RelationComparator implements Comparator {
          default:
             // Compares the second item's flag against the first's, reversing the argument order
             // used by kind 0.
-            return A2.e_2.y(((MediaItem)obj2).overview.length() > 0 ? 1 : 0,
+            return Integer.compare(((MediaItem)obj2).overview.length() > 0 ? 1 : 0,
                   ((MediaItem)obj).overview.length() > 0 ? 1 : 0);
          case 0:
             // A PREQUEL relation maps to 0 and anything else to 1.
-            int arg1 = !a2.j_2.a(AniListClient.stringOrEmpty((JSONObject)obj2, "relationType"), "PREQUEL") ? 1 : 0;
+            int arg1 = !Intrinsics.areEqual(AniListClient.stringOrEmpty((JSONObject)obj2, "relationType"), "PREQUEL") ? 1 : 0;
 
-            if (!a2.j_2.a(AniListClient.stringOrEmpty((JSONObject)obj, "relationType"), "PREQUEL")) {
+            if (!Intrinsics.areEqual(AniListClient.stringOrEmpty((JSONObject)obj, "relationType"), "PREQUEL")) {
                z = 1;
             }
-            return A2.e_2.y(z, arg1);
+            return Integer.compare(z, arg1);
       }
    }
 }

@@ -1,15 +1,18 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind makes no difference here: every kind passes the item to LibraryStore.save.
  */
-public final class RetryAction implements Z1.a_2 {
+public final class RetryAction implements Function0 {
     public final int kind;
     public final MediaItem source;
 
     @Override
-    public final Object a() {
-        O1.m_2 unit = O1.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         MediaItem err = this.source;
         switch (kind) {
             case 0:

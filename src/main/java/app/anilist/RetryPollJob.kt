@@ -13,8 +13,8 @@ class RetryPollJob(
     private val errorState: MutableState<AuthCode?>,
     private val attemptCount: MutableState<Int>,
     completion: kotlin.coroutines.Continuation<*>?,
-) : Z1.e_2 {
-    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { run() }
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { run() }
     suspend fun run() {
         loadingState.value = null
         errorState.value = null

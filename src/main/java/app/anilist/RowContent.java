@@ -1,6 +1,9 @@
 package app.anilist;
 
-public final class RowContent implements Z1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RowContent implements Function2 {
     public final String title;
     public final long titleColor;
     public final R.o_2 shape;
@@ -24,12 +27,12 @@ public final class RowContent implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         // Bit 0 is set on the stored flags and passed through F.d_2.V. The result goes to
         // StyledText with the other captured arguments unchanged.
         obj = F.d_2.V(this.flags | 1);
         MediaCardKt.StyledText(this.title, this.titleColor, this.shape, this.background, this.style, this.maxLines, this.padding, composer, (int) obj, this.extra);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

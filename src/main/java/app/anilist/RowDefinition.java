@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A titled row together with the load function that fills it.
  */
@@ -7,7 +9,7 @@ public class RowDefinition {
     public final String title;
     public final U1.i_2 load;
 
-    public RowDefinition(String title, Z1.c_2 load) {
+    public RowDefinition(String title, Function1 load) {
         this.title = title;
         // load must be a U1.i_2, or construction fails on the cast.
         this.load = (U1.i_2) load;

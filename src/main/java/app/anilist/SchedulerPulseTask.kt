@@ -6,8 +6,8 @@ internal class RowScrollJob(
     private val scheduler: LazyListState,
     private val pulseCount: Int,
     completion: kotlin.coroutines.Continuation<*>?,
-) : Z1.e_2 {
-    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { run() }
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { run() }
     suspend fun run() {
         // Jumps without animation to index 1, the second item.
         scheduler.scrollToItem(1)

@@ -1,10 +1,13 @@
 package app.anilist;
 
-public final class ScreenContent implements Z1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContent implements Function2 {
     public static final ScreenContent INSTANCE;
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         // When the low two bits equal 2 and composer.x() is true, composer.L() skips Home.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -12,7 +15,7 @@ public final class ScreenContent implements Z1.e_2 {
         } else {
             HomeScreen.Home((runtime.Composer) composer, 0);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

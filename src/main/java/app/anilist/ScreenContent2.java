@@ -1,5 +1,10 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import net.evnovik.tv.PlayerActivity;
@@ -8,7 +13,7 @@ import net.evnovik.tv.PlayerActivity;
  * Kind 0 renders a MediaTile, kind 1 RatingScreens.TitleContent, and any other kind the player screen. captured
  * must be a MediaItem for kinds 0 and 1 and a PlayerActivity otherwise.
  */
-public final class ScreenContent2 implements Z1.e_2 {
+public final class ScreenContent2 implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -18,9 +23,9 @@ public final class ScreenContent2 implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object captured = this.captured;
-        O1.m_2 unit = O1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 F.p_2 tileComposer = (F.p_2) obj;
@@ -66,7 +71,7 @@ public final class ScreenContent2 implements Z1.e_2 {
                         focusEffect = new PlayerFocusEffect(playerActivity, focusRequester, null);
                         playerComposer.a0(focusEffect);
                     }
-                    Z1.e_2 focusBlock = (Z1.e_2) focusEffect;
+                    Function2 focusBlock = (Function2) focusEffect;
                     playerComposer.p(false);
                     F.d_2.e(playerComposer, focusBlock, controlsVisible);
                     playerComposer.Q(1893010777);
@@ -77,7 +82,7 @@ public final class ScreenContent2 implements Z1.e_2 {
                         launchEffect = new PlayerLaunchEffect(playerActivity, null);
                         playerComposer.a0(launchEffect);
                     }
-                    Z1.e_2 launchBlock = (Z1.e_2) launchEffect;
+                    Function2 launchBlock = (Function2) launchEffect;
                     playerComposer.p(false);
                     F.d_2.e(playerComposer, launchBlock, unit);
                     FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
@@ -99,7 +104,7 @@ public final class ScreenContent2 implements Z1.e_2 {
                     q0.e_2 setCompositeKey = q0.f_2.f;
                     // The key write is skipped only when O is false and G() already equals
                     // compositeKey.
-                    if (playerComposer.O || !a2.j_2.a(playerComposer.G(), compositeKey)) {
+                    if (playerComposer.O || !Intrinsics.areEqual(playerComposer.G(), compositeKey)) {
                         k0.b_2.t(compositeKey, playerComposer, compositeKey, setCompositeKey);
                     }
                     F.d_2.S(playerComposer, q0.f_2.c, materialized);
@@ -113,7 +118,7 @@ public final class ScreenContent2 implements Z1.e_2 {
                         viewFactory = new PlayerListContent(playerActivity, 1);
                         playerComposer.a0(viewFactory);
                     }
-                    Z1.c_2 factory = (Z1.c_2) viewFactory;
+                    Function1 factory = (Function1) viewFactory;
                     playerComposer.p(false);
                     androidx.compose.ui.viewinterop.a_2.a(factory, fillElement, null, playerComposer, 48);
                     // The overlay needs isPassThrough() false and the controls below need it

@@ -1,6 +1,9 @@
 package app.anilist;
 
-public final class ScreenWrapper implements Z1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenWrapper implements Function2 {
     public final int kind;
     public final MediaItem target;
     public final int changedFlags;
@@ -12,7 +15,7 @@ public final class ScreenWrapper implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         // The second argument must be an Integer, but its value is never read.
         F.p_2 composer = (F.p_2) obj;
@@ -23,23 +26,23 @@ public final class ScreenWrapper implements Z1.e_2 {
                 // Bit 1 is always set on changedFlags before V.
                 int tileFlags = F.d_2.V(this.changedFlags | 1);
                 MediaTile.render(this.target, composer, tileFlags);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int detailsFlags = F.d_2.V(this.changedFlags | 1);
                 RatingScreens.TitleContent(this.target, (runtime.Composer) composer, detailsFlags);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int detailsFlags2 = F.d_2.V(this.changedFlags | 1);
                 RatingScreens.TitleContent(this.target, (runtime.Composer) composer, detailsFlags2);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int detailsFlags3 = F.d_2.V(this.changedFlags | 1);
                 RatingScreens.TitleContent(this.target, (runtime.Composer) composer, detailsFlags3);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int navigationFlags = F.d_2.V(this.changedFlags | 1);
                 HomeScreen.HeroInfo(this.target, (runtime.Composer) composer, navigationFlags);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

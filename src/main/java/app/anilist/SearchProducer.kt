@@ -8,9 +8,9 @@ import kotlinx.coroutines.coroutineScope
  * The produceState block of the Search tab, restarted on every edit of the query: what is trending
  * for a blank query, else the TMDB and AniList matches; a kids profile sees only kids-safe titles.
  */
-class SearchProducer(private val query: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?) : Z1.e_2 {
+class SearchProducer(private val query: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { (p1 as MutableState<List<MediaItem>?>).value = run() }
+    override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { (p1 as MutableState<List<MediaItem>?>).value = run() }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(): List<MediaItem> {

@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Numbered season with its episode count.
  */
@@ -43,7 +45,7 @@ public final class SeasonInfo {
                 return false;
             }
 
-            if (!a2.j_2.a(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             }
 

@@ -1,5 +1,12 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -13,10 +20,10 @@ import rows.StateCallback;
  * recommendations, and any other value shows a row built by StateCallback. target holds a Context
  * for 0 to 2 and an F.g0_2 otherwise.
  */
-public final class SectionsContent implements Z1.f_2 {
+public final class SectionsContent implements Function3 {
    public final int classId;
    public final Object target;
-   public final m2.c_2 scope;
+   public final ContextScope scope;
    public final v.x_2 listState;
    public final F.c0_2 state;
 
@@ -24,7 +31,7 @@ public final class SectionsContent implements Z1.f_2 {
     * Used for classId 0 to 2, whose cases cast target to Context. Passing 3 or higher here sends a
     * Context to the default case, which casts it to F.g0_2 and fails.
     */
-   public SectionsContent(Context context, m2.c_2 scope, v.x_2 listState, F.c0_2 state, int classId) {
+   public SectionsContent(Context context, ContextScope scope, v.x_2 listState, F.c0_2 state, int classId) {
       this.classId = classId;
       this.target = context;
       this.scope = scope;
@@ -36,7 +43,7 @@ public final class SectionsContent implements Z1.f_2 {
     * Always classId 3, so only the default case runs, and target is the F.g0_2 that case casts it
     * to.
     */
-   public SectionsContent(m2.c_2 scope, v.x_2 listState, F.c0_2 state, F.g0_2 target) {
+   public SectionsContent(ContextScope scope, v.x_2 listState, F.c0_2 state, F.g0_2 target) {
       this.classId = 3;
       this.scope = scope;
       this.listState = listState;
@@ -45,21 +52,21 @@ public final class SectionsContent implements Z1.f_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       R.l_2 modifierCompanion = R.l_2.a;
-      P1.u_2 emptyList = P1.u_2.d;
-      O1.m_2 unit = O1.m_2.a;
+      EmptyList emptyList = EmptyList.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       F.W0_2 state = this.state;
       F.W_2 empty = F.l_2.a;
       v.x_2 listState = this.listState;
-      m2.c_2 scope = this.scope;
+      ContextScope scope = this.scope;
       switch (this.classId) {
          case 0: {
             v.c_2 $this$item = (v.c_2) o;
             F.p_2 $composer = (F.p_2) o1;
             int $changed = ((Number) o2).intValue();
-            a2.j_2.e($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // Each case uses the same skip rule: when bits 0x11 of $changed equal 16 and x() is
             // true, only L() runs.
             if (($changed & 0x11) == 16 && $composer.x()) {
@@ -91,7 +98,7 @@ public final class SectionsContent implements Z1.f_2 {
                      keyValue = new ValueCallback(2);
                      $composer.a0(keyValue);
                   }
-                  Z1.c_2 keyCallback = (Z1.c_2) keyValue;
+                  Function1 keyCallback = (Function1) keyValue;
                   $composer.p(false);
                   $composer.Q(506077147);
                   Context context = (Context) target;
@@ -103,7 +110,7 @@ public final class SectionsContent implements Z1.f_2 {
                      clickValue = new ItemClickHandler(context, 0);
                      $composer.a0(clickValue);
                   }
-                  Z1.c_2 clickCallback = (Z1.c_2) clickValue;
+                  Function1 clickCallback = (Function1) clickValue;
                   $composer.p(false);
                   $composer.Q(506079559);
                   boolean invalid = $composer.h(scope) | $composer.f(listState);
@@ -112,7 +119,7 @@ public final class SectionsContent implements Z1.f_2 {
                      focusValue = new ClickHandler(scope, listState, 2);
                      $composer.a0(focusValue);
                   }
-                  Z1.c_2 focusCallback = (Z1.c_2) focusValue;
+                  Function1 focusCallback = (Function1) focusValue;
                   $composer.p(false);
                   // Each case passes its own ids: ValueCallback 2 and ClickHandler 2 here, 3 and 3
                   // in case 1, 8 and 7 in case 2, and ClickHandler 5 in the default case.
@@ -125,7 +132,7 @@ public final class SectionsContent implements Z1.f_2 {
             v.c_2 $this$item = (v.c_2) o;
             F.p_2 $composer = (F.p_2) o1;
             int $changed = ((Number) o2).intValue();
-            a2.j_2.e($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -152,7 +159,7 @@ public final class SectionsContent implements Z1.f_2 {
                      keyValue = new ValueCallback(3);
                      $composer.a0(keyValue);
                   }
-                  Z1.c_2 keyCallback = (Z1.c_2) keyValue;
+                  Function1 keyCallback = (Function1) keyValue;
                   $composer.p(false);
                   $composer.Q(506091131);
                   Context context = (Context) target;
@@ -162,7 +169,7 @@ public final class SectionsContent implements Z1.f_2 {
                      clickValue = new ItemClickHandler(context, 1);
                      $composer.a0(clickValue);
                   }
-                  Z1.c_2 clickCallback = (Z1.c_2) clickValue;
+                  Function1 clickCallback = (Function1) clickValue;
                   $composer.p(false);
                   $composer.Q(506093543);
                   boolean invalid = $composer.h(scope) | $composer.f(listState);
@@ -171,7 +178,7 @@ public final class SectionsContent implements Z1.f_2 {
                      focusValue = new ClickHandler(scope, listState, 3);
                      $composer.a0(focusValue);
                   }
-                  Z1.c_2 focusCallback = (Z1.c_2) focusValue;
+                  Function1 focusCallback = (Function1) focusValue;
                   $composer.p(false);
                   MediaCardKt.MediaRow("More like this", list, keyCallback, clickCallback, androidx.compose.ui.focus.a_2.b(modifierCompanion, focusCallback), null, $composer, 390, 32);
                }
@@ -182,7 +189,7 @@ public final class SectionsContent implements Z1.f_2 {
             v.c_2 $this$item = (v.c_2) o;
             F.p_2 $composer = (F.p_2) o1;
             int $changed = ((Number) o2).intValue();
-            a2.j_2.e($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -207,7 +214,7 @@ public final class SectionsContent implements Z1.f_2 {
                      keyValue = new ValueCallback(8);
                      $composer.a0(keyValue);
                   }
-                  Z1.c_2 keyCallback = (Z1.c_2) keyValue;
+                  Function1 keyCallback = (Function1) keyValue;
                   $composer.p(false);
                   $composer.Q(-1597765335);
                   Context context = (Context) target;
@@ -217,7 +224,7 @@ public final class SectionsContent implements Z1.f_2 {
                      clickValue = new ItemClickHandler(context, 2);
                      $composer.a0(clickValue);
                   }
-                  Z1.c_2 clickCallback = (Z1.c_2) clickValue;
+                  Function1 clickCallback = (Function1) clickValue;
                   $composer.p(false);
                   $composer.Q(-1597762923);
                   boolean invalid = $composer.h(scope) | $composer.f(listState);
@@ -226,7 +233,7 @@ public final class SectionsContent implements Z1.f_2 {
                      focusValue = new ClickHandler(scope, listState, 7);
                      $composer.a0(focusValue);
                   }
-                  Z1.c_2 focusCallback = (Z1.c_2) focusValue;
+                  Function1 focusCallback = (Function1) focusValue;
                   $composer.p(false);
                   MediaCardKt.MediaRow("More like this", recommendations, keyCallback, clickCallback, androidx.compose.ui.focus.a_2.b(modifierCompanion, focusCallback), null, $composer, 390, 32);
                }
@@ -237,7 +244,7 @@ public final class SectionsContent implements Z1.f_2 {
             v.c_2 $this$item = (v.c_2) o;
             F.p_2 $composer = (F.p_2) o1;
             int $changed = ((Number) o2).intValue();
-            a2.j_2.e($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 0x11) == 16 && $composer.x()) {
                $composer.L();
             } else {
@@ -250,7 +257,7 @@ public final class SectionsContent implements Z1.f_2 {
                   focusValue = new ClickHandler(scope, listState, 5);
                   $composer.a0(focusValue);
                }
-               Z1.c_2 focusCallback = (Z1.c_2) focusValue;
+               Function1 focusCallback = (Function1) focusValue;
                $composer.p(false);
                R.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, focusCallback);
                u.y_2 contentPadding = androidx.compose.foundation.layout.a_2.a(MediaCardKt.RowHeight, 2);
@@ -266,7 +273,7 @@ public final class SectionsContent implements Z1.f_2 {
                   contentValue = new StateCallback(state, 2, selection);
                   $composer.a0(contentValue);
                }
-               Z1.c_2 contentCallback = (Z1.c_2) contentValue;
+               Function1 contentCallback = (Function1) contentValue;
                $composer.p(false);
                q0.p0_2.b(focusModifier, null, contentPadding, false, spacing, null, null, false, contentCallback, $composer, 24960, 234);
             }

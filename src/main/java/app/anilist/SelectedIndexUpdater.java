@@ -1,12 +1,17 @@
 package app.anilist;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
  * Suspend block that chooses an initial season once details have loaded.
  */
-public final class SelectedIndexUpdater extends U1.i_2 implements Z1.e_2 {
+public final class SelectedIndexUpdater extends U1.i_2 implements Function2<Object, Object, Object> {
    public final F.g0_2 selectedSeason;
    public final F.c0_2 detailsState;
    public final WatchProgress progress;
@@ -19,9 +24,9 @@ public final class SelectedIndexUpdater extends U1.i_2 implements Z1.e_2 {
    }
 
    @Override
-   public final Object e(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       SelectedIndexUpdater updater = (SelectedIndexUpdater)this.h((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope);
-      O1.m_2 unit = O1.m_2.a;
+      Unit unit = Unit.INSTANCE;
       updater.k(unit);
       return unit;
    }
@@ -35,7 +40,7 @@ public final class SelectedIndexUpdater extends U1.i_2 implements Z1.e_2 {
 
    @Override
    public final Object k(Object result) {
-      A2.e_2.g0(result);
+      ResultKt.throwOnFailure(result);
       F.g0_2 selectedSeason = this.selectedSeason;
       // 0 means no season is chosen yet. Any nonzero selection is left as it is.
       if (selectedSeason.g() == 0) {
@@ -70,12 +75,12 @@ public final class SelectedIndexUpdater extends U1.i_2 implements Z1.e_2 {
                if (season != null) {
                   seasonNumber = season;
                } else {
-                  first = (SeasonInfo)P1.l_2.W(seasons);
+                  first = (SeasonInfo)CollectionsKt.firstOrNull(seasons);
                   // An empty season list yields 0, the same value as unselected.
                   seasonNumber = first != null ? first.number : 0;
                }
             } else {
-               first = (SeasonInfo)P1.l_2.W(seasons);
+               first = (SeasonInfo)CollectionsKt.firstOrNull(seasons);
                seasonNumber = first != null ? first.number : 0;
             }
 
@@ -83,6 +88,6 @@ public final class SelectedIndexUpdater extends U1.i_2 implements Z1.e_2 {
          }
       }
 
-      return O1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

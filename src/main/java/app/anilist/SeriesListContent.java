@@ -1,14 +1,19 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
+
 import android.content.Context;
 
 /**
  * Builds the LazyColumn items for a detail screen in a fixed order: head, seasons and episodes for
  * series, then more.
  */
-public final class SeriesListContent implements Z1.c_2 {
+public final class SeriesListContent implements Function1 {
    public final MediaItem media;
-   public final m2.c_2 scope;
+   public final ContextScope scope;
    public final v.x_2 listState;
    public final MediaItem selectedItem;
    public final WatchProgress progress;
@@ -19,7 +24,7 @@ public final class SeriesListContent implements Z1.c_2 {
    public final F.g0_2 selectedSeason;
    public final F.c0_2 episodesState;
 
-   public SeriesListContent(MediaItem media, m2.c_2 scope, v.x_2 listState, MediaItem selectedItem, WatchProgress progress, F.c0_2 detailsState, Context context, W.p_2 focusRequester, boolean focusFirst, F.g0_2 selectedSeason, F.c0_2 episodesState) {
+   public SeriesListContent(MediaItem media, ContextScope scope, v.x_2 listState, MediaItem selectedItem, WatchProgress progress, F.c0_2 detailsState, Context context, W.p_2 focusRequester, boolean focusFirst, F.g0_2 selectedSeason, F.c0_2 episodesState) {
       this.media = media;
       this.scope = scope;
       this.listState = listState;
@@ -34,10 +39,10 @@ public final class SeriesListContent implements Z1.c_2 {
    }
 
    @Override
-   public final Object f(Object receiver) {
+   public final Object invoke(Object receiver) {
       v.h_2 lazyScope = (v.h_2)receiver;
-      a2.j_2.e(lazyScope, "$this$LazyColumn");
-      m2.c_2 scope = this.scope;
+      Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+      ContextScope scope = this.scope;
       MediaItem selectedItem = this.selectedItem;
       F.c0_2 detailsState = this.detailsState;
       W.p_2 focusRequester = this.focusRequester;
@@ -49,7 +54,7 @@ public final class SeriesListContent implements Z1.c_2 {
       N.a_2 headLambda = new N.a_2(-483527838, headContent, true);
       k0.b_2.n(lazyScope, "head", headLambda, 2);
       // Series get season and episode sections
-      if (a2.j_2.a(this.media.type, "tv")) {
+      if (Intrinsics.areEqual(this.media.type, "tv")) {
          Details details = (Details)detailsState.getValue();
          int seasonCount;
          // Details are null while loading. That counts as zero seasons, so both season items stay
@@ -78,6 +83,6 @@ public final class SeriesListContent implements Z1.c_2 {
       SectionsContent moreContent = new SectionsContent(context, scope, listState, detailsState, 2);
       N.a_2 moreLambda = new N.a_2(2117152587, moreContent, true);
       k0.b_2.n(lazyScope, "more", moreLambda, 2);
-      return O1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 import net.evnovik.tv.PlayerActivity;
@@ -8,7 +12,7 @@ import net.evnovik.tv.PlayerActivity;
  * Kinds 0 and 1 only pass server to target's h. Any other kind treats target as a PlayerActivity,
  * so the first constructor must be given kind 0 or 1.
  */
-public final class ServerSelectAction implements Z1.a_2 {
+public final class ServerSelectAction implements Function0 {
     public final int kind;
     public final int server;
     public final Object target;
@@ -20,8 +24,8 @@ public final class ServerSelectAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        O1.m_2 unit = O1.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int i = this.server;
         Object obj = this.target;
         switch (this.kind) {
@@ -40,14 +44,14 @@ public final class ServerSelectAction implements Z1.a_2 {
                 if (playerActivity.isAnime()) {
                     SharedPreferences sharedPreferences = LibraryStore.prefs;
                     if (sharedPreferences == null) {
-                        a2.j_2.i("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     sharedPreferences.edit().putInt("animeServer", i).apply();
                 } else {
                     SharedPreferences sharedPreferences = LibraryStore.prefs;
                     if (sharedPreferences == null) {
-                        a2.j_2.i("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     sharedPreferences.edit().putInt("server5", i).apply();

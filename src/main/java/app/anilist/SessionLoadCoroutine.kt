@@ -9,8 +9,8 @@ class SessionLoadCoroutine(
     private val loadingState: F.c0_2,
     private val errorState: MutableState<Boolean?>,
     completion: kotlin.coroutines.Continuation<*>?,
-) : Z1.e_2 {
-    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { run() }
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { run() }
     /**
      * Any failure, even a non-Exception Throwable, sets errorState; loadingState is reset to null
      * on success and on failure.

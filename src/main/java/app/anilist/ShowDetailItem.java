@@ -1,24 +1,32 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
+
 import android.content.Context;
 
 /**
  * Header of the show detail screen: the title, a meta line, an optional next-airing line, the
  * overview, and a row of play, audio and list buttons.
  */
-public final class ShowDetailItem implements Z1.f_2 {
+public final class ShowDetailItem implements Function3 {
     public final MediaItem anime;
     public final W.p_2 border;
     public final Context context;
     public final int episodeCount;
     public final boolean inMyList;
-    public final m2.c_2 repository;
+    public final ContextScope repository;
     public final WatchProgress resume;
     public final v.x_2 listState;
     public final F.c0_2 audioState;
     public final F.c0_2 airingState;
 
-    public ShowDetailItem(m2.c_2 repository, v.x_2 listState, MediaItem anime, int episodeCount, F.c0_2 airingState, WatchProgress resume, Context context, W.p_2 border, boolean inMyList, F.c0_2 audioState) {
+    public ShowDetailItem(ContextScope repository, v.x_2 listState, MediaItem anime, int episodeCount, F.c0_2 airingState, WatchProgress resume, Context context, W.p_2 border, boolean inMyList, F.c0_2 audioState) {
         this.repository = repository;
         this.listState = listState;
         this.anime = anime;
@@ -32,7 +40,7 @@ public final class ShowDetailItem implements Z1.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         // The whole header is skipped only when the change flags report no changed input and the
@@ -46,7 +54,7 @@ public final class ShowDetailItem implements Z1.f_2 {
             // The focus handler is remembered. It is rebuilt when the repository or the list state
             // changes, or on first composition, when the slot still holds the empty marker.
             composer.Q(505924453);
-            m2.c_2 repository = this.repository;
+            ContextScope repository = this.repository;
             boolean repositoryChanged = composer.h(repository);
             v.x_2 listState = this.listState;
             boolean focusInvalid = repositoryChanged | composer.f(listState);
@@ -56,7 +64,7 @@ public final class ShowDetailItem implements Z1.f_2 {
                 focusHandler = new ClickHandler(repository, listState, 0);
                 composer.a0(focusHandler);
             }
-            Z1.c_2 onFocusChanged = (Z1.c_2) focusHandler;
+            Function1 onFocusChanged = (Function1) focusHandler;
             composer.p(false);
             R.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(columnModifier, onFocusChanged);
             u.a_2 topArrangement = u.h_2.a;
@@ -80,7 +88,7 @@ public final class ShowDetailItem implements Z1.f_2 {
             F.d_2.S(composer, setLocals, columnLocals);
             q0.e_2 setKeyHash = q0.f_2.f;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.O || !a2.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 k0.b_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             q0.e_2 setModifier = q0.f_2.c;
@@ -130,8 +138,8 @@ public final class ShowDetailItem implements Z1.f_2 {
             AnimeDetails airing = (AnimeDetails) airingState.getValue();
             // Each part is null when its value is missing. "Airing now" needs airing info to be
             // present and flagged as airing.
-            String meta = P1.l_2.Z(P1.m_2.N(new String[]{yearText, "Anime", ratingText, episodesText,
-                    airing != null && airing.airing ? "Airing now" : null}), "   \u00b7   ", null, null, null, 62);
+            String meta = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{yearText, "Anime", ratingText, episodesText,
+                    airing != null && airing.airing ? "Airing now" : null}), "   \u00b7   ", "", "", -1, "...", null);
             long metaSize = A2.m_2.p(16);
             long onSurfaceVariant = MediaCardKt.ColorScrim;
             MediaCardKt.StyledText(meta, metaSize, null, onSurfaceVariant, null, 0, 0L, composer, 3120, 116);
@@ -166,7 +174,7 @@ public final class ShowDetailItem implements Z1.f_2 {
             }
             F.d_2.S(composer, setMeasurePolicy, rowMeasurePolicy);
             F.d_2.S(composer, setLocals, rowLocals);
-            if (composer.O || !a2.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 k0.b_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.S(composer, setModifier, rowMaterialized);
@@ -190,12 +198,12 @@ public final class ShowDetailItem implements Z1.f_2 {
                 playHandler = new PlaybackLauncher(resume, context, anime, episodeCount);
                 composer.a0(playHandler);
             }
-            Z1.a_2 onPlay = (Z1.a_2) playHandler;
+            Function0 onPlay = (Function0) playHandler;
             composer.p(false);
             MediaCardKt.ActionButton(playLabel, onPlay, null, true, border, composer, 27648, 4);
             F.c0_2 audioState = this.audioState;
             // Any audio value other than "sub", null included, shows "Dubbed".
-            String audioLabel = a2.j_2.a((String) audioState.getValue(), "sub") ? "Subtitles" : "Dubbed";
+            String audioLabel = Intrinsics.areEqual((String) audioState.getValue(), "sub") ? "Subtitles" : "Dubbed";
             composer.Q(-104346984);
             Object audioHandler = composer.G();
             // This handler is remembered without keys, so it keeps the audio state it captured on
@@ -204,7 +212,7 @@ public final class ShowDetailItem implements Z1.f_2 {
                 audioHandler = new StateToggleAction(audioState, 0);
                 composer.a0(audioHandler);
             }
-            Z1.a_2 onToggleAudio = (Z1.a_2) audioHandler;
+            Function0 onToggleAudio = (Function0) audioHandler;
             composer.p(false);
             MediaCardKt.ActionButton(audioLabel, onToggleAudio, null, false, null, composer, 48, 28);
             String listLabel = inMyList ? "In My List" : "My List";
@@ -216,13 +224,13 @@ public final class ShowDetailItem implements Z1.f_2 {
                 listHandler = new RetryAction(anime, 0);
                 composer.a0(listHandler);
             }
-            Z1.a_2 onToggleList = (Z1.a_2) listHandler;
+            Function0 onToggleList = (Function0) listHandler;
             composer.p(false);
             MediaCardKt.ActionButton(listLabel, onToggleList, null, false, null, composer, 0, 28);
             // The first call closes the button row and the second closes the column.
             composer.p(true);
             composer.p(true);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

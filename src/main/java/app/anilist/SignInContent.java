@@ -1,9 +1,13 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Intent;
 import net.evnovik.tv.SignInActivity;
 
-public final class SignInContent implements Z1.e_2 {
+public final class SignInContent implements Function2 {
     public final Intent intent;
     public final SignInActivity activity;
 
@@ -13,7 +17,7 @@ public final class SignInContent implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
         // When the low two bits of the second argument equal 2 and composer.x() is true,
         // composer.L() skips the buttons.
@@ -47,8 +51,8 @@ public final class SignInContent implements Z1.e_2 {
                 rememberedValue2 = value;
             }
             composer.p(false);
-            AuthButtons.buttons((Z1.a_2) rememberedValue, (Z1.a_2) rememberedValue2, composer, 0);
+            AuthButtons.buttons((Function0) rememberedValue, (Function0) rememberedValue2, composer, 0);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Source {
     public final String name;
 
@@ -22,11 +24,11 @@ public final class Source {
 
         Source source = (Source) obj;
 
-        if (!a2.j_2.a(this.name, source.name)) {
+        if (!Intrinsics.areEqual(this.name, source.name)) {
             return false;
         }
 
-        if (!a2.j_2.a(this.url, source.url)) {
+        if (!Intrinsics.areEqual(this.url, source.url)) {
             return false;
         }
 

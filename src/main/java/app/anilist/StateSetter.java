@@ -1,9 +1,13 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes its argument into state, choosing how by classId.
  */
-public final class StateSetter implements Z1.c_2 {
+public final class StateSetter implements Function1 {
    public final int classId;
    public final F.c0_2 state;
 
@@ -13,34 +17,34 @@ public final class StateSetter implements Z1.c_2 {
    }
 
    @Override
-   public final Object f(Object obj) {
-      O1.m_2 unit = O1.m_2.a;
+   public final Object invoke(Object obj) {
+      Unit unit = Unit.INSTANCE;
       F.c0_2 state = this.state;
       switch (this.classId) {
          case 0:
             String input = (String) obj;
-            a2.j_2.e(input, "it");
+            Intrinsics.checkNotNullParameter(input, "it");
             state.setValue(input);
             break;
          case 1:
             W.s input2 = (W.s) obj;
-            a2.j_2.e(input2, "it");
+            Intrinsics.checkNotNullParameter(input2, "it");
             // Stores the result of b() rather than the W.s itself.
             state.setValue(input2.b());
             break;
          case 2:
             String input3 = (String) obj;
-            a2.j_2.e(input3, "it");
+            Intrinsics.checkNotNullParameter(input3, "it");
             state.setValue(input3);
             break;
          case 3:
             MediaItem item = (MediaItem) obj;
-            a2.j_2.e(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             state.setValue(item);
             break;
          case 4:
             MediaItem item2 = (MediaItem) obj;
-            a2.j_2.e(item2, "it");
+            Intrinsics.checkNotNullParameter(item2, "it");
             state.setValue(item2);
             break;
          default:

@@ -1,25 +1,29 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 /**
  * A no-argument action that changes a single state, picked by kind.
  */
-public final class StateToggleAction implements Z1.a_2 {
+public final class StateToggleAction implements Function0 {
     public final int kind;
     public final F.c0_2 state;
 
     @Override
-    public final Object a() {
-        O1.m_2 unit = O1.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         F.c0_2 playlistUrl = this.state;
         switch (kind) {
             case 0:
                 // Only "sub" turns into "dub". Every other value, including "dub", becomes "sub".
-                playlistUrl.setValue(a2.j_2.a((String) playlistUrl.getValue(), "sub") ? "dub" : "sub");
+                playlistUrl.setValue(Intrinsics.areEqual((String) playlistUrl.getValue(), "sub") ? "dub" : "sub");
                 LibraryStore libraryStore = LibraryStore.INSTANCE;
                 String v = (String) playlistUrl.getValue();
-                a2.j_2.e(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 SharedPreferences sharedPreferences = LibraryStore.prefs;
                 // If prefs was never set, this throws. By then the state has already flipped but
                 // nothing has been saved.
@@ -27,7 +31,7 @@ public final class StateToggleAction implements Z1.a_2 {
                     sharedPreferences.edit().putString("audio", v).apply();
                     return unit;
                 }
-                a2.j_2.i("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             case 1:
                 playlistUrl.setValue("Home");

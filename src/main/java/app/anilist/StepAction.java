@@ -1,9 +1,12 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Hands the captured season's number to stepper.h when invoked.
  */
-public final class StepAction implements Z1.a_2 {
+public final class StepAction implements Function0 {
     public final int index;
     public final SeasonInfo state;
     public final F.g0_2 stepper;
@@ -15,18 +18,18 @@ public final class StepAction implements Z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches do the same thing, so index has no effect on the outcome.
         switch (this.index) {
             case 0: {
                 int number = this.state.number;
                 this.stepper.h(number);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int number = this.state.number;
                 this.stepper.h(number);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,8 +5,8 @@ import androidx.compose.foundation.lazy.LazyListState
 internal class StepNavigateTask(
     private val scheduler: LazyListState,
     completion: kotlin.coroutines.Continuation<*>?,
-) : Z1.e_2 {
-    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { run() }
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { run() }
     suspend fun run() {
         // With five items this targets index 3, the second to last.
         val last = scheduler.layoutInfo.totalItemsCount - 2

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 internal class SubscriptionCheckTask(
     private val subscriptionState: MutableState<Details?>,
     completion: kotlin.coroutines.Continuation<*>?,
-) : Z1.e_2 {
-    override fun e(p1: Any?, p2: Any?) = U1.task(p2) { run(p1 as MutableState<Boolean?>) }
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { run(p1 as MutableState<Boolean?>) }
     suspend fun run(result: MutableState<Boolean?>) {
         val profile = LibraryStore.profile.value
         // Without a profile, or with a non-kids profile, access is always allowed.

@@ -1,10 +1,13 @@
 package app.anilist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose callback with two modes on the same text. Mode 0 draws a rating Header, and any other
  * value draws a SectionTitle.
  */
-public final class TextOrIconContent implements Z1.e_2 {
+public final class TextOrIconContent implements Function2 {
    public final int mode;
    public final String text;
    public final int changed;
@@ -19,7 +22,7 @@ public final class TextOrIconContent implements Z1.e_2 {
    }
 
    @Override
-   public final Object e(Object composer, Object changedArg) {
+   public final Object invoke(Object composer, Object changedArg) {
       int mode = this.mode;
       F.p_2 composerImpl = (F.p_2)composer;
       ((Integer)changedArg).intValue();
@@ -27,11 +30,11 @@ public final class TextOrIconContent implements Z1.e_2 {
          case 0:
             int headerChanged = F.d_2.V(this.changed | 1);
             RatingScreens.AgeRestrictionMessage(this.text, (runtime.Composer) composerImpl, headerChanged);
-            return O1.m_2.a;
+            return Unit.INSTANCE;
          default:
             int titleChanged = F.d_2.V(this.changed | 1);
             MediaCardKt.SectionTitle(this.text, composerImpl, titleChanged);
-            return O1.m_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,8 +1,15 @@
 package app.anilist;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
-public final class UpdateCheckCoroutine extends U1.i_2 implements Z1.e_2 {
+public final class UpdateCheckCoroutine extends U1.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
 
     public UpdateCheckCoroutine(int i, kotlin.coroutines.Continuation continuation) {
@@ -10,9 +17,9 @@ public final class UpdateCheckCoroutine extends U1.i_2 implements Z1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((UpdateCheckCoroutine) h((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(O1.m_2.a);
+        return ((UpdateCheckCoroutine) h((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -26,7 +33,7 @@ public final class UpdateCheckCoroutine extends U1.i_2 implements Z1.e_2 {
     public final Object k(Object obj) {
         Object result;
         Object update;
-        A2.e_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Object fallback = null;
         try {
@@ -40,7 +47,7 @@ public final class UpdateCheckCoroutine extends U1.i_2 implements Z1.e_2 {
             try {
                 if (response.d()) {
                     r2.D_2 body = response.j;
-                    a2.j_2.b(body);
+                    Intrinsics.checkNotNull(body);
                     JSONObject jSONObject = new JSONObject(body.g());
                     int versionCode = jSONObject.optInt("versionCode");
                     // Only a versionCode above 37 counts as an update. A missing versionCode reads
@@ -60,17 +67,17 @@ public final class UpdateCheckCoroutine extends U1.i_2 implements Z1.e_2 {
                     update = null;
                 }
             } catch (Throwable error) {
-                a.a_2.t(response, error);
+                CloseableKt.closeFinally(response, error);
                 throw error;
             }
-            a.a_2.t(response, null);
+            CloseableKt.closeFinally(response, null);
             result = update;
         } catch (Throwable th) {
-            // Anything thrown goes to H. Whenever result is an O1.i_2, null is returned, so
+            // Anything thrown becomes a failure. Whenever result is a Result.Failure, null is returned, so
             // callers see failure and no update the same way.
-            result = A2.e_2.H(th);
+            result = ResultKt.createFailure(th);
         }
-        if (!(result instanceof O1.i_2)) {
+        if (!(result instanceof Result.Failure)) {
             fallback = result;
         }
         return fallback;

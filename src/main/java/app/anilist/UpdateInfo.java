@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateInfo {
     public final int versionCode;
     public final String url;
@@ -21,7 +23,7 @@ public final class UpdateInfo {
             return false;
         }
         UpdateInfo updateInfo = (UpdateInfo) obj;
-        return this.versionCode == updateInfo.versionCode && a2.j_2.a(this.url, updateInfo.url);
+        return this.versionCode == updateInfo.versionCode && Intrinsics.areEqual(this.url, updateInfo.url);
     }
 
     @Override

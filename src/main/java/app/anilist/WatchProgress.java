@@ -1,5 +1,8 @@
 package app.anilist;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 /**
  * Saved playback point for one item. position and duration use the same unit.
  */
@@ -12,7 +15,7 @@ public final class WatchProgress {
    public final long updated;
 
    public WatchProgress(MediaItem item, int season, int episode, int position, int duration, long updated) {
-      a2.j_2.e(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       this.item = item;
       this.season = season;
       this.episode = episode;
@@ -26,7 +29,7 @@ public final class WatchProgress {
       int duration = this.duration;
       // position is cast to float before dividing, so 90 of 120 gives 0.75 rather than 0. A
       // duration of 0 or below returns 0 instead of dividing.
-      return duration > 0 ? c2.a_2.y((float) this.position / duration, 0.0F, 1.0F) : 0.0F;
+      return duration > 0 ? RangesKt.coerceIn((float) this.position / duration, 0.0F, 1.0F) : 0.0F;
    }
 
    public final String label() {
@@ -34,9 +37,9 @@ public final class WatchProgress {
       String label;
       // "tv" gives "S2 E5" for season 2, episode 5. "anime" shows only the episode. Any other type
       // gives an empty label.
-      if (a2.j_2.a(type, "tv")) {
+      if (Intrinsics.areEqual(type, "tv")) {
          label = "S" + this.season + " E" + this.episode;
-      } else if (a2.j_2.a(type, "anime")) {
+      } else if (Intrinsics.areEqual(type, "anime")) {
          label = k0.b_2.q("Episode ", this.episode);
       } else {
          label = "";
@@ -72,7 +75,7 @@ public final class WatchProgress {
          return false;
       } else {
          WatchProgress that = (WatchProgress) other;
-         if (!a2.j_2.a(this.item, that.item)) {
+         if (!Intrinsics.areEqual(this.item, that.item)) {
             return false;
          } else if (this.season != that.season) {
             return false;

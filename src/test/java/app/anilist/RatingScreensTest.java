@@ -16,7 +16,7 @@ import org.junit.Test;
 public class RatingScreensTest {
     @Test
     public void headerRules() {
-        assertEquals("text/html", RatingScreens.headersOf("Accept", " text/html ").a.get("Accept"));
+        assertEquals("text/html", RatingScreens.headersOf("Accept", " text/html ").get("Accept"));
         assertEquals("Expected alternating header names and values",
                 assertThrows(IllegalArgumentException.class, () -> RatingScreens.headersOf("Accept")).getMessage());
         assertEquals("Headers cannot be null", assertThrows(IllegalArgumentException.class, () -> RatingScreens.headersOf("Accept", null)).getMessage());

@@ -2,6 +2,8 @@
 // background is set on the view (a plain GradientDrawable), clickable makes it a focusable, clickable view.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
@@ -36,9 +38,9 @@ public class a_2 {
     public static class Clickable implements Modifier, content.ViewModifier {
         public final t.h_2 interactionSource;
         public final boolean enabled;
-        public final Z1.a_2 onClick;
+        public final Function0 onClick;
 
-        Clickable(t.h_2 interactionSource, boolean enabled, Z1.a_2 onClick) {
+        Clickable(t.h_2 interactionSource, boolean enabled, Function0 onClick) {
             this.interactionSource = interactionSource;
             this.enabled = enabled;
             this.onClick = onClick;
@@ -48,7 +50,7 @@ public class a_2 {
         public void apply(View view) {
             view.setFocusable(true);
             view.setEnabled(enabled);
-            view.setOnClickListener(v -> onClick.a());
+            view.setOnClickListener(v -> onClick.invoke());
             if (interactionSource != null) {
                 content.Modifiers.onFocus(view, state -> interactionSource.focused(state.b()));
             }
@@ -63,7 +65,7 @@ public class a_2 {
         return modifier.b(new Background(color, null, shape));
     }
 
-    public static Modifier c(o_2 modifier, t.h_2 interactionSource, boolean enabled, String label, Object role, Z1.a_2 onClick) {
+    public static Modifier c(o_2 modifier, t.h_2 interactionSource, boolean enabled, String label, Object role, Function0 onClick) {
         return modifier.b(new Clickable(interactionSource, enabled, onClick));
     }
 }

@@ -1,12 +1,12 @@
 package net.evnovik.tv;
 
-import support.TextSupport;
+import kotlin.ResultKt;
 
 import composition.ContentLambda;
 
-import outcome.ParseFailure;
+import kotlin.Result;
 
-import collection.Lists;
+import kotlin.collections.EmptyList;
 
 import android.os.Bundle;
 
@@ -38,15 +38,15 @@ public final class AnimeActivity extends ComponentActivity {
             } catch (Throwable t) {
                 // Malformed JSON or a parser exception becomes a failure value instead of ending
                 // the activity.
-                parsed = TextSupport.toFailure(t);
+                parsed = ResultKt.createFailure(t);
             }
             // A failure result becomes null, so the fallback below builds the item.
-            item = (MediaItem)(parsed instanceof ParseFailure ? null : parsed);
+            item = (MediaItem)(parsed instanceof Result.Failure ? null : parsed);
         }
         if (item == null) {
             // The fallback keeps only the "id" extra, or 0 when absent, with type "anime". Every
             // other field is empty or zero.
-            item = new MediaItem(getIntent().getIntExtra("id", 0), "anime", "", "", "", 0, 0.0, "", false, Lists.EMPTY);
+            item = new MediaItem(getIntent().getIntExtra("id", 0), "anime", "", "", "", 0, 0.0, "", false, EmptyList.INSTANCE);
         }
         ComposeHost.setContent(this, new ContentLambda(1379005846, new ScreenContent2(0, item), true));
     }

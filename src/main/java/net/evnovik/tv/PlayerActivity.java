@@ -1,5 +1,14 @@
 package net.evnovik.tv;
 
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
 import A2.m_2;
 
 import F.W_2;
@@ -16,7 +25,7 @@ import W.p_2;
 
 import Y.v_2;
 
-import a2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -95,7 +104,7 @@ public final class PlayerActivity extends k_2 {
 
     public final j0_2 passThrough;
     public final j0_2 autoPlay;
-    public final O1.k_2 composeView;
+    public final Lazy composeView;
     public final j0_2 audio;
 
     public String hostName;
@@ -114,7 +123,7 @@ public final class PlayerActivity extends k_2 {
         W_2 emptySlot = W_2.i;
         this.passThrough = F.d_2.J(bool, emptySlot);
         this.autoPlay = F.d_2.J(Boolean.TRUE, emptySlot);
-        this.composeView = c_2.D(new PlayerAction(this, 0));
+        this.composeView = LazyKt.lazy(new PlayerAction(this, 0));
         this.hostName = "";
         this.audio = F.d_2.J("sub", emptySlot);
     }
@@ -139,12 +148,12 @@ public final class PlayerActivity extends k_2 {
                 playerActivity.loadServer(0);
                 return;
             } else {
-                j_2.i("item");
+                Intrinsics.throwUninitializedPropertyAccessException("item");
                 throw null;
             }
         }
         q_2 lifecycle = playerActivity.d;
-        j_2.e(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         s lifecycleScope;
         // Reuse the lifecycle's coroutine scope, creating and registering it once.
         findScope:
@@ -173,7 +182,7 @@ public final class PlayerActivity extends k_2 {
 
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
-        j_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (isPassThrough()) {
             return super.dispatchKeyEvent(event);
         }
@@ -197,7 +206,7 @@ public final class PlayerActivity extends k_2 {
                     long now = SystemClock.uptimeMillis();
                     WebView web = this.webView;
                     if (web == null) {
-                        j_2.i("web");
+                        Intrinsics.throwUninitializedPropertyAccessException("web");
                         throw null;
                     }
                     float x = web.getWidth() / 2.0F;
@@ -214,7 +223,7 @@ public final class PlayerActivity extends k_2 {
                 if (released) {
                     WebView web = this.webView;
                     if (web == null) {
-                        j_2.i("web");
+                        Intrinsics.throwUninitializedPropertyAccessException("web");
                         throw null;
                     }
                     // Toggles the first video element in the page and does nothing when the page
@@ -246,7 +255,7 @@ public final class PlayerActivity extends k_2 {
             v_2 middleColor = new v_2(Y.q_2.d(3858759680L));
             v_2 bottomColor = new v_2(v_2.b);
             o_2 columnModifier = a_2.m(androidx.compose.foundation.a_2.a(fullWidth,
-                    A2.o_2.C(P1.m_2.M(new v_2[]{topColor, middleColor, bottomColor}))), 0.0F, 90, 0.0F, 40, 5);
+                    A2.o_2.C(CollectionsKt.listOf(new v_2[]{topColor, middleColor, bottomColor}))), 0.0F, 90, 0.0F, 40, 5);
             u.s measurePolicy = u.q_2.a(b_2.o, composer, 0);
             int keyHash = composer.P_3;
             n0 locals = composer.m();
@@ -261,13 +270,13 @@ public final class PlayerActivity extends k_2 {
             F.d_2.S(composer, f_2.e, measurePolicy);
             F.d_2.S(composer, f_2.d, locals);
             q0.e_2 setKeyHash = f_2.f;
-            if (composer.O || !j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 k0.b_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.S(composer, f_2.c, materialized);
             MediaItem mediaItem = this.item;
             if (mediaItem == null) {
-                j_2.i("item");
+                Intrinsics.throwUninitializedPropertyAccessException("item");
                 throw null;
             }
             float edge = MediaCardKt.RowHeight;
@@ -276,11 +285,11 @@ public final class PlayerActivity extends k_2 {
             composer.Q(-222498781);
             MediaItem mediaItem2 = this.item;
             if (mediaItem2 == null) {
-                j_2.i("item");
+                Intrinsics.throwUninitializedPropertyAccessException("item");
                 throw null;
             }
             // TV shows season and episode, e.g. "Season 2  ·  Episode 5".
-            if (j_2.a(mediaItem2.type, "tv")) {
+            if (Intrinsics.areEqual(mediaItem2.type, "tv")) {
                 MediaCardKt.StyledText("Season " + this.season.g() + "  \u00b7  Episode " + this.episode.g(), m_2.p(16),
                         a_2.m(modifier, edge, 4, 0.0F, 0.0F, 12), MediaCardKt.ColorScrim, null, 0, 0L, composer, 3504, 112);
             }
@@ -292,7 +301,7 @@ public final class PlayerActivity extends k_2 {
                 // Example: "Episode 3 of 12  ·  Subtitles". " of N" is left out when the total is
                 // 0, and any audio other than "sub" shows as "Dubbed".
                 MediaCardKt.StyledText("Episode " + current + (total > 0 ? " of " + total : "") + "  \u00b7  "
-                        + (j_2.a(getAudio(), "sub") ? "Subtitles" : "Dubbed"), m_2.p(16),
+                        + (Intrinsics.areEqual(getAudio(), "sub") ? "Subtitles" : "Dubbed"), m_2.p(16),
                         a_2.m(modifier, edge, 4, 0.0F, 0.0F, 12), MediaCardKt.ColorScrim, null, 0, 0L, composer, 3504, 112);
             }
             composer.p(false);
@@ -307,7 +316,7 @@ public final class PlayerActivity extends k_2 {
                 controls = new ControlRowContent(this, 4, focus);
                 composer.a0(controls);
             }
-            Z1.c_2 controlsContent = (Z1.c_2) controls;
+            Function1 controlsContent = (Function1) controls;
             composer.p(false);
             p0_2.b(null, null, controlsPadding, false, controlsSpacing, null, null, false, controlsContent, composer, 24960, 235);
             u.b_2.a(composer, a_2.h(modifier, 26));
@@ -325,7 +334,7 @@ public final class PlayerActivity extends k_2 {
                 servers = new PlayerListContent(this, 0);
                 composer.a0(servers);
             }
-            Z1.c_2 serversContent = (Z1.c_2) servers;
+            Function1 serversContent = (Function1) servers;
             composer.p(false);
             p0_2.b(null, null, serversPadding, false, serversSpacing, null, null, false, serversContent, composer, 24960, 235);
             composer.p(true);
@@ -380,7 +389,7 @@ public final class PlayerActivity extends k_2 {
         this.totalEpisodes = getIntent().getIntExtra("total", 0);
         SharedPreferences sharedPreferences = LibraryStore.prefs;
         if (sharedPreferences == null) {
-            j_2.i("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String string = sharedPreferences.getString("audio", "sub");
@@ -390,12 +399,12 @@ public final class PlayerActivity extends k_2 {
         this.audio.setValue(string);
         MediaItem mediaItem = this.item;
         if (mediaItem == null) {
-            j_2.i("item");
+            Intrinsics.throwUninitializedPropertyAccessException("item");
             throw null;
         }
         // TV launched with season 0 starts at season 1, episode 1. Anime with episode 0 starts at
         // episode 1, so buildSources never gets episode 0 for these.
-        if (j_2.a(mediaItem.type, "tv") && this.season.g() == 0) {
+        if (Intrinsics.areEqual(mediaItem.type, "tv") && this.season.g() == 0) {
             this.season.h(1);
             setEpisode(1);
         }
@@ -404,7 +413,7 @@ public final class PlayerActivity extends k_2 {
         }
         SharedPreferences sharedPreferences2 = LibraryStore.prefs;
         if (sharedPreferences2 == null) {
-            j_2.i("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // Anime and other items keep separate saved server choices under different keys.
@@ -413,7 +422,7 @@ public final class PlayerActivity extends k_2 {
         // longer list applied (8 entries for films and TV, 3 for anime) still lands on a valid
         // server. This needs item, season, episode and audio already set, because buildSources
         // reads all four.
-        this.serverIndex.h(c2.a_2.z(i, 0, buildSources().size() - 1));
+        this.serverIndex.h(RangesKt.coerceIn(i, 0, buildSources().size() - 1));
         CookieManager.getInstance().setAcceptCookie(true);
         WebView webView = new WebView(this);
         webView.setBackgroundColor(Color.BLACK);
@@ -479,7 +488,7 @@ public final class PlayerActivity extends k_2 {
                     break;
                 }
                 Object next = it2.next();
-                if (j_2.a(((WatchProgress) next).item.cacheKey(), item.cacheKey())) {
+                if (Intrinsics.areEqual(((WatchProgress) next).item.cacheKey(), item.cacheKey())) {
                     obj = next;
                     break;
                 }
@@ -490,7 +499,7 @@ public final class PlayerActivity extends k_2 {
                     LibraryStore.saveProgress(item2, this.season.g(), this.episode.g(), 0, 0);
                     return;
                 } else {
-                    j_2.i("item");
+                    Intrinsics.throwUninitializedPropertyAccessException("item");
                     throw null;
                 }
             }
@@ -503,26 +512,26 @@ public final class PlayerActivity extends k_2 {
         if (isAnime()) {
             MediaItem mediaItem = this.item;
             if (mediaItem == null) {
-                j_2.i("item");
+                Intrinsics.throwUninitializedPropertyAccessException("item");
                 throw null;
             }
             // Anime URLs embed the current episode and audio track, so the list is rebuilt on
             // every call rather than cached.
             int i = this.episode.g();
             String audio = getAudio();
-            j_2.e(audio, "audio");
+            Intrinsics.checkNotNullParameter(audio, "audio");
             Source[] elements = {new Source("Yenime", "https://player.yenime.net/anime/ani/" + mediaItem.mediaId + "/" + i), new Source("ZokoAnime", "https://zokoanime.video/stream/ani/" + mediaItem.mediaId + "/" + i + "/" + audio + "?color=35d5bf"), new Source("Main Server", "https://api.aniweeb.net/embed/ani/" + mediaItem.mediaId + "/" + i + "?track=" + audio + "&server=2")};
-            return P1.m_2.M(elements);
+            return CollectionsKt.listOf(elements);
         }
         MediaItem mediaItem2 = this.item;
         if (mediaItem2 == null) {
-            j_2.i("item");
+            Intrinsics.throwUninitializedPropertyAccessException("item");
             throw null;
         }
-        if (j_2.a(mediaItem2.type, "tv")) {
+        if (Intrinsics.areEqual(mediaItem2.type, "tv")) {
             MediaItem mediaItem3 = this.item;
             if (mediaItem3 == null) {
-                j_2.i("item");
+                Intrinsics.throwUninitializedPropertyAccessException("item");
                 throw null;
             }
             int i2 = this.season.g();
@@ -531,23 +540,23 @@ public final class PlayerActivity extends k_2 {
             // position, so reordering or inserting entries changes which server a stored choice
             // selects.
             Source[] elements2 = {new Source("BingeAPI · No Ads", "https://bingeapi.st/embed/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("No Ads · Fastest", "https://embedmaster.link/YOUR_EMBEDMASTER_ID/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("VidLink · Ads", "https://vidlink.pro/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("VidFast · Ads", "https://vidfast.pro/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("VidRock · Ads", "https://vidrock.net/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("Main Server · No Ads", "https://mirrorembed.example/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3 + "?server=2"), new Source("VidCore · Ads", "https://vidcore.net/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("Embed3 · Ads", "https://www.2embed.cc/embedtv/" + mediaItem3.mediaId + "&s=" + i2 + "&e=" + i3)};
-            return P1.m_2.M(elements2);
+            return CollectionsKt.listOf(elements2);
         }
         MediaItem mediaItem4 = this.item;
         if (mediaItem4 != null) {
             Source[] elements3 = {new Source("BingeAPI · No Ads", "https://bingeapi.st/embed/movie/" + mediaItem4.mediaId), new Source("No Ads · Fastest", "https://embedmaster.link/YOUR_EMBEDMASTER_ID/movie/" + mediaItem4.mediaId), new Source("VidLink · Ads", "https://vidlink.pro/movie/" + mediaItem4.mediaId), new Source("VidFast · Ads", "https://vidfast.pro/movie/" + mediaItem4.mediaId), new Source("VidRock · Ads", "https://vidrock.net/movie/" + mediaItem4.mediaId), new Source("Main Server · No Ads", "https://mirrorembed.example/movie/" + mediaItem4.mediaId + "?server=2"), new Source("VidCore · Ads", "https://vidcore.net/movie/" + mediaItem4.mediaId), new Source("Embed3 · Ads", "https://www.2embed.cc/embed/" + mediaItem4.mediaId)};
-            return P1.m_2.M(elements3);
+            return CollectionsKt.listOf(elements3);
         }
-        j_2.i("item");
+        Intrinsics.throwUninitializedPropertyAccessException("item");
         throw null;
     }
 
     public final boolean isAnime() {
         MediaItem mediaItem = this.item;
         if (mediaItem != null) {
-            return j_2.a(mediaItem.type, "anime");
+            return Intrinsics.areEqual(mediaItem.type, "anime");
         }
-        j_2.i("item");
+        Intrinsics.throwUninitializedPropertyAccessException("item");
         throw null;
     }
 
@@ -557,7 +566,7 @@ public final class PlayerActivity extends k_2 {
      */
     public final void loadServer(int startAt) {
         List<Source> sources = buildSources();
-        int safe = c2.a_2.z(this.serverIndex.g(), 0, buildSources().size() - 1);
+        int safe = RangesKt.coerceIn(this.serverIndex.g(), 0, buildSources().size() - 1);
         Source source = sources.get(safe);
         Uri uri = Uri.parse(source.url);
         String host = uri.getHost();
@@ -565,25 +574,25 @@ public final class PlayerActivity extends k_2 {
             // A URL without a host yields an empty hostName.
             host = "";
         }
-        this.hostName = P1.l_2.Z(P1.l_2.f0(g2.f_2.B0(host, new char[]{'.'})), ".", null, null, null, 62);
+        this.hostName = CollectionsKt.joinToString(CollectionsKt.takeLast(StringsKt.split(host, new char[]{'.'}, false, 0), 2), ".", "", "", -1, "...", null);
         this.startAt = startAt;
         WebView w = this.webView;
         if (w == null) {
-            j_2.i("web");
+            Intrinsics.throwUninitializedPropertyAccessException("web");
             throw null;
         }
         d_2 regex = UrlPatterns.streamUrlPattern;
         String url = source.url;
-        j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String target = url;
         // The resume position is only passed to hosts that take it.
         if (startAt >= 30 && regex.d.matcher(url).find()) {
-            target = url + (g2.f_2.l0(url, '?') ? "&" : "?") + "startAt=" + startAt;
+            target = url + (StringsKt.contains(url, '?', false) ? "&" : "?") + "startAt=" + startAt;
         }
-        w.loadUrl(target, P1.x_2.n0(new O1.g_2("Referer", "https://app.example/")));
+        w.loadUrl(target, MapsKt.mapOf(new Pair("Referer", "https://app.example/")));
         WebView w2 = this.webView;
         if (w2 == null) {
-            j_2.i("web");
+            Intrinsics.throwUninitializedPropertyAccessException("web");
             throw null;
         }
         // Puts focus back on the WebView after each load so remote keys keep reaching the player.

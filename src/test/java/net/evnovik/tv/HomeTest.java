@@ -1,5 +1,7 @@
 package net.evnovik.tv;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -184,16 +186,16 @@ public class HomeTest extends AppSetup {
     @Test
     public void focusOnASectionScrollsTheList() {
         // focus events launch the scroll jobs; other focus changes are ignored
-        m2.c_2 scope = new m2.c_2(kotlinx.coroutines.Dispatchers.getUnconfined());
+        ContextScope scope = new ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined());
         v.x_2 list = new v.x_2();
         list.totalItemsCount = 4;
-        new ActionDispatcher(scope, list, 3, 1).f(new W.s(true, true));
+        new ActionDispatcher(scope, list, 3, 1).invoke(new W.s(true, true));
         assertEquals(3, list.getFirstVisibleItemIndex());
-        new ActionDispatcher(scope, list, 2, 1).f(new W.s(false, false));
+        new ActionDispatcher(scope, list, 2, 1).invoke(new W.s(false, false));
         assertEquals(3, list.getFirstVisibleItemIndex());
-        new ClickHandler(scope, list, 5).f(new W.s(true, true));
+        new ClickHandler(scope, list, 5).invoke(new W.s(true, true));
         assertEquals(1, list.getFirstVisibleItemIndex());
-        new ClickHandler(scope, list, 7).f(new W.s(true, true));
+        new ClickHandler(scope, list, 7).invoke(new W.s(true, true));
         assertEquals(3, list.getFirstVisibleItemIndex());
     }
 }

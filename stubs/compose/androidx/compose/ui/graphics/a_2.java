@@ -2,27 +2,29 @@
 // on the view.
 package androidx.compose.ui.graphics;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 public class a_2 {
     public static class Layer implements ui.Modifier, content.ViewModifier {
-        public final Z1.c_2 block;
+        public final Function1 block;
 
-        Layer(Z1.c_2 block) {
+        Layer(Function1 block) {
             this.block = block;
         }
 
         @Override
         public void apply(View view) {
             Y.O_2 scope = new Y.O_2();
-            block.f(scope);
+            block.invoke(scope);
             view.setScaleX(scope.scaleX);
             view.setScaleY(scope.scaleY);
         }
     }
 
     /** Modifier.graphicsLayer(block) */
-    public static ui.Modifier a(R.o_2 modifier, Z1.c_2 block) {
+    public static ui.Modifier a(R.o_2 modifier, Function1 block) {
         return modifier.b(new Layer(block));
     }
 }

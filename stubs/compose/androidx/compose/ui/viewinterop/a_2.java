@@ -2,33 +2,35 @@
 // player's WebView) is the node's view, a real child of the view tree.
 package androidx.compose.ui.viewinterop;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.view.View;
 
 public class a_2 {
     static final class ViewPolicy implements o0.G_2 {
-        final Z1.c_2 factory;
-        Z1.c_2 update;
+        final Function1 factory;
+        Function1 update;
 
-        ViewPolicy(Z1.c_2 factory) {
+        ViewPolicy(Function1 factory) {
             this.factory = factory;
         }
 
         @Override
         public View create(Context context) {
-            return (View) factory.f(context);
+            return (View) factory.invoke(context);
         }
 
         @Override
         public void bind(View view) {
             if (update != null) {
-                update.f(view);
+                update.invoke(view);
             }
         }
     }
 
     /** AndroidView(factory, modifier, update) */
-    public static void a(Z1.c_2 factory, R.o_2 modifier, Z1.c_2 update, F.p_2 composer, int changed) {
+    public static void a(Function1 factory, R.o_2 modifier, Function1 update, F.p_2 composer, int changed) {
         Object policy = composer.G();
         if (policy == F.l_2.a) {
             policy = new ViewPolicy(factory);
