@@ -1,14 +1,8 @@
-// Stand-in for R8's merged class of CoroutineContext.plus, okio.Okio.buffer and Compose's TextUnitKt.getSp(Int).
+// Stand-in for R8's merged class of okio.Okio.buffer and Compose's TextUnitKt.getSp(Int).
 package A2;
-
-import kotlin.coroutines.CoroutineContext;
 
 public final class m_2 {
     private m_2() {
-    }
-
-    public static CoroutineContext B(h2.l0_2 job, CoroutineContext context) {
-        return job.a.plus(context);
     }
 
     public static F2.B_2 g(okio.Source source) {

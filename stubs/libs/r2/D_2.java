@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.ResponseBody under its R8 name: g() is string(); R8 merged Coil's ImageSource into it (e, d).
+// Stand-in for Coil's ImageSource under the R8 name it shares with okhttp3.ResponseBody: e() is source() over a
+// response body, d() its metadata.
 package r2;
 
 import java.io.Closeable;
@@ -10,10 +11,6 @@ public class D_2 implements Closeable {
 
     public D_2(ResponseBody body) {
         this.body = body;
-    }
-
-    public String g() throws IOException {
-        return body.string();
     }
 
     /** ImageSource.source() (Coil's side of this merged class): the body's bytes as a source. */

@@ -1,5 +1,9 @@
 package app.anilist;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+
 import kotlinx.coroutines.internal.ContextScope;
 
 import kotlin.Unit;
@@ -32,7 +36,7 @@ public final class ActionDispatcher implements Function1 {
                 // A job starts only when event.a() returns true; other events are ignored.
                 if (event.a()) {
                     var page = new PageLoader(scope, episodeIndex, null);
-                    h2.x_2.r(state, null, null, page, 3);
+                    BuildersKt.launch(state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, page);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -41,14 +45,14 @@ public final class ActionDispatcher implements Function1 {
                     // Each case builds a fresh job, with scope and episodeIndex fixed at
                     // construction.
                     var itemJob = new ItemScrollJob(scope, episodeIndex, null);
-                    h2.x_2.r(state, null, null, itemJob, 3);
+                    BuildersKt.launch(state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, itemJob);
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(event, "it");
                 if (event.a()) {
                     var rowJob = new RowScrollJob(scope, episodeIndex, null);
-                    h2.x_2.r(state, null, null, rowJob, 3);
+                    BuildersKt.launch(state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, rowJob);
                 }
                 return Unit.INSTANCE;
         }

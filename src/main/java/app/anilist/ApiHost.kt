@@ -2,6 +2,7 @@ package app.anilist
 
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
+import okhttp3.OkHttpClient
 import okhttp3.Response
 
 /**
@@ -20,5 +21,5 @@ object ApiHost : Interceptor {
 /** The app's shared OkHttp client (TmdbRepository.httpClient). */
 object HttpClients {
     @JvmStatic
-    fun client(): r2.x_2 = TmdbRepository.httpClient
+    fun client(): OkHttpClient = TmdbRepository.httpClient
 }

@@ -1,5 +1,7 @@
 package app.anilist;
 
+import okhttp3.internal.Util;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -50,17 +52,17 @@ public final class BackgroundRunnable implements Function0 {
                     // An I/O failure closes the connection with the exception and returns
                     // normally. Any other throwable closes with codes 3, 3 and is rethrown.
                     connection.a(2, 2, iOException);
-                    s2.b_2.d(reader);
+                    Util.closeQuietly(reader);
                     return unit;
                 } catch (Throwable throwable) {
                     connection.a(3, 3, null);
-                    s2.b_2.d(reader);
+                    Util.closeQuietly(reader);
                     throw throwable;
                 }
                 // Normal end of stream.
                 connection.a(1, 9, null);
                 // The reader is closed on every path: normal end, I/O failure and rethrow.
-                s2.b_2.d(reader);
+                Util.closeQuietly(reader);
                 return unit;
             }
         }

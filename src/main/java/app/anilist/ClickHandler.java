@@ -1,5 +1,9 @@
 package app.anilist;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,28 +37,28 @@ public final class ClickHandler implements Function1 {
                     RefreshPageCoroutine refreshPageCoroutine = new RefreshPageCoroutine(this.viewModel, null);
                     // The job is launched into scope and not awaited. Each qualifying focus event
                     // starts another instance.
-                    h2.x_2.r(this.scope, null, null, refreshPageCoroutine, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshPageCoroutine);
                 }
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.a()) {
                     PrefetchPageCoroutine prefetchPageCoroutine = new PrefetchPageCoroutine(this.viewModel, null);
-                    h2.x_2.r(this.scope, null, null, prefetchPageCoroutine, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, prefetchPageCoroutine);
                 }
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.a()) {
                     StepNavigateTask stepNavigateTask = new StepNavigateTask(this.viewModel, null);
-                    h2.x_2.r(this.scope, null, null, stepNavigateTask, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stepNavigateTask);
                 }
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.a()) {
                     AdvanceToLastPageJob advanceToLastPageJob = new AdvanceToLastPageJob(this.viewModel, null);
-                    h2.x_2.r(this.scope, null, null, advanceToLastPageJob, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, advanceToLastPageJob);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -62,28 +66,28 @@ public final class ClickHandler implements Function1 {
                 if (focusState.a()) {
                     // DetailContent builds this handler with index 4.
                     PollTask pollTask = new PollTask(this.viewModel, null);
-                    h2.x_2.r(this.scope, null, null, pollTask, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, pollTask);
                 }
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.a()) {
                     SyncCoroutine syncCoroutine = new SyncCoroutine(this.viewModel, null);
-                    h2.x_2.r(this.scope, null, null, syncCoroutine, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncCoroutine);
                 }
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.a()) {
                     LoadNextPageCoroutine loadNextPageCoroutine = new LoadNextPageCoroutine(this.viewModel, null);
-                    h2.x_2.r(this.scope, null, null, loadNextPageCoroutine, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadNextPageCoroutine);
                 }
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.a()) {
                     ResetCoroutine resetCoroutine = new ResetCoroutine(this.viewModel, null);
-                    h2.x_2.r(this.scope, null, null, resetCoroutine, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resetCoroutine);
                 }
                 return Unit.INSTANCE;
             default:
@@ -91,7 +95,7 @@ public final class ClickHandler implements Function1 {
                 if (focusState.a()) {
                     // The default branch covers every index outside 0 to 7.
                     ScheduledWorker scheduledWorker = new ScheduledWorker(this.viewModel, null);
-                    h2.x_2.r(this.scope, null, null, scheduledWorker, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scheduledWorker);
                 }
                 return Unit.INSTANCE;
         }

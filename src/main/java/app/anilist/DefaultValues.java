@@ -1,5 +1,7 @@
 package app.anilist;
 
+import okhttp3.OkHttpClient;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +48,7 @@ public final class DefaultValues implements Function0 {
             case 5:
                 return unit;
             case 6:
-                return new r2.x_2(new r2.w_2());
+                return new OkHttpClient(new OkHttpClient.Builder());
             default:
                 return null;
         }

@@ -1,5 +1,9 @@
 package app.anilist;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.internal.ContextScope;
@@ -30,7 +34,7 @@ public final class ProfileClickAction implements Function0 {
         if (this.progressState.getValue() == null) {
             this.failedState.setValue(Boolean.FALSE);
             this.progressState.setValue(Float.valueOf(0.0F));
-            h2.x_2.r(this.scope, null, null, new SessionLoadCoroutine(this.context, this.update, this.progressState, this.failedState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionLoadCoroutine(this.context, this.update, this.progressState, this.failedState, null));
         }
         return Unit.INSTANCE;
     }

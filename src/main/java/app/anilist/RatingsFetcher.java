@@ -1,5 +1,9 @@
 package app.anilist;
 
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -102,17 +106,17 @@ public final class RatingsFetcher extends U1.i_2 implements Function2<Object, Ob
         while (it.hasNext()) {
             List<String> list = it.next();
             try {
-                A0.t_2 requestBuilder = new A0.t_2();
-                requestBuilder.p("https://media.example/api/tmdb?ratings=" + CollectionsKt.joinToString(list, ",", "", "", -1, "...", null));
-                r2.z_2 request = requestBuilder.g();
+                Request.Builder requestBuilder = new Request.Builder();
+                requestBuilder.url("https://media.example/api/tmdb?ratings=" + CollectionsKt.joinToString(list, ",", "", "", -1, "...", null));
+                Request request = requestBuilder.build();
                 TmdbRepository tmdbRepository = TmdbRepository.INSTANCE;
-                r2.B_2 response = TmdbRepository.getHttpClient().a(request).e();
+                Response response = TmdbRepository.getHttpClient().newCall(request).execute();
                 try {
                     // A non-success response stores nothing, so its ids stay missing and are
                     // requested again on the next run.
-                    if (response.d()) {
-                        r2.D_2 body = response.j;
-                        JSONObject ratings = new JSONObject(body != null ? body.g() : "{}");
+                    if (response.isSuccessful()) {
+                        ResponseBody body = response.body();
+                        JSONObject ratings = new JSONObject(body != null ? body.string() : "{}");
                         for (String str : list) {
                             // Ids absent from the reply are left uncached. A JSON null, or a value
                             // optInt cannot read, is stored as -1.

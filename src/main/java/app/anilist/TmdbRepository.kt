@@ -15,7 +15,7 @@ import org.json.JSONObject
 /** TMDB access: shared HTTP client setup and parsing of movie and show data. */
 object TmdbRepository {
     /** Set up once by [initialize]. */
-    @JvmStatic lateinit var httpClient: r2.x_2
+    @JvmStatic lateinit var httpClient: OkHttpClient
 
     val searchCache = LruResponseCache(64, 0.75f, true)
 
@@ -26,11 +26,12 @@ object TmdbRepository {
     @JvmStatic fun initialize(context: ComponentActivity) {
         if (!::httpClient.isInitialized) {
             val cacheDir = File(context.cacheDir, "http")
-            httpClient = r2.x_2(OkHttpClient.Builder()
+            httpClient = OkHttpClient.Builder()
                 .addInterceptor(ApiHost)
                 .cache(Cache(cacheDir, 10L * 1024 * 1024))
                 .connectTimeout(10, TimeUnit.SECONDS)
-                .readTimeout(15, TimeUnit.SECONDS))
+                .readTimeout(15, TimeUnit.SECONDS)
+                .build()
         }
     }
 

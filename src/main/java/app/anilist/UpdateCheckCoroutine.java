@@ -1,5 +1,9 @@
 package app.anilist;
 
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -37,18 +41,18 @@ public final class UpdateCheckCoroutine extends U1.i_2 implements Function2<Obje
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Object fallback = null;
         try {
-            A0.t_2 builder = new A0.t_2();
+            Request.Builder builder = new Request.Builder();
             // the query parameter changes every ten minutes so cached copies are skipped
-            builder.p("https://updates.example/downloads/app-tv.json?v=" + (System.currentTimeMillis() / 600000));
-            r2.z_2 request = builder.g();
+            builder.url("https://updates.example/downloads/app-tv.json?v=" + (System.currentTimeMillis() / 600000));
+            Request request = builder.build();
             HttpClients clients = HttpClients.INSTANCE;
             // A response that fails d() yields null rather than an error.
-            r2.B_2 response = HttpClients.client().a(request).e();
+            Response response = HttpClients.client().newCall(request).execute();
             try {
-                if (response.d()) {
-                    r2.D_2 body = response.j;
+                if (response.isSuccessful()) {
+                    ResponseBody body = response.body();
                     Intrinsics.checkNotNull(body);
-                    JSONObject jSONObject = new JSONObject(body.g());
+                    JSONObject jSONObject = new JSONObject(body.string());
                     int versionCode = jSONObject.optInt("versionCode");
                     // Only a versionCode above 37 counts as an update. A missing versionCode reads
                     // as 0 and yields null.

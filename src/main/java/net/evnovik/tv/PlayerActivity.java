@@ -1,5 +1,10 @@
 package net.evnovik.tv;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.SupervisorKt;
+
 import kotlin.text.StringsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -67,8 +72,7 @@ import b.z_2;
 
 import g2.d_2;
 
-import h2.l0_2;
-import h2.x_2;
+import kotlinx.coroutines.CompletableJob;
 
 import i0.c_2;
 
@@ -76,7 +80,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import m2.n_2;
+import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -163,21 +167,21 @@ public final class PlayerActivity extends k_2 {
             if (lifecycleScope != null) {
                 break;
             }
-            l0_2 supervisorJob = x_2.b();
-            lifecycleScope = new s(lifecycle, m_2.B(supervisorJob, n_2.a.i));
+            CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
+            lifecycleScope = new s(lifecycle, supervisorJob.plus(Dispatchers.getMain().getImmediate()));
             do {
                 // Only one scope may be registered. If another thread stores one first, this loop
                 // rereads and uses that one, so the PlayerItemAdvanceTask always runs in the
                 // single shared scope.
                 if (atomicReference.compareAndSet(null, lifecycleScope)) {
-                    x_2.r(lifecycleScope, n_2.a.i, null, new r_2(lifecycleScope, null), 2);
+                    BuildersKt.launch(lifecycleScope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new r_2(lifecycleScope, null));
                     break findScope;
                 }
             } while (atomicReference.get() == null);
         }
         // Films and TV have no episode counter to bump here, so advancing is left to the
         // background task.
-        x_2.r(lifecycleScope, null, null, new PlayerItemAdvanceTask(playerActivity, null), 3);
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerItemAdvanceTask(playerActivity, null));
     }
 
     @Override
