@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Function2, Function3, Z1.g_2 {
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -41,7 +41,7 @@ public class a_2 implements Function2, Function3, Z1.g_2 {
     }
 
     @Override
-    public final Object c(Object p1, Comparable p2, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call((F.p_2) composer, p1, p2, composer, changed);
     }
 }

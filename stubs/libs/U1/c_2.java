@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its R8 name: invokeSuspend hands on to k.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its R8 name: invokeSuspend hands on to k, whose
+// body may throw checked exceptions (JSONException), which are passed on.
 package U1;
 
 import kotlin.coroutines.Continuation;
@@ -13,6 +14,15 @@ public abstract class c_2 extends ContinuationImpl {
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return i_2.run(this, result);
+        try {
+            return k(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * A browse row's loader for a TMDB discover query (CategorySection), as the suspend lambda
  * RowDefinition.load holds: invoking it runs the query and returns its items.
  */
-public final class DiscoverCoroutine extends U1.i_2 implements Function1<Object, Object> {
+public final class DiscoverCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final String type;
     public final kotlin.Pair[] filters;
     public int label;
@@ -23,16 +25,16 @@ public final class DiscoverCoroutine extends U1.i_2 implements Function1<Object,
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((DiscoverCoroutine) h((Continuation) continuation, null)).k(Unit.INSTANCE);
+        return ((DiscoverCoroutine) create(null, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation h(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DiscoverCoroutine(this.type, this.filters, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // label 1 means the query suspended and result is its answer.
         if (this.label == 1) {

@@ -1,12 +1,14 @@
 package app.anilist;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class EpisodeListItemLambda extends Lambda implements Z1.g_2 {
+public final class EpisodeListItemLambda extends Lambda implements Function4 {
     public final List episodes;
     public final F.g0_2 selectedState;
     public final int rangeIndex;
@@ -19,7 +21,7 @@ public final class EpisodeListItemLambda extends Lambda implements Z1.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         v.c_2 itemScope = (v.c_2) obj;
         int i = ((Number) comparable).intValue();
         F.p_2 c = (F.p_2) obj2;

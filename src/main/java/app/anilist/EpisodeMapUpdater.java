@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +12,7 @@ import java.util.List;
  * Suspend block that stores the loaded list for one row in the shared row map, keyed by the row's
  * index.
  */
-public final class EpisodeMapUpdater extends U1.i_2 implements Function2<Object, Object, Object> {
+public final class EpisodeMapUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final F.c0_2 itemsState;
    public final P.w_2 rowItems;
    public final int rowIndex;
@@ -24,19 +26,19 @@ public final class EpisodeMapUpdater extends U1.i_2 implements Function2<Object,
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      EpisodeMapUpdater updater = (EpisodeMapUpdater)this.h((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope);
+      EpisodeMapUpdater updater = (EpisodeMapUpdater)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
       Unit unit = Unit.INSTANCE;
-      updater.k(unit);
+      updater.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new EpisodeMapUpdater(this.itemsState, this.rowItems, this.rowIndex, continuation);
    }
 
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       List items = (List)this.itemsState.getValue();
       // A null list means the row has not loaded yet, so any earlier entry for this index stays in

@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of one episode-range button. Focus outranks selection for both the background and the
  * text colour.
  */
-public final class EpisodeRangeButton implements Z1.g_2 {
+public final class EpisodeRangeButton implements Function4 {
     public final int rangeIndex;
     public final F.g0_2 selectedState;
     public final int episodeCount;
@@ -19,7 +21,7 @@ public final class EpisodeRangeButton implements Z1.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
         boolean focused = (Boolean) comparable;
         F.p_2 composer = (F.p_2) obj2;

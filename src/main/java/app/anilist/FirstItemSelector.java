@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -10,7 +12,7 @@ import java.util.List;
 /**
  * Suspend block that runs when a row's items change and picks an initial selection from that row.
  */
-public final class FirstItemSelector extends U1.i_2 implements Function2<Object, Object, Object> {
+public final class FirstItemSelector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final F.c0_2 itemsState;
    public final F.c0_2 selectedState;
 
@@ -22,19 +24,19 @@ public final class FirstItemSelector extends U1.i_2 implements Function2<Object,
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      FirstItemSelector selector = (FirstItemSelector)this.h((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope);
+      FirstItemSelector selector = (FirstItemSelector)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
       Unit unit = Unit.INSTANCE;
-      selector.k(unit);
+      selector.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new FirstItemSelector(this.itemsState, this.selectedState, continuation);
    }
 
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       List items = (List)this.itemsState.getValue();
       // A null list leaves the selection untouched, and so does a null first item.

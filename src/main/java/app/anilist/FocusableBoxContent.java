@@ -1,12 +1,14 @@
 package app.anilist;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Box content that shows one line of text on a rounded background, styled by focus and selection.
  */
-public final class FocusableBoxContent implements Z1.g_2 {
+public final class FocusableBoxContent implements Function4 {
    public final boolean selected;
    public final String text;
 
@@ -16,7 +18,7 @@ public final class FocusableBoxContent implements Z1.g_2 {
    }
 
    @Override
-   public final Object c(Object receiver, Comparable focusedArg, Object composer, Object changedArg) {
+   public final Object invoke(Object receiver, Object focusedArg, Object composer, Object changedArg) {
       androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2)receiver;
       boolean focused = (Boolean)focusedArg;
       F.p_2 composerImpl = (F.p_2)composer;

@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -11,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Kind 0 draws a MediaItem poster; any other kind draws a WatchProgress card with backdrop, title,
  * subtitle and progress. value must match the kind's type, or the cast throws ClassCastException.
  */
-public final class FocusablePosterContent implements Z1.g_2 {
+public final class FocusablePosterContent implements Function4 {
     public final int kind;
     public final Object value;
 
@@ -21,7 +23,7 @@ public final class FocusablePosterContent implements Z1.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object captured = this.value;
         switch (this.kind) {

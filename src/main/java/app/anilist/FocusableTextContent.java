@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -11,13 +13,13 @@ import java.util.Locale;
  * state. Kind 1 takes two strings. Kind 2 takes a progress state and a failure state. Kind 3 takes
  * a Category state and a name. Any other kind takes a Category, which may be null, and a name.
  */
-public final class FocusableTextContent implements Z1.g_2 {
+public final class FocusableTextContent implements Function4 {
     public final int kind;
     public final Object source;
     public final Object service;
 
     @Override
-    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;

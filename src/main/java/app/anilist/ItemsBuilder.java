@@ -1,11 +1,13 @@
 package app.anilist;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 
 /**
  * Draws a dark gray box with corner radius 10; kind picks the size: WIDE, NARROW or TALL.
  */
-public final class ItemsBuilder implements Z1.g_2 {
+public final class ItemsBuilder implements Function4 {
     public static final ItemsBuilder WIDE = new ItemsBuilder(0);
     public static final ItemsBuilder NARROW = new ItemsBuilder(1);
     public static final ItemsBuilder TALL = new ItemsBuilder(2);
@@ -16,7 +18,7 @@ public final class ItemsBuilder implements Z1.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         int n = this.kind;
         // kind 1 is a full-width box of height 198, and kind 2 is a box of 118 at ratio 0.6666667,
         // which is 2:3. Any kind other than 0 or 1 falls into the kind 2 branch.

@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +16,7 @@ import net.evnovik.tv.PlayerActivity;
  * Item content for lazy lists. Kind 0 draws season tiles, kind 1 draws library media cards, and
  * any other kind draws server menu entries.
  */
-public final class LazyListItemContent extends Lambda implements Z1.g_2 {
+public final class LazyListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List item;
     public final Object items;
@@ -27,7 +29,7 @@ public final class LazyListItemContent extends Lambda implements Z1.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable i, Object composer, Object changed) {
+    public final Object invoke(Object obj, Object i, Object composer, Object changed) {
         int index;
         int changed2;
         int position;

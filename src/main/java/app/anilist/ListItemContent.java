@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +18,7 @@ import java.util.List;
  * context as extra and the anime as payload. Any other kind draws profile cards with the selected
  * profile state, the select callback, and the border used for the selected card.
  */
-public final class ListItemContent extends Lambda implements Z1.g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final Object extra;
     public final Object payload;
@@ -33,7 +35,7 @@ public final class ListItemContent extends Lambda implements Z1.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         int i2;
         int index = ((Number) obj2).intValue();

@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +16,7 @@ import java.util.List;
  * kind 0 renders WatchProgress entries with ContentCard, and any other kind renders MediaItem
  * entries with MediaItemCard. What first and second hold depends on kind.
  */
-public final class ListItemsLambda extends Lambda implements Z1.g_2 {
+public final class ListItemsLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object first;
@@ -33,7 +35,7 @@ public final class ListItemsLambda extends Lambda implements Z1.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         v.c_2 lazyItemScope;
         Object mediaItemCard;
         Function0 clickCallback;

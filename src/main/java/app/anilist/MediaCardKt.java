@@ -502,7 +502,7 @@ public abstract class MediaCardKt {
             bool.getClass();
             // dirty >> 15 moves the content slot (bits 22 to 24) into slot 2, and 6 marks slot 0,
             // the box scope, as fixed. The current focused value is handed to content.
-            content.c(boxScope, bool, composer, dirty >> 15 & 0x380 | 6);
+            content.invoke(boxScope, bool, composer, dirty >> 15 & 0x380 | 6);
             composer.p(true);
         }
         F.r0_2 endRestartGroup = composer.r();

@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +13,7 @@ import java.util.List;
 /**
  * Builds one card per lazy-list index, keyed by the episode number at that position in items.
  */
-public final class MediaItemSlot extends Lambda implements Z1.g_2 {
+public final class MediaItemSlot extends Lambda implements Function4 {
     public final Context $context;
     public final MediaItem $item;
     public final List<Number> $items;
@@ -28,7 +30,7 @@ public final class MediaItemSlot extends Lambda implements Z1.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.c_2 lazyItemScope = (v.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         F.p_2 composer = (F.p_2) composerArg;

@@ -1,11 +1,13 @@
 package app.anilist;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
-public final class PageLoadCoroutine extends U1.i_2 implements Function2<Object, Object, Object> {
+public final class PageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WatchProgress item;
     public final int page;
     public final F.g0_2 pager;
@@ -20,22 +22,22 @@ public final class PageLoadCoroutine extends U1.i_2 implements Function2<Object,
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        PageLoadCoroutine pageLoadCoroutine = (PageLoadCoroutine) h((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        PageLoadCoroutine pageLoadCoroutine = (PageLoadCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The return value of k is dropped; e always returns unit.
-        pageLoadCoroutine.k(unit);
+        pageLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         int page = this.page;
         F.g0_2 pager = this.pager;
         return new PageLoadCoroutine(this.item, page, pager, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         WatchProgress entry = this.item;
         if (entry != null) {

@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Thumbnail content for an episode card: the image, a dim layer for unaired episodes, and a resume
  * progress bar.
  */
-public final class PosterContent implements Z1.g_2 {
+public final class PosterContent implements Function4 {
     public final MediaItem anime;
     public final Episode episode;
     public final boolean hasResume;
@@ -24,7 +26,7 @@ public final class PosterContent implements Z1.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable focused, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object focused, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,7 @@ import kotlin.ranges.RangesKt;
  * Coroutine step that reports one progress fraction to callback. h makes a fresh copy bound to the
  * given completion.
  */
-public final class ProgressAnimator extends U1.i_2 implements Function2<Object, Object, Object> {
+public final class ProgressAnimator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final Ref.LongRef source;
     public final long durationMs;
@@ -27,19 +29,19 @@ public final class ProgressAnimator extends U1.i_2 implements Function2<Object, 
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Creates a new instance through h and runs its body at once with Unit.
-        ProgressAnimator progressAnimator = (ProgressAnimator) h((kotlin.coroutines.Continuation) obj2, scope);
+        ProgressAnimator progressAnimator = (ProgressAnimator) create(scope, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        progressAnimator.k(unit);
+        progressAnimator.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ProgressAnimator(this.callback, this.source, this.durationMs, completion);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         long elapsed = this.source.element;
         // Report the elapsed share of the duration, clamped to [0, 1]

@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -25,7 +27,7 @@ import org.json.JSONObject;
 /**
  * Fetches ratings for the given ids in batches and stores them in LibraryStore.ratingByKey.
  */
-public final class RatingsFetcher extends U1.i_2 implements Function2<Object, Object, Object> {
+public final class RatingsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final List<String> $ids;
 
@@ -37,21 +39,21 @@ public final class RatingsFetcher extends U1.i_2 implements Function2<Object, Ob
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        RatingsFetcher fetcher = (RatingsFetcher) h((kotlin.coroutines.Continuation) completionArg, coroutineScope);
+        RatingsFetcher fetcher = (RatingsFetcher) create(coroutineScope, (kotlin.coroutines.Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
-        fetcher.k(unit);
+        fetcher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         RatingsFetcher anonymousClass1 = new RatingsFetcher(this.$ids, completion);
         anonymousClass1.L$0 = value;
         return anonymousClass1;
     }
 
     @Override
-    public final Object k(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         // Only ids without a cached rating are requested

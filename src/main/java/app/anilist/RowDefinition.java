@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  */
 public class RowDefinition {
     public final String title;
-    public final U1.i_2 load;
+    public final SuspendLambda load;
 
     public RowDefinition(String title, Function1 load) {
         this.title = title;
         // load must be a U1.i_2, or construction fails on the cast.
-        this.load = (U1.i_2) load;
+        this.load = (SuspendLambda) load;
     }
 
     @Override

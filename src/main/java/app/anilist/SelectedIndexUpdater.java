@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -11,7 +13,7 @@ import java.util.Iterator;
 /**
  * Suspend block that chooses an initial season once details have loaded.
  */
-public final class SelectedIndexUpdater extends U1.i_2 implements Function2<Object, Object, Object> {
+public final class SelectedIndexUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final F.g0_2 selectedSeason;
    public final F.c0_2 detailsState;
    public final WatchProgress progress;
@@ -25,21 +27,21 @@ public final class SelectedIndexUpdater extends U1.i_2 implements Function2<Obje
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      SelectedIndexUpdater updater = (SelectedIndexUpdater)this.h((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope);
+      SelectedIndexUpdater updater = (SelectedIndexUpdater)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
       Unit unit = Unit.INSTANCE;
-      updater.k(unit);
+      updater.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       F.c0_2 detailsState = this.detailsState;
       WatchProgress progress = this.progress;
       return new SelectedIndexUpdater(this.selectedSeason, detailsState, progress, continuation);
    }
 
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       F.g0_2 selectedSeason = this.selectedSeason;
       // 0 means no season is chosen yet. Any nonzero selection is left as it is.

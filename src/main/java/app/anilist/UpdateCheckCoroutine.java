@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-public final class UpdateCheckCoroutine extends U1.i_2 implements Function2<Object, Object, Object> {
+public final class UpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public UpdateCheckCoroutine(int i, kotlin.coroutines.Continuation continuation) {
@@ -23,18 +25,18 @@ public final class UpdateCheckCoroutine extends U1.i_2 implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((UpdateCheckCoroutine) h((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(Unit.INSTANCE);
+        return ((UpdateCheckCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(2, continuation);
         updateCheckCoroutine.scope = obj;
         return updateCheckCoroutine;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
         Object update;
         ResultKt.throwOnFailure(obj);
