@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.text.Regex;
+
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
@@ -151,7 +153,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                 } else {
                     Source item3 = (Source) items.get(position);
                     subMenu.Q(-915741797);
-                    g2.d_2 hostPattern = PlayerActivity.EMBED_HOST_PATTERN;
+                    Regex hostPattern = PlayerActivity.EMBED_HOST_PATTERN;
                     PlayerActivity playLast = (PlayerActivity) context;
                     // The server currently playing gets a suffix, so the entry "X" shows as "X
                     // (playing)".

@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.text.Regex;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +63,7 @@ public final class PlayerSlotContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    g2.d_2 pattern = PlayerActivity.EMBED_HOST_PATTERN;
+                    Regex pattern = PlayerActivity.EMBED_HOST_PATTERN;
                     PlayerActivity playerActivity2 = (PlayerActivity) obj4;
                     // The label names the other track: "sub" offers dubbed, and any other value
                     // offers subtitles.

@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.text.Regex;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -55,7 +57,7 @@ public final class PlayerSlotLambda implements Function3 {
                 F.p_2 composer2 = (F.p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                g2.d_2 pattern = PlayerActivity.EMBED_HOST_PATTERN;
+                Regex pattern = PlayerActivity.EMBED_HOST_PATTERN;
                 playerActivity.PlayerOverlay(this.modifier, composer2, 6);
                 return unit;
             }

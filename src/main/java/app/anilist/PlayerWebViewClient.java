@@ -63,7 +63,7 @@ public final class PlayerWebViewClient extends WebViewClient {
         boolean allowed = host.equals(activity.hostName)
                 || StringsKt.endsWith(host, "." + activity.hostName, false)
                 || request.isRedirect()
-                || PlayerActivity.EMBED_HOST_PATTERN.d.matcher(host).find();
+                || PlayerActivity.EMBED_HOST_PATTERN.toPattern().matcher(host).find();
 
         // Later checks compare against the rewritten hostName, so an allowed redirect or embed
         // host becomes the site that later navigations are checked against.

@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.text.Regex;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +61,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     W.p_2 focusRequester = (W.p_2) remembered;
                     playerComposer.p(false);
-                    g2.d_2 pattern = PlayerActivity.EMBED_HOST_PATTERN;
+                    Regex pattern = PlayerActivity.EMBED_HOST_PATTERN;
                     PlayerActivity playerActivity = (PlayerActivity) captured;
                     Boolean controlsVisible = playerActivity.isPassThrough();
                     playerComposer.Q(1893006129);

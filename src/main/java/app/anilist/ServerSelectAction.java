@@ -1,5 +1,7 @@
 package app.anilist;
 
+import kotlin.text.Regex;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +38,7 @@ public final class ServerSelectAction implements Function0 {
                 ((F.g0_2) obj).h(i);
                 return unit;
             default:
-                g2.d_2 pattern = PlayerActivity.EMBED_HOST_PATTERN;
+                Regex pattern = PlayerActivity.EMBED_HOST_PATTERN;
                 PlayerActivity playerActivity = (PlayerActivity) obj;
                 playerActivity.serverIndex.h(i);
                 // Anime and other titles keep separate saved choices, under "animeServer" and

@@ -70,7 +70,7 @@ import app.anilist.WatchProgress;
 import b.k_2;
 import b.z_2;
 
-import g2.d_2;
+import kotlin.text.Regex;
 
 import kotlinx.coroutines.CompletableJob;
 
@@ -95,7 +95,7 @@ import ui.ControlRowContent;
 public final class PlayerActivity extends k_2 {
 
     /** Hosts of the supported embed players. */
-    public static final d_2 EMBED_HOST_PATTERN = new d_2("(^|\\.)(embedmaster|bingeapi|vidfast|vidrock|vidcore|vidlink|2embed|mirrorembed|yenime|zokoanime|aniweeb)\\.[a-z.]+$", 0);
+    public static final Regex EMBED_HOST_PATTERN = new Regex("(^|\\.)(embedmaster|bingeapi|vidfast|vidrock|vidcore|vidlink|2embed|mirrorembed|yenime|zokoanime|aniweeb)\\.[a-z.]+$");
 
     public MediaItem item;
 
@@ -585,12 +585,12 @@ public final class PlayerActivity extends k_2 {
             Intrinsics.throwUninitializedPropertyAccessException("web");
             throw null;
         }
-        d_2 regex = UrlPatterns.streamUrlPattern;
+        Regex regex = UrlPatterns.streamUrlPattern;
         String url = source.url;
         Intrinsics.checkNotNullParameter(url, "url");
         String target = url;
         // The resume position is only passed to hosts that take it.
-        if (startAt >= 30 && regex.d.matcher(url).find()) {
+        if (startAt >= 30 && regex.toPattern().matcher(url).find()) {
             target = url + (StringsKt.contains(url, '?', false) ? "&" : "?") + "startAt=" + startAt;
         }
         w.loadUrl(target, MapsKt.mapOf(new Pair("Referer", "https://app.example/")));
