@@ -40,7 +40,6 @@ import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
 import layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowPolicy;
@@ -260,7 +259,7 @@ public abstract class HomeScreen {
                 // tabState. If the current profile is null, the selected tab is shown as is.
                 Profile active;
                 // a kids profile sees Home instead of Anime
-                if (!Intrinsics.areEqual((String) tabState.getValue(), "Anime") || (active = (Profile) currentProfile.getValue()) == null
+                if (!Intrinsics.areEqual(tabState.getValue(), "Anime") || (active = (Profile) currentProfile.getValue()) == null
                         || !active.kids) {
                     shownTab = (String) tabState.getValue();
                 }
@@ -537,7 +536,6 @@ public abstract class HomeScreen {
             MediaCardKt.PosterWithGradient(backdrop == null ? "" : backdrop,
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(Alignment.topEnd),
                     0.72F), 0.66F), composer, 0);
-            HorizontalArrangement arrangement = Arrangement.start;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionScope columnLocalMap = composer.currentCompositionLocalMap();
@@ -616,7 +614,6 @@ public abstract class HomeScreen {
             AdaptiveCells cells = new AdaptiveCells(132);
             float padding = MediaCardKt.RowHeight;
             PaddingValues contentPadding = new PaddingValues(padding, 6, padding, 60);
-            HorizontalArrangement arrangement = Arrangement.start;
             SpacedArrangement horizontalSpacing = new SpacedArrangement(16);
             SpacedArrangement verticalSpacing = new SpacedArrangement(20);
             composer.startReplaceGroup(136179829);
@@ -660,7 +657,6 @@ public abstract class HomeScreen {
             Modifier sized = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), 206);
             float padding = MediaCardKt.RowHeight;
             Modifier padded = androidx.compose.foundation.layout.a_2.m(sized, padding, 26, padding, 0.0F, 8);
-            HorizontalArrangement arrangement = Arrangement.start;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionScope localMap = composer.currentCompositionLocalMap();
@@ -730,7 +726,6 @@ public abstract class HomeScreen {
             ComposeState emailState = RuntimeFunctions.collectAsState(SessionManager.emailState, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            HorizontalArrangement arrangement = Arrangement.start;
             HorizontalAlignment start = Alignment.start;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -776,7 +771,7 @@ public abstract class HomeScreen {
             RuntimeFunctions.set(composer, setModifier, rowMaterialized);
             // reads the email once for the label; a null email shows "Not signed in" and the
             // sign-in branch below.
-            String accountText = (String) emailState.getValue() != null ? "Signed in as " + (String) emailState.getValue() : "Not signed in";
+            String accountText = emailState.getValue() != null ? "Signed in as " + emailState.getValue() : "Not signed in";
             long textSize = TextUnits.sp(15);
             long mutedText = MediaCardKt.ColorScrim;
             MediaCardKt.StyledText(accountText, textSize, null, mutedText, null, 0, 0L, composer, 3120, 116);
@@ -793,7 +788,7 @@ public abstract class HomeScreen {
                 // 6 marks the literal label as static in slot 0, and dirty & 0x70 forwards
                 // onProfiles' flag unchanged, because onProfiles sits in slot 1 in both this
                 // function and ActionButton.
-                MediaCardKt.ActionButton("Switch profile", (Function0) onProfiles, null, false, null, composer, dirty & 0x70 | 6, 28);
+                MediaCardKt.ActionButton("Switch profile", onProfiles, null, false, null, composer, dirty & 0x70 | 6, 28);
                 composer.startReplaceGroup(2008113633);
                 Object signOutValue = composer.rememberedValue();
                 // remembered once with no keys; the action must capture nothing from this
@@ -804,7 +799,7 @@ public abstract class HomeScreen {
                 }
                 Function0 onSignOut = (Function0) signOutValue;
                 composer.end(false);
-                MediaCardKt.ActionButton("Sign out", (Function0) onSignOut, null, false, null, composer, 54, 28);
+                MediaCardKt.ActionButton("Sign out", onSignOut, null, false, null, composer, 54, 28);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2008115418);
@@ -818,7 +813,7 @@ public abstract class HomeScreen {
                 }
                 Function0 onSignIn = (Function0) signInValue;
                 composer.end(false);
-                MediaCardKt.ActionButton("Sign in", (Function0) onSignIn, null, false, null, composer, 6, 28);
+                MediaCardKt.ActionButton("Sign in", onSignIn, null, false, null, composer, 6, 28);
                 composer.end(false);
             }
             composer.end(true);
@@ -855,7 +850,7 @@ public abstract class HomeScreen {
                 MediaCardKt.StyledText("My List", TextUnits.sp(19),
                         androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding, 0.0F, 0.0F, 12, 6), 0L,
                         FontWeight.semiBold, 0, 0L, composer, 25014, 104);
-                List list = (List) myList.getValue();
+                List savedItems = (List) myList.getValue();
                 composer.startReplaceGroup(1425812740);
                 boolean contextChanged = composer.changedInstance(context);
                 Object openValue = composer.rememberedValue();
@@ -868,7 +863,7 @@ public abstract class HomeScreen {
                 Function1 onOpen = (Function1) openValue;
                 composer.end(false);
                 // passes 0 so MediaGrid compares both arguments itself.
-                MediaGrid(list, onOpen, composer, 0);
+                MediaGrid(savedItems, onOpen, composer, 0);
                 composer.end(false);
             }
             composer.end(true);
@@ -943,7 +938,6 @@ public abstract class HomeScreen {
             RuntimeFunctions.launchedEffect(composer, requestFocus, unit);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            HorizontalArrangement arrangement = Arrangement.start;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionScope localMap = composer.currentCompositionLocalMap();
@@ -1003,7 +997,7 @@ public abstract class HomeScreen {
             composer.end(false);
             Modifier focusAware = androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChanged);
             // the border only shows while the field has focus
-            float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 0;
+            float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? 3 : 0;
             // the text style and cursor brush above were built while color was still white, so
             // they stay white; only the border brush below picks up the transparent value, which
             // is why this reassignment must stay after them and before the border brush.
@@ -1037,7 +1031,7 @@ public abstract class HomeScreen {
             MediaCardKt.StyledText(StringsKt.isBlank((String) query.getValue()) ? "Trending this week" : "Results", TextUnits.sp(19),
                     androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding, 0.0F, 0.0F, 12, 6), 0L, semiBold, 0, 0L,
                     composer, 25008, 104);
-            List list = (List) results.getValue();
+            List resultItems = (List) results.getValue();
             composer.startReplaceGroup(1420118498);
             boolean contextChanged = composer.changedInstance(context);
             Object openValue = composer.rememberedValue();
@@ -1047,7 +1041,7 @@ public abstract class HomeScreen {
             }
             Function1 onOpen = (Function1) openValue;
             composer.end(false);
-            MediaGrid(list, onOpen, composer, 0);
+            MediaGrid(resultItems, onOpen, composer, 0);
             composer.end(true);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -1057,10 +1051,10 @@ public abstract class HomeScreen {
     }
 
     /**
-     * top bar: logo, one card per visible tab, then optional profile button and action. onTab
+     * top bar: logo, one card per visible tab, then optional update button and action. onTab
      * receives the tab name, and current decides the highlighted label.
      */
-    public static final void TopBar(String current, UpdateInfo profileItem, Function0 onAction, Function1 onTab, Composer composer,
+    public static final void TopBar(String current, UpdateInfo update, Function0 onAction, Function1 onTab, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(current, "current");
         Intrinsics.checkNotNullParameter(onTab, "onTab");
@@ -1072,7 +1066,7 @@ public abstract class HomeScreen {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(profileItem) ? 32 : 16;
+            dirty |= composer.changed(update) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onAction) ? 256 : 128;
@@ -1088,14 +1082,14 @@ public abstract class HomeScreen {
             // a null profile counts as not kids, so every tab is shown.
             int kids = profile != null && profile.kids ? 1 : 0;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier modifierG = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F);
             float padding = MediaCardKt.RowHeight;
-            Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifierG, padding, 22, padding, 0.0F, 8);
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(fullWidth, padding, 22, padding, 0.0F, 8);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionScope localMap = composer.currentCompositionLocalMap();
-            Modifier modifierD = ModifierMaterializer.materialize(composer, modifierM);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1109,7 +1103,7 @@ public abstract class HomeScreen {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeFunctions.set(composer, NodeSetters.setModifier, modifierD);
+            RuntimeFunctions.set(composer, NodeSetters.setModifier, materialized);
             Components.image(Branding.logoPainter(composer), "K-Stream", androidx.compose.foundation.layout.a_2.h(modifierCompanion, 26),
                     null, null, 0.0F, null, composer, 432, 120);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.a_2.s(28));
@@ -1127,35 +1121,35 @@ public abstract class HomeScreen {
                 }
                 visibleTabs.add(next);
             }
-            for (String str : (ArrayList<String>) visibleTabs) {
+            for (String tabName : (ArrayList<String>) visibleTabs) {
                 composer.startReplaceGroup(-1047945277);
                 // 0x1c00 is onTab's slot; 2048 there means onTab changed, so each select action is
                 // rebuilt when either the callback or the tab name differs.
-                boolean z2 = (dirty2 & 0x1c00) == 2048;
-                boolean tabChanged = composer.changed(str) | z2;
-                Object objG = composer.rememberedValue();
-                if (tabChanged || objG == ComposerCompanion.empty) {
-                    objG = new ClickAction(onTab, 1, str);
-                    composer.updateRememberedValue(objG);
+                boolean onTabChanged = (dirty2 & 0x1c00) == 2048;
+                boolean tabChanged = composer.changed(tabName) | onTabChanged;
+                Object selectValue = composer.rememberedValue();
+                if (tabChanged || selectValue == ComposerCompanion.empty) {
+                    selectValue = new ClickAction(onTab, 1, tabName);
+                    composer.updateRememberedValue(selectValue);
                 }
-                Function0 onSelect = (Function0) objG;
+                Function0 onSelect = (Function0) selectValue;
                 composer.end(false);
-                MediaCardKt.FocusScaleCard((Function0) onSelect, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11), null,
+                MediaCardKt.FocusScaleCard(onSelect, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11), null,
                         1.04F, Shapes.rounded(8), false, null,
-                        ComposableLambdas.rememberComposableLambda(1048558590, new FocusableTextContent(str, 1, current), composer), composer,
+                        ComposableLambdas.rememberComposableLambda(1048558590, new FocusableTextContent(tabName, 1, current), composer), composer,
                         12782640, 68);
             }
             composer.end(false);
             if (!(1.0F > 0.0)) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // the weighted spacer pushes the profile button and action to the end of the row.
             SpacerLayout.spacer(composer, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             composer.startReplaceGroup(1837480285);
-            if (profileItem != null) {
-                // moves profileItem's flag from slot 1 to slot 0 of ProfileButton, e.g. 32 >> 3 &
+            if (update != null) {
+                // moves the update's flag from slot 1 to slot 0 of ProfileButton, e.g. 32 >> 3 &
                 // 0xe = 4, so ProfileButton can skip without comparing again.
-                ProfileButton(profileItem, composer, dirty2 >> 3 & 0xe);
+                ProfileButton(update, composer, dirty2 >> 3 & 0xe);
             }
             composer.end(false);
             composer.startReplaceGroup(1837481858);
@@ -1169,19 +1163,19 @@ public abstract class HomeScreen {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TopBarRestart(current, profileItem, onAction, onTab, changed);
+            scopeUpdate.block = new TopBarRestart(current, update, onAction, onTab, changed);
         }
     }
 
     /**
-     * button for one profile item; the click loads into mutableState while loading shows progress
-     * in the label.
+     * button for an available update; the click downloads and installs it, and the label shows the
+     * download progress or a failure.
      */
-    public static final void ProfileButton(UpdateInfo profileItem, Composer composer, int changed) {
+    public static final void ProfileButton(UpdateInfo update, Composer composer, int changed) {
         composer.startRestartGroup(-145294996);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(profileItem) ? 4 : 2) | changed;
+            dirty = (composer.changed(update) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1199,41 +1193,41 @@ public abstract class HomeScreen {
             }
             ContextScope scope = ((RememberedHolder) scopeValue).scope;
             composer.startReplaceGroup(229404156);
-            Object resultValue = composer.rememberedValue();
+            Object progressValue = composer.rememberedValue();
             StateMarker policy = StateMarker.structuralPolicy;
-            if (resultValue == empty) {
-                resultValue = RuntimeFunctions.mutableStateOf(null, policy);
-                composer.updateRememberedValue(resultValue);
+            if (progressValue == empty) {
+                progressValue = RuntimeFunctions.mutableStateOf(null, policy);
+                composer.updateRememberedValue(progressValue);
             }
-            MutableState mutableState = (MutableState) resultValue;
+            MutableState progress = (MutableState) progressValue;
             composer.end(false);
             composer.startReplaceGroup(229406069);
-            Object loadingValue = composer.rememberedValue();
-            if (loadingValue == empty) {
-                loadingValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(loadingValue);
+            Object failedValue = composer.rememberedValue();
+            if (failedValue == empty) {
+                failedValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(failedValue);
             }
-            MutableState loading = (MutableState) loadingValue;
+            MutableState failed = (MutableState) failedValue;
             composer.end(false);
             composer.startReplaceGroup(229407866);
-            // 4 in slot 0 means profileItem changed; the click action is rebuilt then, or when the
+            // 4 in slot 0 means the update changed; the click action is rebuilt then, or when the
             // scope or context instance changes, since it holds all of them.
             boolean clickChanged = (dirty & 0xe) == 4 | (composer.changedInstance(scope) | composer.changedInstance(context));
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == empty) {
-                ProfileClickAction action = new ProfileClickAction(scope, mutableState, loading, context, profileItem);
+                ProfileClickAction action = new ProfileClickAction(scope, progress, failed, context, update);
                 composer.updateRememberedValue(action);
                 clickValue = action;
             }
             Function0 onClick = (Function0) clickValue;
             composer.end(false);
-            MediaCardKt.FocusScaleCard((Function0) onClick, null, null, 1.04F, Shapes.rounded(8), false, null,
-                    ComposableLambdas.rememberComposableLambda(-2075570717, new FocusableTextContent(mutableState, 2, loading), composer), composer,
+            MediaCardKt.FocusScaleCard(onClick, null, null, 1.04F, Shapes.rounded(8), false, null,
+                    ComposableLambdas.rememberComposableLambda(-2075570717, new FocusableTextContent(progress, 2, failed), composer), composer,
                     12782592, 70);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableWrapper(profileItem, changed, 1);
+            scopeUpdate.block = new ComposableWrapper(update, changed, 1);
         }
     }
 
@@ -1249,18 +1243,18 @@ public abstract class HomeScreen {
     public static final void play(Context context, MediaItem item, int season, int episode, int start, int total) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(item, "item");
-        Intent intentPutExtra = new Intent(context, (Class<?>) PlayerActivity.class).putExtra("item", item.toJson().toString()).putExtra("season", season).putExtra("episode", episode).putExtra("start", start).putExtra("total", total);
-        Intrinsics.checkNotNullExpressionValue(intentPutExtra, "putExtra(...)");
+        Intent playerIntent = new Intent(context, PlayerActivity.class).putExtra("item", item.toJson().toString()).putExtra("season", season).putExtra("episode", episode).putExtra("start", start).putExtra("total", total);
+        Intrinsics.checkNotNullExpressionValue(playerIntent, "putExtra(...)");
         // init is called before emailState is read, so the sign-in decision below is made after
         // setting up with this context.
         SessionManager.init(context);
         // playback needs an account; otherwise sign in first and continue afterwards
         if (SessionManager.emailState.getValue() != null) {
-            context.startActivity(intentPutExtra);
+            context.startActivity(playerIntent);
         } else {
             // the full player intent travels as the "next" extra, carrying item, season, episode,
             // start and total through sign-in unchanged.
-            context.startActivity(new Intent(context, (Class<?>) SignInActivity.class).putExtra("next", intentPutExtra));
+            context.startActivity(new Intent(context, SignInActivity.class).putExtra("next", playerIntent));
         }
     }
 
@@ -1282,19 +1276,19 @@ public abstract class HomeScreen {
         play(context, mediaItem, season, episode, start, 0);
     }
 
-    public static final void resume(Context context, WatchProgress p) {
+    public static final void resume(Context context, WatchProgress progress) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        Intrinsics.checkNotNullParameter(p, "p");
+        Intrinsics.checkNotNullParameter(progress, "p");
         // position is passed as start, so playback resumes where the progress entry left off; mask
         // 16 keeps season and episode as stored.
-        playWithDefaults(context, p.item, p.season, p.episode, p.position, 16);
+        playWithDefaults(context, progress.item, progress.season, progress.episode, progress.position, 16);
     }
 
     /**
      * the first argument is the media type as used by the rows, "movie" or "tv"; the pairs are
      * passed on as given.
      */
-    public static final DiscoverCoroutine discover(String str, Pair... queryParamArr) {
-        return new DiscoverCoroutine(str, queryParamArr, null);
+    public static final DiscoverCoroutine discover(String type, Pair... filters) {
+        return new DiscoverCoroutine(type, filters, null);
     }
 }
