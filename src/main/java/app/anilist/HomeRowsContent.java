@@ -41,8 +41,8 @@ public final class HomeRowsContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        v.h_2 listScope = (v.h_2) obj;
+    public final Object invoke(Object receiver) {
+        v.h_2 listScope = (v.h_2) receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         int index = 0;
         if (!this.continueWatching.isEmpty()) {

@@ -13,7 +13,7 @@ public class RowDefinition {
 
     public RowDefinition(String title, Function1 load) {
         this.title = title;
-        // load must be a U1.i_2, or construction fails on the cast.
+        // load must be a SuspendLambda, or construction fails on the cast.
         this.load = (SuspendLambda) load;
     }
 

@@ -7,10 +7,10 @@ public final class ScreenContent implements Function2 {
     public static final ScreenContent INSTANCE;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        F.p_2 composer = (F.p_2) composerArg;
         // When the low two bits equal 2 and composer.x() is true, composer.L() skips Home.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             HomeScreen.Home((runtime.Composer) composer, 0);
