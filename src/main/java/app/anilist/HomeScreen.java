@@ -150,7 +150,6 @@ public abstract class HomeScreen {
             composer.end(false);
             MutableState email = RuntimeFunctions.collectAsState(SessionManager.emailState, composer);
             ComposeState currentProfile = RuntimeFunctions.collectAsState(LibraryStore.profile, composer);
-            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1384524914);
             Object accountEffect = composer.rememberedValue();
             // no keys, so this loader is created once; that only works because accountState is
@@ -163,7 +162,7 @@ public abstract class HomeScreen {
             composer.end(false);
             // keyed on Unit, so the account load runs once for as long as Home stays in
             // composition, not on every recomposition.
-            RuntimeFunctions.launchedEffect(composer, accountLoader, unit);
+            RuntimeFunctions.launchedEffect(composer, accountLoader, Unit.INSTANCE);
             String emailValue = (String) email.getValue();
             composer.startReplaceGroup(1384530149);
             // the loader is rebuilt whenever any of the state objects it captures is replaced. The
@@ -325,10 +324,10 @@ public abstract class HomeScreen {
             // Anime and Home all reach this function through the same group in Home, so without
             // the test one tab's rows, focus and hero would carry over into the next.
             int tabBits = dirty & 0xe;
-            int rowsChanged = tabBits == 4 ? 1 : 0;
+            boolean rowsChanged = tabBits == 4;
             Object rowsValue = composer.rememberedValue();
             StateMarker empty = ComposerCompanion.empty;
-            if (rowsChanged != 0 || rowsValue == empty) {
+            if (rowsChanged || rowsValue == empty) {
                 // the hash test only narrows the choice, and equals decides; a hash match with a
                 // different name falls through to the Home rows, as does any unknown tab.
                 int hashCode = tab.hashCode();
@@ -441,37 +440,37 @@ public abstract class HomeScreen {
             composer.startReplaceGroup(2092965051);
             // focused item, row states, hero and focus requester all reset on a tab switch so
             // nothing points at an item from the previous tab.
-            int focusedChanged = tabBits == 4 ? 1 : 0;
+            boolean focusedChanged = tabBits == 4;
             Object focusedValue = composer.rememberedValue();
             StateMarker policy = StateMarker.structuralPolicy;
-            if (focusedChanged != 0 || focusedValue == empty) {
+            if (focusedChanged || focusedValue == empty) {
                 focusedValue = RuntimeFunctions.mutableStateOf(null, policy);
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focusedItem = (MutableState) focusedValue;
             composer.end(false);
             composer.startReplaceGroup(2092967101);
-            int rowStatesChanged = tabBits == 4 ? 1 : 0;
+            boolean rowStatesChanged = tabBits == 4;
             Object rowStatesValue = composer.rememberedValue();
-            if (rowStatesChanged != 0 || rowStatesValue == empty) {
+            if (rowStatesChanged || rowStatesValue == empty) {
                 rowStatesValue = new StateMap();
                 composer.updateRememberedValue(rowStatesValue);
             }
             StateMap rowStates = (StateMap) rowStatesValue;
             composer.end(false);
             composer.startReplaceGroup(2092970171);
-            int heroChanged = tabBits == 4 ? 1 : 0;
+            boolean heroChanged = tabBits == 4;
             Object heroValue = composer.rememberedValue();
-            if (heroChanged != 0 || heroValue == empty) {
+            if (heroChanged || heroValue == empty) {
                 heroValue = RuntimeFunctions.mutableStateOf(null, policy);
                 composer.updateRememberedValue(heroValue);
             }
             MutableState heroItem = (MutableState) heroValue;
             composer.end(false);
             composer.startReplaceGroup(2092972144);
-            int focusChanged = tabBits == 4 ? 1 : 0;
+            boolean focusChanged = tabBits == 4;
             Object focusValue = composer.rememberedValue();
-            if (focusChanged != 0 || focusValue == empty) {
+            if (focusChanged || focusValue == empty) {
                 focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
             }
@@ -924,7 +923,6 @@ public abstract class HomeScreen {
             Function2 producer = (Function2) producerValue;
             composer.end(false);
             ComposeState results = RuntimeFunctions.produceState(null, queryValue, producer, composer, 6);
-            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-2082639361);
             Object focusEffect = composer.rememberedValue();
             // keyed on Unit, so focus is requested once when the pane enters composition, not on
@@ -935,7 +933,7 @@ public abstract class HomeScreen {
             }
             Function2 requestFocus = (Function2) focusEffect;
             composer.end(false);
-            RuntimeFunctions.launchedEffect(composer, requestFocus, unit);
+            RuntimeFunctions.launchedEffect(composer, requestFocus, Unit.INSTANCE);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Alignment.start, composer, 0);
@@ -1080,7 +1078,7 @@ public abstract class HomeScreen {
         } else {
             Profile profile = (Profile) RuntimeFunctions.collectAsState(LibraryStore.profile, composer).getValue();
             // a null profile counts as not kids, so every tab is shown.
-            int kids = profile != null && profile.kids ? 1 : 0;
+            boolean kids = profile != null && profile.kids;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier fullWidth = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F);
             float padding = MediaCardKt.RowHeight;
@@ -1116,7 +1114,7 @@ public abstract class HomeScreen {
                 Object next = iterator.next();
                 String name = (String) next;
                 // a kids profile has no Anime tab
-                if (kids != 0 && Intrinsics.areEqual(name, "Anime")) {
+                if (kids && Intrinsics.areEqual(name, "Anime")) {
                     continue;
                 }
                 visibleTabs.add(next);
