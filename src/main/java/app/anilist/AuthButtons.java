@@ -52,7 +52,7 @@ public final class AuthButtons {
             boolean jobChanged = composer.h(onDone);
             Object job = composer.G();
             if (jobChanged || job == empty) {
-                job = new RetryPollJob((kotlin.jvm.functions.Function0) onDone, messageState, codeState, attemptState, null);
+                job = new RetryPollJob(onDone, messageState, codeState, attemptState, null);
                 composer.a0(job);
             }
             composer.p(false);

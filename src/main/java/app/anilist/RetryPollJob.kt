@@ -9,25 +9,25 @@ import kotlinx.coroutines.delay
  */
 class RetryPollJob(
     private val onDone: () -> Unit,
-    private val loadingState: MutableState<String?>,
-    private val errorState: MutableState<AuthCode?>,
+    private val messageState: MutableState<String?>,
+    private val codeState: MutableState<AuthCode?>,
     private val attemptCount: MutableState<Int>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { run() }
     suspend fun run() {
-        loadingState.value = null
-        errorState.value = null
+        messageState.value = null
+        codeState.value = null
         // Any failure to get a code is treated the same as getting no code.
         val code = runCatching { SessionManager.requestTvCode() }
             .getOrNull()
         if (code == null) {
-            loadingState.value = "Couldn't get a code. Check the internet connection."
+            messageState.value = "Couldn't get a code. Check the internet connection."
             return
         }
 
-        // errorState holds the code shown to the user while polling.
-        errorState.value = code
+        // codeState holds the code shown to the user while polling.
+        codeState.value = code
         // Keep polling for up to nine minutes
         val deadline = System.currentTimeMillis() + (9 * 60_000L)
         while (System.currentTimeMillis() < deadline) {
