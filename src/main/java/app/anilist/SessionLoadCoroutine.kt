@@ -5,23 +5,23 @@ import androidx.compose.runtime.MutableState
 
 class SessionLoadCoroutine(
     private val context: Context,
-    private val session: UpdateInfo,
-    private val loadingState: F.c0_2,
-    private val errorState: MutableState<Boolean?>,
+    private val update: UpdateInfo,
+    private val progressState: F.c0_2,
+    private val failedState: MutableState<Boolean?>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { run() }
     /**
-     * Any failure, even a non-Exception Throwable, sets errorState; loadingState is reset to null
+     * Any failure, even a non-Exception Throwable, sets failedState; progressState is reset to null
      * on success and on failure.
      */
     suspend fun run() {
         try {
-            ContentLoader.load(context, session, StateSetter(loadingState, 5))
+            ContentLoader.load(context, update, StateSetter(progressState, 5))
         } catch (e: Throwable) {
-            errorState.value = true
+            failedState.value = true
         } finally {
-            loadingState.value = null
+            progressState.value = null
         }
     }
 }

@@ -3,7 +3,7 @@ package app.anilist
 import androidx.compose.runtime.MutableState
 
 internal class SubscriptionCheckTask(
-    private val subscriptionState: MutableState<Details?>,
+    private val detailsState: MutableState<Details?>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { run(p1 as MutableState<Boolean?>) }
@@ -15,7 +15,7 @@ internal class SubscriptionCheckTask(
             return
         }
         // The result stays unchanged until details arrive.
-        val details = subscriptionState.value ?: return
+        val details = detailsState.value ?: return
         result.value = LibraryStore.isKidsSafeRemote(details.item)
     }
 }
