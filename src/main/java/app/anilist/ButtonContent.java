@@ -6,27 +6,27 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback that calls FocusScaleCard again with every captured argument, including the
- * second action and the content lambda.
+ * onFocus action and the content lambda.
  */
 public final class ButtonContent implements Function2 {
    public final Function0 onClick;
    public final R.o_2 modifier;
-   public final Function0 secondaryAction;
-   public final float size;
+   public final Function0 onFocus;
+   public final float focusedScale;
    public final Y.S_2 shape;
-   public final boolean enabled;
+   public final boolean showBorder;
    public final W.p_2 focusRequester;
    public final N.a_2 content;
    public final int changed;
    public final int defaults;
 
-   public ButtonContent(Function0 onClick, R.o_2 modifier, Function0 secondaryAction, float size, Y.S_2 shape, boolean enabled, W.p_2 focusRequester, N.a_2 content, int changed, int defaults) {
+   public ButtonContent(Function0 onClick, R.o_2 modifier, Function0 onFocus, float focusedScale, Y.S_2 shape, boolean showBorder, W.p_2 focusRequester, N.a_2 content, int changed, int defaults) {
       this.onClick = onClick;
       this.modifier = modifier;
-      this.secondaryAction = secondaryAction;
-      this.size = size;
+      this.onFocus = onFocus;
+      this.focusedScale = focusedScale;
       this.shape = shape;
-      this.enabled = enabled;
+      this.showBorder = showBorder;
       this.focusRequester = focusRequester;
       this.content = content;
       this.changed = changed;
@@ -40,9 +40,7 @@ public final class ButtonContent implements Function2 {
       // The lowest bit of the captured changed flags is set. Defaults are forwarded unchanged, so
       // arguments that were left at their defaults keep them.
       int updatedChanged = F.d_2.V(this.changed | 1);
-      N.a_2 content = this.content;
-      int defaults = this.defaults;
-      MediaCardKt.FocusScaleCard(this.onClick, this.modifier, this.secondaryAction, this.size, this.shape, this.enabled, this.focusRequester, content, composerImpl, updatedChanged, defaults);
+      MediaCardKt.FocusScaleCard(this.onClick, this.modifier, this.onFocus, this.focusedScale, this.shape, this.showBorder, this.focusRequester, this.content, composerImpl, updatedChanged, this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recompose callback with two modes on the same text. Mode 0 draws a rating Header, and any other
+ * Recompose callback with two modes on the same text. Mode 0 draws AgeRestrictionMessage, and any other
  * value draws a SectionTitle.
  */
 public final class TextOrIconContent implements Function2 {
@@ -23,13 +23,12 @@ public final class TextOrIconContent implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      int mode = this.mode;
       F.p_2 composerImpl = (F.p_2)composer;
       ((Integer)changedArg).intValue();
-      switch (mode) {
+      switch (this.mode) {
          case 0:
-            int headerChanged = F.d_2.V(this.changed | 1);
-            RatingScreens.AgeRestrictionMessage(this.text, (runtime.Composer) composerImpl, headerChanged);
+            int noticeChanged = F.d_2.V(this.changed | 1);
+            RatingScreens.AgeRestrictionMessage(this.text, (runtime.Composer) composerImpl, noticeChanged);
             return Unit.INSTANCE;
          default:
             int titleChanged = F.d_2.V(this.changed | 1);
