@@ -47,11 +47,11 @@ public abstract class MediaTile {
         Intrinsics.checkNotNullParameter(start, "start");
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1107387251);
-        int i = $changed;
+        int dirty = $changed;
         if (($changed & 6) == 0) {
-            i |= ($composer.changedInstance(start) ? 4 : 2);
+            dirty |= ($composer.changedInstance(start) ? 4 : 2);
         }
-        if ((i & 3) != 2 || !$composer.skipping()) {
+        if ((dirty & 3) != 2 || !$composer.skipping()) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             EmptySlot emptySlot = ComposerCompanion.Empty;
             $composer.startReplaceableGroup(-1107380112);
@@ -67,7 +67,7 @@ public abstract class MediaTile {
             MutableState detailsState = RuntimeFunctions.produceState(null, start.cacheKey(), detailsLoader, $composer, 6);
             AnimeDetails details = (AnimeDetails) detailsState.getValue();
             MediaItem base = details != null ? details.media : start;
-            int count = details != null ? details.totalEpisodes : 0;
+            int episodeCount = details != null ? details.totalEpisodes : 0;
 
             ComposeState saved$delegate = RuntimeFunctions.collectAsState(LibraryStore.savedItems, $composer);
             ComposeState progressList$delegate = RuntimeFunctions.collectAsState(LibraryStore.progressItems, $composer);
@@ -117,32 +117,32 @@ public abstract class MediaTile {
             $composer.startReplaceableGroup(-1107355318);
             // The selected range of 50 episodes; a new item starts at the first range.
             boolean keyChanged = $composer.changed(start.cacheKey());
-            Object pagerValue = $composer.rememberedValue();
-            if (keyChanged || pagerValue == emptySlot) {
-                pagerValue = RuntimeFunctions.mutableIntStateOf(0);
-                $composer.updateRememberedValue(pagerValue);
+            Object selectedRangeValue = $composer.rememberedValue();
+            if (keyChanged || selectedRangeValue == emptySlot) {
+                selectedRangeValue = RuntimeFunctions.mutableIntStateOf(0);
+                $composer.updateRememberedValue(selectedRangeValue);
             }
-            MutableIntState pager = (MutableIntState) pagerValue;
+            MutableIntState selectedRange = (MutableIntState) selectedRangeValue;
             $composer.endReplaceGroup(false);
             $composer.startReplaceableGroup(-1107351204);
-            boolean rangeChanged = $composer.changedInstance(progress) | $composer.changed(count) | $composer.changed(pager);
+            boolean rangeChanged = $composer.changedInstance(progress) | $composer.changed(episodeCount) | $composer.changed(selectedRange);
             Object rangeValue = $composer.rememberedValue();
             if (rangeChanged || rangeValue == emptySlot) {
-                rangeValue = new PageLoadCoroutine(progress, count, pager, null);
+                rangeValue = new PageLoadCoroutine(progress, episodeCount, selectedRange, null);
                 $composer.updateRememberedValue(rangeValue);
             }
             Function2 rangeEffect = (Function2) rangeValue;
             $composer.endReplaceGroup(false);
             // Preselects the range that holds the resume episode once the count is known.
-            RuntimeFunctions.LaunchedEffect(progress, count, rangeEffect, $composer);
+            RuntimeFunctions.LaunchedEffect(progress, episodeCount, rangeEffect, $composer);
 
             $composer.startReplaceableGroup(-1107346623);
-            Object closeValue = $composer.rememberedValue();
-            if (closeValue == emptySlot) {
-                closeValue = new DelayedCloseTask120(playFocus, null);
-                $composer.updateRememberedValue(closeValue);
+            Object focusTaskValue = $composer.rememberedValue();
+            if (focusTaskValue == emptySlot) {
+                focusTaskValue = new DelayedCloseTask120(playFocus, null);
+                $composer.updateRememberedValue(focusTaskValue);
             }
-            Function2 focusEffect = (Function2) closeValue;
+            Function2 focusEffect = (Function2) focusTaskValue;
             $composer.endReplaceGroup(false);
             // Focuses the play button once, shortly after the page enters composition.
             RuntimeFunctions.LaunchedEffect($composer, focusEffect, Unit.INSTANCE);
@@ -170,12 +170,12 @@ public abstract class MediaTile {
             BoxLayout.Box(androidx.compose.foundation.a_2.b(fillMaxSize, Y.q_2.d(3422552064L), Y.q_2.a_3), $composer, 6);
             PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.b(60, 80, 5);
             $composer.startReplaceableGroup(-1107330987);
-            boolean contentChanged = $composer.changed(count) | $composer.changedInstance(repository) | $composer.changed(listState)
+            boolean contentChanged = $composer.changed(episodeCount) | $composer.changedInstance(repository) | $composer.changed(listState)
                     | $composer.changedInstance(base) | $composer.changed(detailsState) | $composer.changedInstance(progress)
-                    | $composer.changedInstance(context) | $composer.changed(isSaved) | $composer.changed(audioState) | $composer.changed(pager);
+                    | $composer.changedInstance(context) | $composer.changed(isSaved) | $composer.changed(audioState) | $composer.changed(selectedRange);
             Object contentValue = $composer.rememberedValue();
             if (contentChanged || contentValue == emptySlot) {
-                contentValue = new LazyListBuilder(count, repository, listState, base, detailsState, progress, context, playFocus, isSaved, audioState, pager);
+                contentValue = new LazyListBuilder(episodeCount, repository, listState, base, detailsState, progress, context, playFocus, isSaved, audioState, selectedRange);
                 $composer.updateRememberedValue(contentValue);
             }
             Function1 content = (Function1) contentValue;
