@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import animation.Spacing;
 import autofill.AutofillIdHolder;
 import bounds.BoundsProvider;
 import collections.MutableVector;
@@ -38,13 +37,11 @@ import intervals.IntervalList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
-import layout.Arrangement;
 import layout.BoxLayout;
 import layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowPolicy;
 import layout.SpacerLayout;
-import layout.VerticalArrangement;
 import lazy.LazyListState;
 import lazy.LazyListStateKt;
 import lazyitems.ContentUpdate;
@@ -108,11 +105,11 @@ public abstract class RatingScreens {
 
         // Each parameter has a bit slot in $changed, where 4 means changed and 2 unchanged. The
         // body is skipped only when start is known unchanged and the composer allows skipping.
-        int i = $changed;
+        int dirty = $changed;
         if (($changed & 6) == 0) {
-            i |= ($composer.changedInstance(start) ? 4 : 2);
+            dirty |= ($composer.changedInstance(start) ? 4 : 2);
         }
-        if ((i & 3) != 2 || !$composer.skipping()) {
+        if ((dirty & 3) != 2 || !$composer.skipping()) {
 
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             String itemKey = start.cacheKey();
@@ -138,7 +135,7 @@ public abstract class RatingScreens {
                 base = loadedDetails.item;
             }
 
-            Profile currentProfile = (Profile) LibraryStore.profile.getValue();
+            Profile currentProfile = LibraryStore.profile.getValue();
             // Kids profiles begin at null until the check answers. Other profiles begin allowed,
             // so they skip the blank state at first.
             Boolean kidsCheckInitial = currentProfile != null && currentProfile.kids ? null : Boolean.TRUE;
@@ -159,7 +156,7 @@ public abstract class RatingScreens {
             $composer.startReplaceableGroup(964592148);
 
             // Blocked for the current profile: show the age notice instead
-            if (Intrinsics.areEqual((Boolean) kidsAllowed$delegate.getValue(), Boolean.FALSE)) {
+            if (Intrinsics.areEqual(kidsAllowed$delegate.getValue(), Boolean.FALSE)) {
                 AgeRestrictionMessage(base.title, $composer, 0);
                 $composer.endReplaceGroup(false);
                 ScopeUpdate scope = $composer.endRestartGroup();
@@ -200,11 +197,11 @@ public abstract class RatingScreens {
                 }
             }
             // Stays null when no progress entry matches. The first match wins.
-            WatchProgress homeProgress = null;
+            WatchProgress progress = null;
             for (Object element : (List) progressList$delegate.getValue()) {
                 WatchProgress watchProgress = (WatchProgress) element;
                 if (Intrinsics.areEqual(watchProgress.item.cacheKey(), base.cacheKey())) {
-                    homeProgress = watchProgress;
+                    progress = watchProgress;
                     break;
                 }
             }
@@ -257,18 +254,18 @@ public abstract class RatingScreens {
             $composer.endReplaceGroup(false);
             Details seasonDetails = (Details) detailsState.getValue();
             Integer progressSeason;
-            if (homeProgress != null) {
-                progressSeason = homeProgress.season;
+            if (progress != null) {
+                progressSeason = progress.season;
             } else {
                 progressSeason = null;
             }
             $composer.startReplaceableGroup(964626137);
 
             boolean seasonChanged = $composer.changed(selectedSeasonIndex$delegate) | $composer.changed(detailsState)
-                    | $composer.changedInstance(homeProgress);
+                    | $composer.changedInstance(progress);
             Object seasonUpdaterValue = $composer.rememberedValue();
             if (seasonChanged || seasonUpdaterValue == emptySlot) {
-                seasonUpdaterValue = new SelectedIndexUpdater(selectedSeasonIndex$delegate, detailsState, homeProgress, null);
+                seasonUpdaterValue = new SelectedIndexUpdater(selectedSeasonIndex$delegate, detailsState, progress, null);
                 $composer.updateRememberedValue(seasonUpdaterValue);
             }
             Function2 seasonUpdater = (Function2) seasonUpdaterValue;
@@ -276,7 +273,7 @@ public abstract class RatingScreens {
             // Reruns when the details or the progress season change.
             RuntimeFunctions.LaunchedEffect(seasonDetails, progressSeason, seasonUpdater, $composer);
 
-            Integer progressKey = start.mediaId;
+            Integer mediaId = start.mediaId;
             Integer seasonIndex = selectedSeasonIndex$delegate.intValue();
             $composer.startReplaceableGroup(964633711);
 
@@ -290,26 +287,25 @@ public abstract class RatingScreens {
             }
             Function2 listLoader = (Function2) listLoaderValue;
             $composer.endReplaceGroup(false);
-            MutableState watchPage$delegate = RuntimeFunctions.produceState(null, progressKey, seasonIndex, listLoader, $composer, 6);
+            MutableState seasonEpisodes$delegate = RuntimeFunctions.produceState(null, mediaId, seasonIndex, listLoader, $composer, 6);
 
-            Unit unit = Unit.INSTANCE;
             $composer.startReplaceableGroup(964639337);
-            Object closeValue = $composer.rememberedValue();
-            if (closeValue == emptySlot) {
-                closeValue = new DelayedCloseTask120(initialButtonFocus, null);
-                $composer.updateRememberedValue(closeValue);
+            Object focusTaskValue = $composer.rememberedValue();
+            if (focusTaskValue == emptySlot) {
+                focusTaskValue = new DelayedCloseTask120(initialButtonFocus, null);
+                $composer.updateRememberedValue(focusTaskValue);
             }
-            Function2 closeEffect = (Function2) closeValue;
+            Function2 focusEffect = (Function2) focusTaskValue;
             $composer.endReplaceGroup(false);
             // The Unit key makes this run once when the screen enters composition. Recomposition
             // does not restart it.
-            RuntimeFunctions.LaunchedEffect($composer, closeEffect, unit);
+            RuntimeFunctions.LaunchedEffect($composer, focusEffect, Unit.INSTANCE);
             long black = MediaCardKt.ColorBlack;
-            Modifier modifier2 = androidx.compose.foundation.a_2.b(fillMaxSize, black, shape);
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, black, shape);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.ContentAlignment, false);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            Modifier modifierMaterialized = ModifierLayout.materialize($composer, modifier2);
+            Modifier modifierMaterialized = ModifierLayout.materialize($composer, background);
             ComposeUiNodes.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactory.Constructor;
             $composer.startNode();
@@ -365,13 +361,13 @@ public abstract class RatingScreens {
             // changes. initialButtonFocus is left out because it is remembered once.
             boolean contentChanged = $composer.changedInstance(repository) | $composer.changed(listState)
                     | $composer.changed(detailsState) | $composer.changedInstance(base)
-                    | $composer.changedInstance(homeProgress) | $composer.changedInstance(context)
+                    | $composer.changedInstance(progress) | $composer.changedInstance(context)
                     | $composer.changed(isSaved) | $composer.changedInstance(start)
-                    | $composer.changed(selectedSeasonIndex$delegate) | $composer.changed(watchPage$delegate);
+                    | $composer.changed(selectedSeasonIndex$delegate) | $composer.changed(seasonEpisodes$delegate);
             Object contentValue = $composer.rememberedValue();
             if (contentChanged || contentValue == emptySlot) {
-                SeriesListContent seriesListContent = new SeriesListContent(start, repository, listState, base, homeProgress,
-                        detailsState, context, initialButtonFocus, isSaved, selectedSeasonIndex$delegate, watchPage$delegate);
+                SeriesListContent seriesListContent = new SeriesListContent(start, repository, listState, base, progress,
+                        detailsState, context, initialButtonFocus, isSaved, selectedSeasonIndex$delegate, seasonEpisodes$delegate);
                 $composer.updateRememberedValue(seriesListContent);
                 contentValue = seriesListContent;
             }
@@ -396,11 +392,11 @@ public abstract class RatingScreens {
         Intrinsics.checkNotNullParameter(title, "title");
         $composer.startRestartGroup(-1364075427);
 
-        int i = $changed;
+        int dirty = $changed;
         if (($changed & 6) == 0) {
-            i |= ($composer.changed(title) ? 4 : 2);
+            dirty |= ($composer.changed(title) ? 4 : 2);
         }
-        if ((i & 3) != 2 || !$composer.skipping()) {
+        if ((dirty & 3) != 2 || !$composer.skipping()) {
 
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             $composer.startReplaceableGroup(-1257542544);
@@ -413,8 +409,6 @@ public abstract class RatingScreens {
             FocusRequesterState buttonFocus = (FocusRequesterState) focusValue;
             $composer.endReplaceGroup(false);
 
-            Unit unit = Unit.INSTANCE;
-
             $composer.startReplaceableGroup(-1257540762);
 
             Object dismissValue = $composer.rememberedValue();
@@ -425,9 +419,9 @@ public abstract class RatingScreens {
             Function2 dismissEffect = (Function2) dismissValue;
             $composer.endReplaceGroup(false);
             // The Unit key makes the effect start once per entry into composition.
-            RuntimeFunctions.LaunchedEffect($composer, dismissEffect, unit);
+            RuntimeFunctions.LaunchedEffect($composer, dismissEffect, Unit.INSTANCE);
 
-            ModifierCompanion base = ModifierCompanion.Instance;
+            ModifierCompanion companion = ModifierCompanion.Instance;
             Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
                     MediaCardKt.ColorBlack, ColorValues.GradientBrush);
 
@@ -455,11 +449,10 @@ public abstract class RatingScreens {
             NodeSetter setModifier = ComposeNodeFactory.SetModifier;
             RuntimeFunctions.set($composer, setModifier, modifierMaterialized);
             RowAlignment columnAlignment = Alignment.ColumnAlignment;
-            VerticalArrangement top = Arrangement.Top;
             RowPolicy columnPolicy = RowLayout.measurePolicy(columnAlignment, $composer, 48);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierLayout.materialize($composer, base);
+            Modifier columnModifier = ModifierLayout.materialize($composer, companion);
             // Column node nested inside the Box. Both use the same constructor and setters.
             $composer.startNode();
             if ($composer.inserting) {
@@ -475,11 +468,11 @@ public abstract class RatingScreens {
             RuntimeFunctions.set($composer, setModifier, columnModifier);
             MediaCardKt.StyledText("Not available on Kids profiles", TextUnits.sp(34), null, 0L, TextStyles.Title, 0, 0L, $composer, 24630, 108);
 
-            SpacerLayout.Spacer($composer, androidx.compose.foundation.layout.a_2.h(base, 10));
+            SpacerLayout.Spacer($composer, androidx.compose.foundation.layout.a_2.h(companion, 10));
             MediaCardKt.StyledText(String.valueOf(StringsKt.isBlank(title) ? "This title" : title) + " is rated for ages 17 and up.",
                     TextUnits.sp(18), null, MediaCardKt.ColorScrim, null, 0, 0L, $composer, 3120, 116);
 
-            SpacerLayout.Spacer($composer, androidx.compose.foundation.layout.a_2.h(base, 28));
+            SpacerLayout.Spacer($composer, androidx.compose.foundation.layout.a_2.h(companion, 28));
 
             $composer.startReplaceableGroup(878356125);
             boolean contextChanged = $composer.changedInstance(context);
@@ -490,7 +483,7 @@ public abstract class RatingScreens {
             }
             Function0 onClick = (Function0) backValue;
             $composer.endReplaceGroup(false);
-            MediaCardKt.ActionButton("Go back", (Function0) onClick, null, true, buttonFocus, $composer, 27654, 4);
+            MediaCardKt.ActionButton("Go back", onClick, null, true, buttonFocus, $composer, 27654, 4);
             // The first true end closes the column node and the second closes the box node.
             $composer.endReplaceGroup(true);
 
@@ -513,24 +506,24 @@ public abstract class RatingScreens {
      */
     public static final void LazyItemContent(final Object key, final int index, final LazyItemProvider itemProvider, final ColumnScope scope, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2079116560);
-        int i;
+        int dirty;
         if (($changed & 6) == 0) {
-            i = ($composer.changedInstance(key) ? 4 : 2) | $changed;
+            dirty = ($composer.changedInstance(key) ? 4 : 2) | $changed;
         } else {
-            i = $changed;
+            dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            i |= ($composer.changed(index) ? 32 : 16);
+            dirty |= ($composer.changed(index) ? 32 : 16);
         }
         if (($changed & 384) == 0) {
-            i |= ($composer.changedInstance(itemProvider) ? 256 : 128);
+            dirty |= ($composer.changedInstance(itemProvider) ? 256 : 128);
         }
         if (($changed & 3072) == 0) {
-            i |= ($composer.changedInstance(scope) ? 2048 : 1024);
+            dirty |= ($composer.changedInstance(scope) ? 2048 : 1024);
         }
         // 1170 is 2 + 16 + 128 + 1024, the unchanged flag of all four slots. The body is skipped
         // only when every slot reads unchanged, bit 0 is clear and the composer allows skipping.
-        if ((i & 1171) != 1170 || !$composer.skipping()) {
+        if ((dirty & 1171) != 1170 || !$composer.skipping()) {
             boolean stateChanged = $composer.changed(key) | $composer.changed(itemProvider);
             Object stateValue = $composer.rememberedValue();
             EmptySlot emptySlot = ComposerCompanion.Empty;
@@ -563,7 +556,7 @@ public abstract class RatingScreens {
                 // Only an acquired item holds a reference on its parent, so the old parent is
                 // released and the new one acquired. This keeps parent counts in step with child
                 // counts.
-                if (proposedParent != (LazyItemState) currentParentState.getValue()) {
+                if (proposedParent != currentParentState.getValue()) {
                     currentParentState.setValue(proposedParent);
                     if (item.acquireCount.intValue() > 0) {
                         LazyItemState existing = (LazyItemState) acquiredParentState.getValue();
@@ -590,9 +583,9 @@ public abstract class RatingScreens {
                 $composer.updateRememberedValue(disposeValue);
             }
             RuntimeFunctions.DisposableEffect(item, (Function1) disposeValue, $composer);
-            // Provides this item as the parent seen by nested items. (i >> 6) & 112 moves the
+            // Provides this item as the parent seen by nested items. (dirty >> 6) & 112 moves the
             // scope slot from bits 10–12 down to bits 4–6, the second-argument slot of this call.
-            RuntimeFunctions.CompositionLocalProvider(localState.provides(item), scope, $composer, ((i >> 6) & 112) | 8);
+            RuntimeFunctions.CompositionLocalProvider(localState.provides(item), scope, $composer, ((dirty >> 6) & 112) | 8);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -663,7 +656,7 @@ public abstract class RatingScreens {
             }
         }
         Intrinsics.checkNotNull(focusTargetNode);
-        ModifierNode targetNode = ((ModifierNode) (FocusTargetNode) focusTargetNode).node;
+        ModifierNode targetNode = focusTargetNode.node;
         FocusStateImpl state = layoutNode.getFocusState();
         Intrinsics.checkNotNull(state);
         return new FocusTarget(targetNode, fetchOwner, layoutNode, state);
@@ -675,12 +668,12 @@ public abstract class RatingScreens {
      */
     public static final long packTextRange(int start, int end) {
         if (start < 0) {
-            String str = "start cannot be negative. [start: " + start + ", end: " + end + "]";
-            throw new IllegalArgumentException(str.toString());
+            String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
+            throw new IllegalArgumentException(message.toString());
         }
         if (end < 0) {
-            String str2 = "end cannot be negative. [start: " + start + ", end: " + end + "]";
-            throw new IllegalArgumentException(str2.toString());
+            String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
+            throw new IllegalArgumentException(message.toString());
         }
         // read only to get the class initialized
         int marker = TextRange.Marker;
@@ -700,8 +693,8 @@ public abstract class RatingScreens {
             return new StringBuilder().append(minutes).append('m').toString();
         }
         int hours = minutes / 60;
-        String mins = new StringBuilder().append(hours).append("h ").append(minutes % 60).append('m').toString();
-        return mins;
+        String formatted = new StringBuilder().append(hours).append("h ").append(minutes % 60).append('m').toString();
+        return formatted;
     }
 
     /**
@@ -714,10 +707,10 @@ public abstract class RatingScreens {
         }
         int length = name.length();
         for (int i = 0; i < length; i++) {
-            char charAt = name.charAt(i);
-            if ('!' > charAt || charAt >= '\u007f') {
-                String str2 = Util.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, name);
-                throw new IllegalArgumentException(str2.toString());
+            char ch = name.charAt(i);
+            if ('!' > ch || ch >= '\u007f') {
+                String message = Util.format("Unexpected char %#04x at %d in header name: %s", (int) ch, i, name);
+                throw new IllegalArgumentException(message.toString());
             }
         }
     }
@@ -729,10 +722,10 @@ public abstract class RatingScreens {
     public static void checkHeaderValue(String value, String name) {
         int length = value.length();
         for (int i = 0; i < length; i++) {
-            char charAt = value.charAt(i);
-            if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
+            char ch = value.charAt(i);
+            if (ch != '\t' && (' ' > ch || ch >= '\u007f')) {
                 String msg = Util.format("Unexpected char %#04x at %d in %s value",
-                        Integer.valueOf(charAt), Integer.valueOf(i), name) +
+                        Integer.valueOf(ch), Integer.valueOf(i), name) +
                         (Util.isSensitiveHeader(name)
                         ? ""
                         : ": ".concat(value));
@@ -785,7 +778,6 @@ public abstract class RatingScreens {
      * rebuilds the BoundsHolder. Otherwise callers get the same holder on each composition.
      */
     public static BoundsHolder rememberAnimatedBounds(Composer $composer) {
-        float stiffness = Spacing.Default;
         ContextHolder contextHolder = (ContextHolder) $composer.consume(CompositionLocals.LocalContextHolder);
         boolean holderChanged = $composer.changed(contextHolder.getHolder());
         Object animationValue = $composer.rememberedValue();
@@ -809,7 +801,7 @@ public abstract class RatingScreens {
      * AutofillId exists from API 26, so older devices get null.
      */
     public static AutofillIdHolder getAutofillId(View view) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AutofillId autofillId = ViewAutofill.autofillIdOf(view);
             return new AutofillIdHolder(autofillId);
         }
@@ -882,33 +874,33 @@ public abstract class RatingScreens {
                 throw new IllegalArgumentException("Expected alternating header names and values");
             }
             // Trimming works on a copy, so the caller's array is untouched.
-            String[] namesAndValues2 = (String[]) namesAndValues.clone();
-            int length = namesAndValues2.length;
+            String[] trimmed = namesAndValues.clone();
+            int length = trimmed.length;
             int position = 0;
             for (int index = 0; index < length; index++) {
-                String str = namesAndValues2[index];
-                if (str == null) {
+                String entry = trimmed[index];
+                if (entry == null) {
                     throw new IllegalArgumentException("Headers cannot be null");
                 }
-                namesAndValues2[index] = StringsKt.trim(str).toString();
+                trimmed[index] = StringsKt.trim(entry).toString();
             }
 
             // Index of the last name. Example: six entries give 4.
-            int progressionLast = ProgressionUtilKt.getProgressionLastElement(0, namesAndValues2.length - 1, 2);
+            int lastNameIndex = ProgressionUtilKt.getProgressionLastElement(0, trimmed.length - 1, 2);
 
-            if (progressionLast >= 0) {
+            if (lastNameIndex >= 0) {
                 while (true) {
-                    String name = namesAndValues2[position];
-                    String value = namesAndValues2[position + 1];
+                    String name = trimmed[position];
+                    String value = trimmed[position + 1];
                     checkHeaderName(name);
                     checkHeaderValue(value, name);
-                    if (position == progressionLast) {
+                    if (position == lastNameIndex) {
                         break;
                     }
                     position += 2;
                 }
             }
-            return Headers.of(namesAndValues2);
+            return Headers.of(trimmed);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
