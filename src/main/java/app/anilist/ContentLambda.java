@@ -9,46 +9,42 @@ import java.util.List;
 public final class ContentLambda implements Function2 {
     public final int kind;
     public final String title;
-    public final List params;
-    public final Function1 callback;
-    public final Function1 c;
-    public final R.o_2 wm;
-    public final W.p_2 clazzEnum;
-    public final int constructorRef;
-    public final int flags;
+    public final List items;
+    public final Function1 onFocus;
+    public final Function1 onOpen;
+    public final R.o_2 modifier;
+    public final W.p_2 focusRequester;
+    public final int changed;
+    public final int defaults;
 
-    public ContentLambda(String title, List params, Function1 callback, Function1 c, R.o_2 wm, W.p_2 clazzEnum, int constructorRef, int flags, int i) {
-        this.kind = i;
+    public ContentLambda(String title, List items, Function1 onFocus, Function1 onOpen, R.o_2 modifier, W.p_2 focusRequester, int changed, int defaults, int kind) {
+        this.kind = kind;
         this.title = title;
-        this.params = params;
-        this.callback = callback;
-        this.c = c;
-        this.wm = wm;
-        this.clazzEnum = clazzEnum;
-        this.constructorRef = constructorRef;
-        this.flags = flags;
+        this.items = items;
+        this.onFocus = onFocus;
+        this.onOpen = onOpen;
+        this.modifier = modifier;
+        this.focusRequester = focusRequester;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both branches make the identical MediaRow call, so kind has no effect on the output.
         switch (this.kind) {
             case 0: {
-                F.p_2 composer = (F.p_2) obj;
-                // constructorRef, with bit 0 set and passed through F.d_2.V, becomes MediaRow's
-                // composer argument. flags goes in unchanged as the last argument.
-                final int n2 = F.d_2.V(this.constructorRef | 1);
-                final W.p_2 clazzEnum = this.clazzEnum;
-                final int flags = this.flags;
-                MediaCardKt.MediaRow(this.title, this.params, this.callback, this.c, this.wm, clazzEnum, composer, n2, flags);
+                F.p_2 composer = (F.p_2) composerArg;
+                // changed, with bit 0 set and passed through F.d_2.V, becomes MediaRow's
+                // changed argument. defaults goes in unchanged as the last argument.
+                final int updatedChanged = F.d_2.V(this.changed | 1);
+                MediaCardKt.MediaRow(this.title, this.items, this.onFocus, this.onOpen, this.modifier, this.focusRequester, composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
-                F.p_2 composer = (F.p_2) obj;
-                final int n2 = F.d_2.V(this.constructorRef | 1);
-                final W.p_2 clazzEnum = this.clazzEnum;
-                final int flags = this.flags;
-                MediaCardKt.MediaRow(this.title, this.params, this.callback, this.c, this.wm, clazzEnum, composer, n2, flags);
+                F.p_2 composer = (F.p_2) composerArg;
+                final int updatedChanged = F.d_2.V(this.changed | 1);
+                MediaCardKt.MediaRow(this.title, this.items, this.onFocus, this.onOpen, this.modifier, this.focusRequester, composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             }
         }

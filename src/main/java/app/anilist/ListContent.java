@@ -9,102 +9,102 @@ import android.content.Context;
 import java.util.List;
 
 public final class ListContent implements Function3 {
-    public final F.c0_2 selection;
+    public final F.c0_2 focusedItem;
     public final Context context;
-    public final ContextScope repository;
-    public final v.x_2 viewModel;
-    public final int count;
-    public final List items;
-    public final W.p_2 padding;
-    public final F.c0_2 state;
+    public final ContextScope scope;
+    public final v.x_2 listState;
+    public final int rowIndex;
+    public final List continueWatching;
+    public final W.p_2 focusRequester;
+    public final F.c0_2 myList;
 
-    public ListContent(F.c0_2 stateItems, Context loader, ContextScope watchProgressDao, v.x_2 viewModel, int i, List focusRequester, W.p_2 mutableState, F.c0_2 snapshotStateList) {
-        this.selection = stateItems;
-        this.context = loader;
-        this.repository = watchProgressDao;
-        this.viewModel = viewModel;
-        this.count = i;
-        this.items = focusRequester;
-        this.padding = mutableState;
-        this.state = snapshotStateList;
+    public ListContent(F.c0_2 focusedItem, Context context, ContextScope scope, v.x_2 listState, int rowIndex, List continueWatching, W.p_2 focusRequester, F.c0_2 myList) {
+        this.focusedItem = focusedItem;
+        this.context = context;
+        this.scope = scope;
+        this.listState = listState;
+        this.rowIndex = rowIndex;
+        this.continueWatching = continueWatching;
+        this.focusRequester = focusRequester;
+        this.myList = myList;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.p_2 composer = (F.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+        F.p_2 composer = (F.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Mask 17 keeps bits 0 and 4. A result of 16 with x() true skips the row.
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             String title = "My List";
 
-            // Row contents come from state; the title is fixed.
-            List list2 = (List) this.state.getValue();
+            // Row contents come from myList; the title is fixed.
+            List myListItems = (List) this.myList.getValue();
             composer.Q(1427546329);
 
-            final F.c0_2 stateItems = this.selection;
-            boolean reflect = composer.f(stateItems);
+            final F.c0_2 focusedItem = this.focusedItem;
+            boolean invalid = composer.f(focusedItem);
 
-            Object object3 = composer.G();
-            F.W_2 companion = F.l_2.a;
+            Object onFocus = composer.G();
+            F.W_2 empty = F.l_2.a;
             // The selection setter is rebuilt only when the selection state changes.
-            if (reflect || object3 == companion) {
+            if (invalid || onFocus == empty) {
 
-                object3 = new StateSetter(stateItems, 3);
+                onFocus = new StateSetter(focusedItem, 3);
 
-                composer.a0(object3);
+                composer.a0(onFocus);
             }
 
             composer.p(false);
 
             composer.Q(1427546912);
 
-            final Context loader = this.context;
+            final Context context = this.context;
             // The click handler depends only on the context instance.
-            boolean reflect2 = composer.h(loader);
-            Object object5 = composer.G();
-            if (reflect2 || object5 == companion) {
+            boolean contextChanged = composer.h(context);
+            Object onOpen = composer.G();
+            if (contextChanged || onOpen == empty) {
 
-                object5 = new ItemClickHandler(loader, 5);
+                onOpen = new ItemClickHandler(context, 5);
 
-                composer.a0(object5);
+                composer.a0(onOpen);
             }
 
             composer.p(false);
 
-            R.l_2 companion2 = R.l_2.a;
+            R.l_2 modifierCompanion = R.l_2.a;
 
             composer.Q(1427549423);
 
-            final ContextScope dao = this.repository;
-            reflect = composer.h(dao);
-            final v.x_2 viewModel = this.viewModel;
-            reflect = reflect | composer.f(viewModel);
-            int i = this.count;
-            // The non-short-circuit | checks dao, viewModel and count. A change in any one
+            final ContextScope scope = this.scope;
+            invalid = composer.h(scope);
+            final v.x_2 listState = this.listState;
+            invalid = invalid | composer.f(listState);
+            int rowIndex = this.rowIndex;
+            // The non-short-circuit | checks scope, listState and rowIndex. A change in any one
             // rebuilds the dispatcher.
-            final boolean bl = reflect | composer.d(i);
-            Object object6 = composer.G();
-            if (bl || object6 == companion) {
+            final boolean dispatcherChanged = invalid | composer.d(rowIndex);
+            Object rowFocusHandler = composer.G();
+            if (dispatcherChanged || rowFocusHandler == empty) {
 
-                object6 = new ActionDispatcher(dao, viewModel, i, 1);
+                rowFocusHandler = new ActionDispatcher(scope, listState, rowIndex, 1);
 
-                composer.a0(object6);
+                composer.a0(rowFocusHandler);
             }
 
-            final Function1 modifier = (Function1) object6;
+            final Function1 onRowFocus = (Function1) rowFocusHandler;
 
             composer.p(false);
 
-            final W.p_2 introRequester = this.padding;
+            final W.p_2 focusRequester = this.focusRequester;
 
             // The dispatcher is attached to the row through the focus modifier.
-            R.o_2 f = androidx.compose.ui.focus.a_2.b(companion2, modifier);
+            R.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, onRowFocus);
 
-            // The intro requester is passed only while items is empty; otherwise the row gets
+            // The focus requester is passed only while continueWatching is empty; otherwise the row gets
             // null.
-            MediaCardKt.MediaRow(title, list2, (Function1) object3, (Function1) object5, f, this.items.isEmpty() ? introRequester : null, composer, 6, 0);
+            MediaCardKt.MediaRow(title, myListItems, (Function1) onFocus, (Function1) onOpen, focusModifier, this.continueWatching.isEmpty() ? focusRequester : null, composer, 6, 0);
         }
         return Unit.INSTANCE;
     }
