@@ -20,13 +20,13 @@ public final class ComposableWrapper implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int classId = this.classId;
-      F.p_2 composer = (F.p_2) obj;
-      Integer integer = (Integer) obj2;
+      F.p_2 composer = (F.p_2) composerArg;
+      Integer changedValue = (Integer) changedArg;
       switch (classId) {
          case 0: {
-            integer.getClass();
+            changedValue.getClass();
             // The lowest bit of changed is set before F.d_2.V. A null Integer argument fails on
             // the getClass() or intValue() dereference in every case.
             int updatedChanged = F.d_2.V(this.changed | 1);
@@ -34,13 +34,13 @@ public final class ComposableWrapper implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            integer.intValue();
+            changedValue.intValue();
             int updatedChanged = F.d_2.V(this.changed | 1);
             HomeScreen.ProfileButton((UpdateInfo) this.target, (runtime.Composer) composer, updatedChanged);
             return Unit.INSTANCE;
          }
          default: {
-            integer.intValue();
+            changedValue.intValue();
             int updatedChanged = F.d_2.V(this.changed | 1);
             // Every classId other than 0 and 1 lands here and needs a Function0 target.
             q0.p0_2.d((Function0) this.target, composer, updatedChanged);

@@ -4,22 +4,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recompose callback that calls RemoteImage again with the captured text, modifier, value and
- * layout option.
+ * Recompose callback that calls RemoteImage again with the captured url, modifier, size and
+ * content scale.
  */
 public final class ContentWrapper implements Function2 {
-   public final String text;
+   public final String url;
    public final R.o_2 modifier;
-   public final int value;
-   public final o0.j_2 layoutOption;
+   public final int size;
+   public final o0.j_2 contentScale;
    public final int changed;
    public final int defaults;
 
-   public ContentWrapper(String text, R.o_2 modifier, int value, o0.j_2 layoutOption, int changed, int defaults) {
-      this.text = text;
+   public ContentWrapper(String url, R.o_2 modifier, int size, o0.j_2 contentScale, int changed, int defaults) {
+      this.url = url;
       this.modifier = modifier;
-      this.value = value;
-      this.layoutOption = layoutOption;
+      this.size = size;
+      this.contentScale = contentScale;
       this.changed = changed;
       this.defaults = defaults;
    }
@@ -31,9 +31,7 @@ public final class ContentWrapper implements Function2 {
       // The lowest bit of the captured changed flags is set before they are passed on. Defaults
       // are forwarded as captured.
       int updatedChanged = F.d_2.V(this.changed | 1);
-      o0.j_2 layoutOption = this.layoutOption;
-      int defaults = this.defaults;
-      MediaCardKt.RemoteImage(this.text, this.modifier, this.value, layoutOption, composerImpl, updatedChanged, defaults);
+      MediaCardKt.RemoteImage(this.url, this.modifier, this.size, this.contentScale, composerImpl, updatedChanged, this.defaults);
       return Unit.INSTANCE;
    }
 }

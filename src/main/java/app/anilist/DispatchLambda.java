@@ -26,9 +26,9 @@ public final class DispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        F.p_2 composer = (F.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         int updatedChanged = F.d_2.V(this.changed | 1);
         switch (this.kind) {
             case 0:

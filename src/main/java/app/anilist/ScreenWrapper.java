@@ -15,15 +15,15 @@ public final class ScreenWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         // The second argument must be an Integer, but its value is never read.
-        F.p_2 composer = (F.p_2) obj;
-        ((Integer) obj2).intValue();
+        F.p_2 composer = (F.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Kind 0 draws MediaTile, kinds 1 to 3 TitleContent, and any other kind HomeScreen.HeroInfo.
         switch (kind) {
             case 0:
-                // Bit 1 is always set on changedFlags before V.
+                // Bit 0 is always set on changedFlags before V.
                 int tileFlags = F.d_2.V(this.changedFlags | 1);
                 MediaTile.render(this.target, composer, tileFlags);
                 return Unit.INSTANCE;

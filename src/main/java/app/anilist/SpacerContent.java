@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recompose callback that calls ProgressBar again with the captured size and modifier. It carries
+ * Recompose callback that calls ProgressBar again with the captured progress and modifier. It carries
  * no defaults mask.
  */
 public final class SpacerContent implements Function2 {
-   public final float size;
+   public final float progress;
    public final R.o_2 modifier;
    public final int changed;
 
-   public SpacerContent(float size, R.o_2 modifier, int changed) {
-      this.size = size;
+   public SpacerContent(float progress, R.o_2 modifier, int changed) {
+      this.progress = progress;
       this.modifier = modifier;
       this.changed = changed;
    }
@@ -23,9 +23,7 @@ public final class SpacerContent implements Function2 {
       F.p_2 composerImpl = (F.p_2)composer;
       ((Integer)changedArg).getClass();
       int updatedChanged = F.d_2.V(this.changed | 1);
-      float size = this.size;
-      R.o_2 modifier = this.modifier;
-      MediaCardKt.ProgressBar(size, modifier, composerImpl, updatedChanged);
+      MediaCardKt.ProgressBar(this.progress, this.modifier, composerImpl, updatedChanged);
       return Unit.INSTANCE;
    }
 }
