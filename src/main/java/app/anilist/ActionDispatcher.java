@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionDispatcher implements Function1 {
     public final int kind;
-    public final ContextScope state;
-    public final v.x_2 scope;
-    public final int episodeIndex;
+    public final ContextScope scope;
+    public final v.x_2 listState;
+    public final int itemIndex;
 
-    public ActionDispatcher(ContextScope episodeRepository, v.x_2 lazyListState, int index, int kind) {
+    public ActionDispatcher(ContextScope scope, v.x_2 listState, int itemIndex, int kind) {
         this.kind = kind;
-        this.state = episodeRepository;
-        this.scope = lazyListState;
-        this.episodeIndex = index;
+        this.scope = scope;
+        this.listState = listState;
+        this.itemIndex = itemIndex;
     }
 
     @Override
@@ -35,24 +35,24 @@ public final class ActionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(event, "it");
                 // A job starts only when event.a() returns true; other events are ignored.
                 if (event.a()) {
-                    var page = new PageLoader(scope, episodeIndex, null);
-                    BuildersKt.launch(state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, page);
+                    var page = new PageLoader(listState, itemIndex, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, page);
                 }
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(event, "it");
                 if (event.a()) {
-                    // Each case builds a fresh job, with scope and episodeIndex fixed at
+                    // Each case builds a fresh job, with listState and itemIndex fixed at
                     // construction.
-                    var itemJob = new ItemScrollJob(scope, episodeIndex, null);
-                    BuildersKt.launch(state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, itemJob);
+                    var itemJob = new ItemScrollJob(listState, itemIndex, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, itemJob);
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(event, "it");
                 if (event.a()) {
-                    var rowJob = new RowScrollJob(scope, episodeIndex, null);
-                    BuildersKt.launch(state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, rowJob);
+                    var rowJob = new RowScrollJob(listState, itemIndex, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, rowJob);
                 }
                 return Unit.INSTANCE;
         }

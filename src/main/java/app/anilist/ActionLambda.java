@@ -10,10 +10,10 @@ public final class ActionLambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ActionLambda(int i, Object obj) {
+    public ActionLambda(int kind, Object target) {
         super();
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class ActionLambda implements Function1 {
             }
             case 1:
             Y.O_2 graphicsLayerScope = (Y.O_2) obj;
-            F.W0_2 mutableState = (F.W0_2) this.target;
+            F.W0_2 scaleState = (F.W0_2) this.target;
 
             // The same state value feeds both f and h, so the two always receive equal values.
-            graphicsLayerScope.f(((Number) mutableState.getValue()).floatValue());
+            graphicsLayerScope.f(((Number) scaleState.getValue()).floatValue());
 
-            graphicsLayerScope.h(((Number) mutableState.getValue()).floatValue());
+            graphicsLayerScope.h(((Number) scaleState.getValue()).floatValue());
 
             return unit;
 

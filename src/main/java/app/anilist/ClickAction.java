@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -18,10 +19,10 @@ public final class ClickAction implements Function0 {
     public final Object first;
     public final Object second;
 
-    public ClickAction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ClickAction(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class ClickAction implements Function0 {
                 if (intent != null) {
                     signInActivity.startActivity(intent);
                 }
-                signInActivity.setResult(-1);
+                signInActivity.setResult(Activity.RESULT_OK);
                 signInActivity.finish();
                 return Unit.INSTANCE;
             case 3:

@@ -106,13 +106,13 @@ public final class ListItemsLambda extends Lambda implements Function4 {
                     watchProgress = (WatchProgress) this.items.get(index);
                     ((F.p_2) composer).Q(-297182086);
                     ((F.p_2) composer).Q(-9586219);
-                    F.c0_2 mutableState = (F.c0_2) this.first;
-                    boolean stateChanged = ((F.p_2) composer).f(mutableState);
+                    F.c0_2 focusedItem = (F.c0_2) this.first;
+                    boolean stateChanged = ((F.p_2) composer).f(focusedItem);
                     Object rememberedValue2 = ((F.p_2) composer).G();
                     // The callback built on the state holder is recreated only when the holder
                     // changes.
                     if (stateChanged || rememberedValue2 == F.l_2.a) {
-                        rememberedValue2 = new k0.y_2(mutableState);
+                        rememberedValue2 = new k0.y_2(focusedItem);
                         ((F.p_2) composer).a0(rememberedValue2);
                     }
                     triggerter = (Function1) rememberedValue2;

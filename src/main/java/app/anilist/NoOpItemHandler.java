@@ -12,8 +12,8 @@ public final class NoOpItemHandler implements Function1 {
     public static final NoOpItemHandler INSTANCE = new NoOpItemHandler();
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((MediaItem) obj, "it");
+    public final Object invoke(Object item) {
+        Intrinsics.checkNotNullParameter((MediaItem) item, "it");
         return Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class StateSetter implements Function1 {
             state.setValue(input);
             break;
          case 1:
-            W.s input2 = (W.s) obj;
-            Intrinsics.checkNotNullParameter(input2, "it");
+            W.s focusState = (W.s) obj;
+            Intrinsics.checkNotNullParameter(focusState, "it");
             // Stores the result of b() rather than the W.s itself.
-            state.setValue(input2.b());
+            state.setValue(focusState.b());
             break;
          case 2:
             String input3 = (String) obj;
