@@ -43,7 +43,6 @@ public final class FirstItemSelector extends SuspendLambda implements Function2<
       if (items != null) {
          MediaItem first = (MediaItem)CollectionsKt.firstOrNull(items);
          if (first != null) {
-            List tabNames = HomeScreen.tabNames;
             F.c0_2 selectedState = this.selectedState;
             // Only preselect when nothing is selected yet
             if ((MediaItem)selectedState.getValue() == null) {

@@ -40,9 +40,9 @@ public final class NavigationAction implements Function0 {
             return Unit.INSTANCE;
          default:
             // Every value other than 0 reaches this branch, not only one specific code.
-            Context target = this.context;
-            Intent intent = new Intent(target, SignInActivity.class);
-            target.startActivity(intent);
+            Context context = this.context;
+            Intent intent = new Intent(context, SignInActivity.class);
+            context.startActivity(intent);
             return Unit.INSTANCE;
       }
    }

@@ -4,30 +4,28 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind makes no difference here: every kind passes the item to LibraryStore.save.
+ * Kind makes no difference here: every kind passes the item to LibraryStore.toggleSaved.
  */
 public final class RetryAction implements Function0 {
     public final int kind;
-    public final MediaItem source;
+    public final MediaItem item;
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MediaItem err = this.source;
+        MediaItem item = this.item;
         switch (kind) {
             case 0:
-                LibraryStore libraryStore = LibraryStore.INSTANCE;
-                LibraryStore.toggleSaved(err);
+                LibraryStore.toggleSaved(item);
                 return unit;
             default:
-                LibraryStore libraryStore2 = LibraryStore.INSTANCE;
-                LibraryStore.toggleSaved(err);
+                LibraryStore.toggleSaved(item);
                 return unit;
         }
     }
 
-    public RetryAction(MediaItem mediaItem, int i) {
-        this.kind = i;
-        this.source = mediaItem;
+    public RetryAction(MediaItem item, int kind) {
+        this.kind = kind;
+        this.item = item;
     }
 }

@@ -35,9 +35,7 @@ public final class SelectedIndexUpdater extends SuspendLambda implements Functio
 
    @Override
    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-      F.c0_2 detailsState = this.detailsState;
-      WatchProgress progress = this.progress;
-      return new SelectedIndexUpdater(this.selectedSeason, detailsState, progress, continuation);
+      return new SelectedIndexUpdater(this.selectedSeason, this.detailsState, this.progress, continuation);
    }
 
    @Override

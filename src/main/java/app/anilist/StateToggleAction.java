@@ -16,38 +16,37 @@ public final class StateToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        F.c0_2 playlistUrl = this.state;
+        F.c0_2 state = this.state;
         switch (kind) {
             case 0:
                 // Only "sub" turns into "dub". Every other value, including "dub", becomes "sub".
-                playlistUrl.setValue(Intrinsics.areEqual((String) playlistUrl.getValue(), "sub") ? "dub" : "sub");
-                LibraryStore libraryStore = LibraryStore.INSTANCE;
-                String v = (String) playlistUrl.getValue();
-                Intrinsics.checkNotNullParameter(v, "v");
+                state.setValue(Intrinsics.areEqual((String) state.getValue(), "sub") ? "dub" : "sub");
+                String audio = (String) state.getValue();
+                Intrinsics.checkNotNullParameter(audio, "v");
                 SharedPreferences sharedPreferences = LibraryStore.prefs;
                 // If prefs was never set, this throws. By then the state has already flipped but
                 // nothing has been saved.
                 if (sharedPreferences != null) {
-                    sharedPreferences.edit().putString("audio", v).apply();
+                    sharedPreferences.edit().putString("audio", audio).apply();
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             case 1:
-                playlistUrl.setValue("Home");
+                state.setValue("Home");
                 return unit;
             case 2:
-                playlistUrl.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             default:
                 // The state must hold a Number. Each call adds 1.
-                playlistUrl.setValue(Integer.valueOf(((Number) playlistUrl.getValue()).intValue() + 1));
+                state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() + 1));
                 return unit;
         }
     }
 
-    public StateToggleAction(F.c0_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public StateToggleAction(F.c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 }

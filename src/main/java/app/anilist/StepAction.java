@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Hands the captured season's number to stepper.h when invoked.
+ * Hands the captured season's number to selectedSeason.h when invoked.
  */
 public final class StepAction implements Function0 {
     public final int index;
-    public final SeasonInfo state;
-    public final F.g0_2 stepper;
+    public final SeasonInfo season;
+    public final F.g0_2 selectedSeason;
 
-    public StepAction(SeasonInfo seasonInfo, F.g0_2 stepper, int index) {
+    public StepAction(SeasonInfo season, F.g0_2 selectedSeason, int index) {
         this.index = index;
-        this.state = seasonInfo;
-        this.stepper = stepper;
+        this.season = season;
+        this.selectedSeason = selectedSeason;
     }
 
     @Override
@@ -22,13 +22,13 @@ public final class StepAction implements Function0 {
         // Both branches do the same thing, so index has no effect on the outcome.
         switch (this.index) {
             case 0: {
-                int number = this.state.number;
-                this.stepper.h(number);
+                int number = this.season.number;
+                this.selectedSeason.h(number);
                 return Unit.INSTANCE;
             }
             default: {
-                int number = this.state.number;
-                this.stepper.h(number);
+                int number = this.season.number;
+                this.selectedSeason.h(number);
                 return Unit.INSTANCE;
             }
         }
