@@ -334,29 +334,29 @@ public abstract class MediaCardKt {
             composer.q();
 
             composer.Q(-1066428159);
-            Object rememberedValue2 = composer.G();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = new t.h_2();
-                composer.a0(rememberedValue2);
+            Object rememberedSource = composer.G();
+            if (rememberedSource == empty) {
+                rememberedSource = new t.h_2();
+                composer.a0(rememberedSource);
             }
-            t.h_2 interactionSource = (t.h_2) rememberedValue2;
+            t.h_2 interactionSource = (t.h_2) rememberedSource;
             composer.p(false);
-            Object rememberedValue3 = composer.G();
+            Object rememberedFocused = composer.G();
             F.W_2 policy = F.W_2.i;
-            if (rememberedValue3 == empty) {
+            if (rememberedFocused == empty) {
                 // focused starts false, so the first pass uses scale 1.0F, zIndex 0 and no border.
-                rememberedValue3 = F.d_2.J(Boolean.FALSE, policy);
-                composer.a0(rememberedValue3);
+                rememberedFocused = F.d_2.J(Boolean.FALSE, policy);
+                composer.a0(rememberedFocused);
             }
-            F.c0_2 focused = (F.c0_2) rememberedValue3;
-            Object rememberedValue4 = composer.G();
-            if (rememberedValue4 == empty) {
-                rememberedValue4 = new t.d_2(interactionSource, focused, null);
-                composer.a0(rememberedValue4);
+            F.c0_2 focused = (F.c0_2) rememberedFocused;
+            Object rememberedFocusEffect = composer.G();
+            if (rememberedFocusEffect == empty) {
+                rememberedFocusEffect = new t.d_2(interactionSource, focused, null);
+                composer.a0(rememberedFocusEffect);
             }
             // The one remembered interactionSource goes both to t.d_2 together with focused and to
             // the clickable below. The two uses must keep sharing that instance.
-            F.d_2.e(composer, (Function2) rememberedValue4, interactionSource);
+            F.d_2.e(composer, (Function2) rememberedFocusEffect, interactionSource);
 
             // Animated scale, larger while focused
             float targetScale = ((Boolean) focused.getValue()).booleanValue() ? focusedScale : 1.0F;
@@ -366,12 +366,12 @@ public abstract class MediaCardKt {
             if (animationSpec == o.g_2.a_3) {
                 composer.Q(1125598679);
                 boolean thresholdChanged = composer.c(0.01F);
-                Object rememberedValue5 = composer.G();
-                if (thresholdChanged || rememberedValue5 == empty) {
-                    rememberedValue5 = o.d_2.i(0.0F, 0.01F, 3);
-                    composer.a0(rememberedValue5);
+                Object rememberedSpring = composer.G();
+                if (thresholdChanged || rememberedSpring == empty) {
+                    rememberedSpring = o.d_2.i(0.0F, 0.01F, 3);
+                    composer.a0(rememberedSpring);
                 }
-                animationSpec = (o.I_2) rememberedValue5;
+                animationSpec = (o.I_2) rememberedSpring;
                 composer.p(false);
             } else {
                 composer.Q(1125708605);
@@ -380,19 +380,19 @@ public abstract class MediaCardKt {
             Float target = targetScale;
             C.v_2 converter = o.c0_2.a;
             Float threshold = 0.01F;
-            Object rememberedValue6 = composer.G();
-            if (rememberedValue6 == empty) {
+            Object rememberedOverride = composer.G();
+            if (rememberedOverride == empty) {
                 F.j0_2 state = F.d_2.J(null, policy);
                 composer.a0(state);
-                rememberedValue6 = state;
+                rememberedOverride = state;
             }
-            F.W0_2 overrideState = (F.c0_2) rememberedValue6;
-            Object rememberedValue7 = composer.G();
-            if (rememberedValue7 == empty) {
-                rememberedValue7 = new o.c_2(target, converter, threshold);
-                composer.a0(rememberedValue7);
+            F.W0_2 overrideState = (F.c0_2) rememberedOverride;
+            Object rememberedAnimatable = composer.G();
+            if (rememberedAnimatable == empty) {
+                rememberedAnimatable = new o.c_2(target, converter, threshold);
+                composer.a0(rememberedAnimatable);
             }
-            o.c_2 animatable = (o.c_2) rememberedValue7;
+            o.c_2 animatable = (o.c_2) rememberedAnimatable;
             F.c0_2 finishedListener = F.d_2.O(null, composer);
             // Specs of type o.I_2 are rebuilt when their c differs from threshold. This keeps the
             // spec on the same 0.01F used for the animatable above.
@@ -403,30 +403,30 @@ public abstract class MediaCardKt {
                 }
             }
             F.c0_2 specState = F.d_2.O(animationSpec, composer);
-            Object rememberedValue8 = composer.G();
-            if (rememberedValue8 == empty) {
-                rememberedValue8 = j2.l_2.a(-1, 6, null);
-                composer.a0(rememberedValue8);
+            Object rememberedChannel = composer.G();
+            if (rememberedChannel == empty) {
+                rememberedChannel = j2.l_2.a(-1, 6, null);
+                composer.a0(rememberedChannel);
             }
-            j2.i_2 channel = (j2.i_2) rememberedValue8;
+            j2.i_2 channel = (j2.i_2) rememberedChannel;
             // The A.j_2 effect is recreated when channel or target is reported changed. Each
             // switch of focused therefore hands the new target on.
             boolean targetChanged = composer.h(channel) | composer.h(target);
-            Object rememberedValue9 = composer.G();
-            if (targetChanged || rememberedValue9 == empty) {
-                rememberedValue9 = new A.j_2(channel, 6, target);
-                composer.a0(rememberedValue9);
+            Object rememberedTargetEffect = composer.G();
+            if (targetChanged || rememberedTargetEffect == empty) {
+                rememberedTargetEffect = new A.j_2(channel, 6, target);
+                composer.a0(rememberedTargetEffect);
             }
-            F.d_2.g((Function0) rememberedValue9, composer);
+            F.d_2.g((Function0) rememberedTargetEffect, composer);
             // The o.f_2 effect restarts when the channel, animatable, spec state or finished
             // listener changes.
             boolean animationChanged = composer.h(channel) | composer.h(animatable) | composer.f(specState) | composer.f(finishedListener);
-            Object rememberedValue10 = composer.G();
-            if (animationChanged || rememberedValue10 == empty) {
-                rememberedValue10 = new o.f_2(channel, animatable, specState, finishedListener, null);
-                composer.a0(rememberedValue10);
+            Object rememberedAnimation = composer.G();
+            if (animationChanged || rememberedAnimation == empty) {
+                rememberedAnimation = new o.f_2(channel, animatable, specState, finishedListener, null);
+                composer.a0(rememberedAnimation);
             }
-            F.d_2.e(composer, (Function2) rememberedValue10, channel);
+            F.d_2.e(composer, (Function2) rememberedAnimation, channel);
             // overrideState starts as null, and while it stays null the scale is read from
             // animatable.c.
             F.W0_2 scaleState = (F.W0_2) overrideState.getValue();
@@ -441,12 +441,12 @@ public abstract class MediaCardKt {
             composer.Q(-1066419212);
             // The scale block is rebuilt only when scaleState is reported changed.
             boolean scaleChanged = composer.f(scaleState);
-            Object rememberedValue11 = composer.G();
-            if (scaleChanged || rememberedValue11 == empty) {
-                rememberedValue11 = new ActionLambda(1, scaleState);
-                composer.a0(rememberedValue11);
+            Object rememberedScaleBlock = composer.G();
+            if (scaleChanged || rememberedScaleBlock == empty) {
+                rememberedScaleBlock = new ActionLambda(1, scaleState);
+                composer.a0(rememberedScaleBlock);
             }
-            Function1 scaleBlock = (Function1) rememberedValue11;
+            Function1 scaleBlock = (Function1) rememberedScaleBlock;
             composer.p(false);
 
             // zIndex is applied before the scale block. The focus requester is chained only when
@@ -457,12 +457,12 @@ public abstract class MediaCardKt {
             // 256 means the onFocus slot holds 4, so the focus block is rebuilt for a new onFocus
             // or on first use.
             boolean onFocusChanged = (dirty & 0x380) == 256;
-            Object rememberedValue12 = composer.G();
-            if (onFocusChanged || rememberedValue12 == empty) {
-                rememberedValue12 = new ActionLambda(2, onFocusValue);
-                composer.a0(rememberedValue12);
+            Object rememberedFocusBlock = composer.G();
+            if (onFocusChanged || rememberedFocusBlock == empty) {
+                rememberedFocusBlock = new ActionLambda(2, onFocusValue);
+                composer.a0(rememberedFocusBlock);
             }
-            Function1 focusBlock = (Function1) rememberedValue12;
+            Function1 focusBlock = (Function1) rememberedFocusBlock;
             composer.p(false);
             // Clipping to shapeValue comes after the focus handling, and border and click are
             // chained onto the clipped modifier.
@@ -498,11 +498,11 @@ public abstract class MediaCardKt {
             F.d_2.S(composer, q0.f_2.c, materialize);
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Boolean bool = (Boolean) focused.getValue();
-            bool.getClass();
+            Boolean isFocused = (Boolean) focused.getValue();
+            isFocused.getClass();
             // dirty >> 15 moves the content slot (bits 22 to 24) into slot 2, and 6 marks slot 0,
             // the box scope, as fixed. The current focused value is handed to content.
-            content.invoke(boxScope, bool, composer, dirty >> 15 & 0x380 | 6);
+            content.invoke(boxScope, isFocused, composer, dirty >> 15 & 0x380 | 6);
             composer.p(true);
         }
         F.r0_2 endRestartGroup = composer.r();
@@ -532,7 +532,7 @@ public abstract class MediaCardKt {
             dirty |= composer.d(size) ? 256 : 128;
         }
         int scaleDefault = defaults & 8;
-        o0.j_2 contentScale2 = contentScale;
+        o0.j_2 scaleValue = contentScale;
         if (scaleDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -547,7 +547,7 @@ public abstract class MediaCardKt {
                 size = 220;
             }
             if (scaleDefault != 0) {
-                contentScale2 = o0.i_2.a;
+                scaleValue = o0.i_2.a;
             }
             F.X0_2 localContext = AndroidCompositionLocals_androidKt.b;
             E1.h_2 requestBuilder = new E1.h_2((Context) composer.k(localContext));
@@ -587,16 +587,16 @@ public abstract class MediaCardKt {
             composer.R(2032051394);
             u1.s imageState = new u1.s(request, imageOptions, imageLoader);
             int passedFlags = imageFlags >> 3;
-            u1.r_2.a(imageState, modifier, transform, null, alignment, contentScale2, 1.0F, null, 1, true, composer,
+            u1.r_2.a(imageState, modifier, transform, null, alignment, scaleValue, 1.0F, null, 1, true, composer,
                     passedFlags & 0x380 | 0x30 | passedFlags & 0x380000, 0);
             composer.p(false);
             composer.p(false);
         }
         F.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // The restart keeps contentScale2, the resolved scale, along with the original changed
+            // The restart keeps scaleValue, the resolved scale, along with the original changed
             // and defaults.
-            endRestartGroup.d = new ContentWrapper(url, modifier, size, contentScale2, changed, defaults);
+            endRestartGroup.d = new ContentWrapper(url, modifier, size, scaleValue, changed, defaults);
         }
     }
 
@@ -708,17 +708,16 @@ public abstract class MediaCardKt {
             if (list != null && list.isEmpty()) {
                 // The early exit has to end the restart path itself, because the composer.r() call
                 // at the end of the method is skipped by the return. This path passes 1 to
-                // MediaRowLambda where the normal path passes 0. A null list does not take this
+                // ContentLambda where the normal path passes 0. A null list does not take this
                 // exit.
-                F.r0_2 endRestartGroup2 = composer.r();
-                if (endRestartGroup2 != null) {
-                    endRestartGroup2.d = new ContentLambda(title, list, onFocus, onOpen, modifier, requester, changed, defaults, 1);
+                F.r0_2 endRestartGroup = composer.r();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new ContentLambda(title, list, onFocus, onOpen, modifier, requester, changed, defaults, 1);
                 }
                 return;
             }
             // Passing 22 as the bottom inset keeps space between consecutive rows.
             R.o_2 padding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, 22, 7);
-            u.a_2 vertical = u.h_2.a;
             u.s columnPolicy = u.q_2.a(R.b_2.o, composer, 0);
             int compositeKeyHash = composer.P_3;
             F.n0 currentCompositionLocalMap = composer.m();
@@ -764,9 +763,9 @@ public abstract class MediaCardKt {
             q0.p0_2.b(null, null, paddingValues, false, listSpacing, null, null, false, rowContentCallback, composer, 24960, 235);
             composer.p(true);
         }
-        F.r0_2 endRestartGroup3 = composer.r();
-        if (endRestartGroup3 != null) {
-            endRestartGroup3.d = new ContentLambda(title, list, onFocus, onOpen, modifier, requester, changed, defaults, 0);
+        F.r0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentLambda(title, list, onFocus, onOpen, modifier, requester, changed, defaults, 0);
         }
     }
 
@@ -821,7 +820,7 @@ public abstract class MediaCardKt {
             dirty |= composer.e(color) ? 2048 : 1024;
         }
         int weightDefault = defaults & 0x10;
-        E0.k_2 fontWeight2 = fontWeight;
+        E0.k_2 weightValue = fontWeight;
         if (weightDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
@@ -840,20 +839,20 @@ public abstract class MediaCardKt {
             dirty |= composer.e(lineHeight) ? 1048576 : 524288;
         }
 
-        R.o_2 modifier2;
+        R.o_2 modifierValue;
         // 599186 (0x92492) requires all seven parameter slots to hold 2 or 6.
         if ((dirty & 0x92493) == 599186 && composer.x()) {
             composer.L();
-            modifier2 = modifier;
+            modifierValue = modifier;
         } else {
             // Defaults are the empty companion modifier, colour Y.v_2.c, weight E0.k_2.f, a single
             // line and line height L0.m_2.c.
-            modifier2 = modifierDefault != 0 ? R.l_2.a : modifier;
+            modifierValue = modifierDefault != 0 ? R.l_2.a : modifier;
             if (colorDefault != 0) {
                 color = Y.v_2.c;
             }
             if (weightDefault != 0) {
-                fontWeight2 = E0.k_2.f;
+                weightValue = E0.k_2.f;
             }
             if (maxLinesDefault != 0) {
                 maxLines = 1;
@@ -861,12 +860,12 @@ public abstract class MediaCardKt {
             if (lineHeightDefault != 0) {
                 lineHeight = L0.m_2.c;
             }
-            A.k0_2.a(text, modifier2, new z0.E_2(color, fontSize, fontWeight2, 0L, 0, lineHeight, 16646136), null, 2, false, maxLines, 0, composer,
+            A.k0_2.a(text, modifierValue, new z0.E_2(color, fontSize, weightValue, 0L, 0, lineHeight, 16646136), null, 2, false, maxLines, 0, composer,
                     dirty & 0xe | 0x6000 | dirty >> 3 & 0x70 | dirty << 3 & 0x380000, 424);
         }
         F.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RowContent(text, fontSize, modifier2, color, fontWeight2, maxLines, lineHeight, changed, defaults);
+            endRestartGroup.d = new RowContent(text, fontSize, modifierValue, color, weightValue, maxLines, lineHeight, changed, defaults);
         }
     }
 
@@ -896,7 +895,6 @@ public abstract class MediaCardKt {
         } else {
             R.l_2 companion = R.l_2.a;
             R.o_2 width = androidx.compose.foundation.layout.a_2.s(260);
-            u.a_2 vertical = u.h_2.a;
             u.s columnPolicy = u.q_2.a(R.b_2.o, composer, 0);
             int compositeKeyHash = composer.P_3;
             F.n0 currentCompositionLocalMap = composer.m();
@@ -949,19 +947,19 @@ public abstract class MediaCardKt {
     }
 
     // Joins year, kind and rating (when known) with the extra labels
-    public static final String buildSubtitle(MediaItem mediaItem, List list) {
+    public static final String buildSubtitle(MediaItem mediaItem, List extra) {
         Intrinsics.checkNotNullParameter(mediaItem, "item");
-        Intrinsics.checkNotNullParameter(list, "extra");
+        Intrinsics.checkNotNullParameter(extra, "extra");
         // A year of 0 or below leaves the year out.
         String yearText = mediaItem.year > 0 ? String.valueOf(mediaItem.year) : null;
-        String str = mediaItem.type;
+        String type = mediaItem.type;
         // Movie is the fallback whenever neither check on type passes.
-        String kind = Intrinsics.areEqual(str, "tv") ? "Series" : Intrinsics.areEqual(str, "anime") ? "Anime" : "Movie";
+        String kind = Intrinsics.areEqual(type, "tv") ? "Series" : Intrinsics.areEqual(type, "anime") ? "Anime" : "Movie";
 
         // A rating of 0.0 or below is left out. Double concatenation always prints a decimal part:
         // 8.0 gives "8.0 rating" and 7.25 gives "7.25 rating".
         Double rating = mediaItem.rating > 0.0d ? Double.valueOf(mediaItem.rating) : null;
-        return CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.listOfNotNull(new String[]{yearText, kind, rating != null ? rating.doubleValue() + " rating" : null}), list),
+        return CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.listOfNotNull(new String[]{yearText, kind, rating != null ? rating.doubleValue() + " rating" : null}), extra),
                 "   \u00b7   ", "", "", -1, "...", null);
     }
 }
