@@ -7,30 +7,30 @@ import kotlin.jvm.functions.Function2;
 
 public final class ItemContent implements Function2 {
     public final MediaItem item;
-    public final Function1 onClick;
-    public final Function0 onLongClick;
-    public final float weight;
-    public final W.p_2 modifier;
-    public final int flags;
-    public final int extra;
+    public final Function1 onFocus;
+    public final Function0 onClick;
+    public final float width;
+    public final W.p_2 focusRequester;
+    public final int changed;
+    public final int defaults;
 
-    public ItemContent(MediaItem mediaItem, Function1 itemCallback, Function0 clickCallback, float f, W.p_2 modifier, int i, int i2) {
+    public ItemContent(MediaItem mediaItem, Function1 onFocus, Function0 onClick, float width, W.p_2 focusRequester, int changed, int defaults) {
         this.item = mediaItem;
-        this.onClick = itemCallback;
-        this.onLongClick = clickCallback;
-        this.weight = f;
-        this.modifier = modifier;
-        this.flags = i;
-        this.extra = i2;
+        this.onFocus = onFocus;
+        this.onClick = onClick;
+        this.width = width;
+        this.focusRequester = focusRequester;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        F.p_2 composer = (F.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        F.p_2 composer = (F.p_2) composerArg;
         // Bit 0 is set on the stored flags and passed through F.d_2.V. The card receives all
         // captured arguments unchanged.
-        obj = F.d_2.V(this.flags | 1);
-        MediaCardKt.MediaItemCard(this.item, this.onClick, this.onLongClick, this.weight, this.modifier, composer, (int) obj, this.extra);
+        int updatedChanged = F.d_2.V(this.changed | 1);
+        MediaCardKt.MediaItemCard(this.item, this.onFocus, this.onClick, this.width, this.focusRequester, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }
