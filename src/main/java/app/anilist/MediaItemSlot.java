@@ -11,22 +11,22 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Builds one card per lazy-list index, keyed by the episode number at that position in items.
+ * Builds one card per lazy-list index, keyed by the episode number at that position in episodeNumbers.
  */
 public final class MediaItemSlot extends Lambda implements Function4 {
-    public final Context $context;
-    public final MediaItem $item;
-    public final List<Number> $items;
-    public final WatchProgress $selected;
-    public final int $index;
+    public final Context context;
+    public final MediaItem item;
+    public final List<Number> episodeNumbers;
+    public final WatchProgress progress;
+    public final int episodeCount;
 
-    public MediaItemSlot(List<Number> items, WatchProgress selected, Context context, MediaItem item, int index) {
+    public MediaItemSlot(List<Number> episodeNumbers, WatchProgress progress, Context context, MediaItem item, int episodeCount) {
         super(4);
-        this.$items = items;
-        this.$selected = selected;
-        this.$context = context;
-        this.$item = item;
-        this.$index = index;
+        this.episodeNumbers = episodeNumbers;
+        this.progress = progress;
+        this.context = context;
+        this.item = item;
+        this.episodeCount = episodeCount;
     }
 
     @Override
@@ -50,21 +50,20 @@ public final class MediaItemSlot extends Lambda implements Function4 {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            int episode = this.$items.get(index).intValue();
+            int episode = this.episodeNumbers.get(index).intValue();
             composer.Q(-428681385);
-            WatchProgress watchProgress = this.$selected;
+            WatchProgress watchProgress = this.progress;
             boolean isSelected = watchProgress != null && watchProgress.episode == episode;
             composer.Q(-152373826);
             // The single | makes every comparison call run on each pass. The action is rebuilt
             // only when one of these inputs differs or nothing was remembered yet.
-            boolean invalid = composer.g(isSelected) | composer.h(this.$context) | composer.h(this.$item) | composer.d(this.$index) | composer.d(episode) | composer.h(watchProgress);
-            Context context = this.$context;
-            MediaItem mediaItem = this.$item;
-            int slotIndex = this.$index;
-            WatchProgress watchProgress2 = this.$selected;
+            boolean invalid = composer.g(isSelected) | composer.h(this.context) | composer.h(this.item) | composer.d(this.episodeCount) | composer.d(episode) | composer.h(watchProgress);
+            Context context = this.context;
+            MediaItem mediaItem = this.item;
+            int episodeCount = this.episodeCount;
             Object rememberedValue = composer.G();
             if (invalid || rememberedValue == F.l_2.a) {
-                PlaybackAction action = new PlaybackAction(isSelected, episode, watchProgress2, context, mediaItem, slotIndex);
+                PlaybackAction action = new PlaybackAction(isSelected, episode, watchProgress, context, mediaItem, episodeCount);
                 rememberedValue = action;
                 composer.a0(action);
             }
