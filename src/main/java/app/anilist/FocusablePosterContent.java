@@ -17,22 +17,22 @@ public final class FocusablePosterContent implements Function4 {
     public final int kind;
     public final Object value;
 
-    public FocusablePosterContent(int i, Object obj) {
-        this.kind = i;
-        this.value = obj;
+    public FocusablePosterContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object focusedArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object captured = this.value;
         switch (this.kind) {
             case 0:
-                // comparable must be a Boolean or the cast throws, but its value is never read.
-                androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
-                ((Boolean) comparable).getClass();
-                F.p_2 composer = (F.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                // focusedArg must be a Boolean or the cast throws, but its value is never read.
+                androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) receiver;
+                ((Boolean) focusedArg).getClass();
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 // L() runs in place of drawing only when changed masked with 129 equals 128 and
                 // x() holds.
@@ -43,12 +43,12 @@ public final class FocusablePosterContent implements Function4 {
                 }
                 return unit;
             default:
-                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
-                ((Boolean) comparable).getClass();
-                F.p_2 boxComposer = (F.p_2) obj2;
-                int boxChanged = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
+                ((Boolean) focusedArg).getClass();
+                F.p_2 boxComposer = (F.p_2) composerArg;
+                int boxChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Focusable");
-                // The low two bits are filled from f(boxScope) only when changed has none set
+                // Bits 1 and 2 are filled from f(boxScope) only when changed has neither set
                 // there: 4 if true, 2 if false. For example, changed 0 with f false gives 2, and 2
                 // & 131 is 2, not 130, so the card is drawn.
                 if (((((boxChanged & 6) == 0 ? boxComposer.f(boxScope) ? 4 : 2 : 0) | boxChanged) & 131) != 130 || !boxComposer.x()) {
@@ -61,7 +61,6 @@ public final class FocusablePosterContent implements Function4 {
                     u.m_2.a(androidx.compose.foundation.a_2.a(fillElement,
                             A2.o_2.C(CollectionsKt.listOf(new Y.v_2[]{new Y.v_2(Y.v_2.f), new Y.v_2(Y.q_2.d(3422552064L))}))), boxComposer, 6);
                     R.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(R.b_2.j), 12);
-                    u.a_2 arrangement = u.h_2.a;
                     u.s measurePolicy = u.q_2.a(R.b_2.o, boxComposer, 0);
                     int compositeKey = boxComposer.P_3;
                     F.n0 localMap = boxComposer.m();
