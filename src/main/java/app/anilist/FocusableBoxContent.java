@@ -80,8 +80,8 @@ public final class FocusableBoxContent implements Function4 {
             textColor = Y.v_2.b;
          }
 
-         E0.k_2 textOption = E0.k_2.h;
-         MediaCardKt.StyledText(this.text, fontSize, null, textColor, textOption, 0, 0L, composerImpl, 24624, 100);
+         E0.k_2 fontWeight = E0.k_2.h;
+         MediaCardKt.StyledText(this.text, fontSize, null, textColor, fontWeight, 0, 0L, composerImpl, 24624, 100);
          composerImpl.p(true);
       }
 

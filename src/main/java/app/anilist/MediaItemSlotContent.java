@@ -19,11 +19,11 @@ public final class MediaItemSlotContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
-        boolean focused = (Boolean) comparable;
-        F.p_2 composer = (F.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object focusedArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
+        boolean focused = (Boolean) focusedArg;
+        F.p_2 composer = (F.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$FocusScaleCard");
         if ((((changed & 0x30) == 0 ? changed | (composer.g(focused) ? 32 : 16) : changed) & 0x91) == 144 && composer.x()) {
             composer.L();

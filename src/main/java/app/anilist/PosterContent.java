@@ -26,17 +26,17 @@ public final class PosterContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object focused, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
-        F.p_2 composer = (F.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object focused, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
+        F.p_2 composer = (F.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skipped only when the box scope is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x83) == 130 && composer.x()) {
             composer.L();
         } else {
-            String p0 = this.episode.still;
+            String still = this.episode.still;
             // An empty episode still falls back to the show's poster.
-            String poster = p0.length() == 0 ? StringsKt.replace(this.anime.poster, "/w1280/", "/w500/", false) : p0;
+            String poster = still.length() == 0 ? StringsKt.replace(this.anime.poster, "/w1280/", "/w500/", false) : still;
             FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
             MediaCardKt.RemoteImage(poster, fillElement, 0, null, composer, 48, 12);
             composer.Q(-1574500363);
