@@ -12,10 +12,10 @@ public final class ItemAccessLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
-    public ItemAccessLambda(int i, List list) {
+    public ItemAccessLambda(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
@@ -27,10 +27,10 @@ public final class ItemAccessLambda extends Lambda implements Function1 {
             case 1:
                 // Kind 1 returns the element itself. A non-Integer element fails the cast, and a
                 // null one fails on unboxing.
-                int i = ((Number) arg).intValue();
-                Integer num = (Integer) this.items.get(i);
-                num.intValue();
-                return num;
+                int index = ((Number) arg).intValue();
+                Integer element = (Integer) this.items.get(index);
+                element.intValue();
+                return element;
             case 2:
                 this.items.get(((Number) arg).intValue());
                 return null;
@@ -55,9 +55,9 @@ public final class ItemAccessLambda extends Lambda implements Function1 {
     /**
      * source is not stored, and this form is always kind 1.
      */
-    public ItemAccessLambda(h2.p_2 source, List list) {
+    public ItemAccessLambda(h2.p_2 source, List items) {
         super(1);
         this.kind = 1;
-        this.items = list;
+        this.items = items;
     }
 }

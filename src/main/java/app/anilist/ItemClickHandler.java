@@ -20,9 +20,9 @@ public final class ItemClickHandler implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object o) {
+   public final Object invoke(Object itemArg) {
       int classId = this.classId;
-      MediaItem item = (MediaItem) o;
+      MediaItem item = (MediaItem) itemArg;
       Context context = this.context;
       switch (classId) {
          case 0:
