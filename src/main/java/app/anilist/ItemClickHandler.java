@@ -7,24 +7,24 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
- * Opens the details screen for a clicked item. SectionsContent creates it with classId 0, 1 and 2.
- * Every classId, unknown ones included, takes the same path.
+ * Opens the details screen for a clicked item. SectionsContent creates it with kind 0, 1 and 2, and
+ * other screens with 3 to 6. Every kind, unknown ones included, takes the same path.
  */
 public final class ItemClickHandler implements Function1 {
-   public final int classId;
+   public final int kind;
    public final Context context;
 
-   public ItemClickHandler(Context context, int classId) {
-      this.classId = classId;
+   public ItemClickHandler(Context context, int kind) {
+      this.kind = kind;
       this.context = context;
    }
 
    @Override
    public final Object invoke(Object itemArg) {
-      int classId = this.classId;
+      int kind = this.kind;
       MediaItem item = (MediaItem) itemArg;
       Context context = this.context;
-      switch (classId) {
+      switch (kind) {
          case 0:
             Intrinsics.checkNotNullParameter(item, "it");
             HomeScreen.openDetails(context, item);
