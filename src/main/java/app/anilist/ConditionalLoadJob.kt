@@ -11,7 +11,6 @@ class LibraryLoader(
         ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { run() }
     private suspend fun run() {
-            val tabs = HomeScreen.tabNames
             if (loginState.value != null) {
                 // loadingFlag is never reset here, so profiles are fetched at most once per flag.
                 if (!loadingFlag.value) {
@@ -19,7 +18,6 @@ class LibraryLoader(
                     val profiles = SessionManager.fetchProfiles()
                     // A null or empty result leaves resultState and settledFlag unchanged.
                     if (!profiles.isNullOrEmpty()) {
-                        val meta = HomeScreen.tabNames
                         resultState.value = profiles
                         settledFlag.value = true
                     }

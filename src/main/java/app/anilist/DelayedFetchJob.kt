@@ -11,7 +11,6 @@ class ProfilesLoader(private val targetState: MutableState<UpdateInfo?>, complet
         // Waits three seconds, then runs the update check on the IO dispatcher.
         delay(3000)
         val info = withContext(Dispatchers.IO, UpdateCheckCoroutine(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> UpdateInfo?)
-        val tabs = HomeScreen.tabNames
         targetState.value = info
     }
 }

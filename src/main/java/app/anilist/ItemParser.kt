@@ -5,12 +5,12 @@ import org.json.JSONObject
 /** Reads back an item that MediaItem.toJson wrote (saved lists, progress, intent extras). */
 object ItemParser {
     @JvmStatic
-    fun parse(o: JSONObject): MediaItem {
-        val genres = o.optJSONArray("genres")
+    fun parse(json: JSONObject): MediaItem {
+        val genres = json.optJSONArray("genres")
         return MediaItem(
-            o.optInt("id"), o.optString("type"), o.optString("title"), o.optString("poster"),
-            o.optString("backdrop"), o.optInt("year"), o.optDouble("rating", 0.0), o.optString("overview"),
-            o.optBoolean("anime"), List(genres?.length() ?: 0) { genres!!.optInt(it) },
+            json.optInt("id"), json.optString("type"), json.optString("title"), json.optString("poster"),
+            json.optString("backdrop"), json.optInt("year"), json.optDouble("rating", 0.0), json.optString("overview"),
+            json.optBoolean("anime"), List(genres?.length() ?: 0) { genres!!.optInt(it) },
         )
     }
 }

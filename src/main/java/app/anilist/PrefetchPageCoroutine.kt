@@ -1,12 +1,12 @@
 package app.anilist
 
 class PrefetchPageCoroutine(
-    private val repository: v.x_2,
+    private val listState: v.x_2,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { run() }
     suspend fun run() {
         // Same call as LoadNextPageCoroutine, while RefreshPageCoroutine passes 0.
-        v.x_2.f(repository, 1)
+        v.x_2.f(listState, 1)
     }
 }

@@ -2,10 +2,10 @@ package app.anilist
 
 import androidx.compose.foundation.lazy.LazyListState
 
-class ScheduledWorker(private val cleaner: LazyListState, completion: kotlin.coroutines.Continuation<*>?) : Function2<Any?, Any?, Any?> {
+class ScheduledWorker(private val listState: LazyListState, completion: kotlin.coroutines.Continuation<*>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { run() }
     suspend fun run() {
         // Jumps straight to the first item, with no animation.
-        cleaner.scrollToItem(0)
+        listState.scrollToItem(0)
     }
 }

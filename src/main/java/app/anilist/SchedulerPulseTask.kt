@@ -3,13 +3,13 @@ package app.anilist
 import androidx.compose.foundation.lazy.LazyListState
 
 internal class RowScrollJob(
-    private val scheduler: LazyListState,
-    private val pulseCount: Int,
+    private val listState: LazyListState,
+    private val index: Int,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { run() }
     suspend fun run() {
         // Jumps without animation to index 1, the second item.
-        scheduler.scrollToItem(1)
+        listState.scrollToItem(1)
     }
 }
