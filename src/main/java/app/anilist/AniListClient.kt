@@ -24,29 +24,29 @@ object AniListClient {
 
     fun jsonArrayOf(vararg items: String): JSONArray = JSONArray(items.toList())
 
-    private fun parseMedia(m: JSONObject): MediaItem? {
-        val cover = m.optJSONObject("coverImage")
+    private fun parseMedia(media: JSONObject): MediaItem? {
+        val cover = media.optJSONObject("coverImage")
         // Prefers extraLarge and falls back to large. An item with neither cover is dropped, so
         // every returned MediaItem has a poster.
         val poster = cover?.let { it.stringOrEmpty("extraLarge").ifEmpty { it.stringOrEmpty("large") } }.orEmpty()
         if (poster.isEmpty()) return null
-        val title = m.optJSONObject("title")
+        val title = media.optJSONObject("title")
         // English title when present and non-empty, otherwise romaji, otherwise "".
         val titleName = title?.stringOrEmpty("english")?.takeIf { it.isNotEmpty() }
             ?: title?.stringOrEmpty("romaji").orEmpty()
         // optInt gives 0 for a missing key. The order is seasonYear, then startDate.year, then 0.
-        val year = m.optInt("seasonYear").takeIf { it > 0 } ?: m.optJSONObject("startDate")?.optInt("year") ?: 0
+        val year = media.optInt("seasonYear").takeIf { it > 0 } ?: media.optJSONObject("startDate")?.optInt("year") ?: 0
         // averageScore is on a 0–100 scale: 85 becomes 8.5, and a missing score becomes 0.0. The
         // overview has HTML tags removed and whitespace runs collapsed to single spaces.
         return MediaItem(
-            m.getInt("id"),
+            media.getInt("id"),
             "anime",
             titleName,
             poster,
-            m.stringOrEmpty("bannerImage"),
+            media.stringOrEmpty("bannerImage"),
             year,
-            m.optInt("averageScore") / 10.0,
-            m.stringOrEmpty("description").replace(Regex("<[^>]*>"), "").replace(Regex("\\s+"), " ").trim(),
+            media.optInt("averageScore") / 10.0,
+            media.stringOrEmpty("description").replace(Regex("<[^>]*>"), "").replace(Regex("\\s+"), " ").trim(),
             false,
             emptyList(),
         )
@@ -85,22 +85,22 @@ object AniListClient {
         // Entries without a format are kept. Of the entries with a format, only TV, TV_SHORT and
         // ONA are kept.
         val results = searchMedia(title)
-            .filter { m ->
-                val f = m.stringOrEmpty("format")
-                f.isEmpty() || f in setOf("TV", "TV_SHORT", "ONA")
+            .filter { media ->
+                val format = media.stringOrEmpty("format")
+                format.isEmpty() || format in setOf("TV", "TV_SHORT", "ONA")
             }
         // Titles are compared after normalizeTitle on both sides, so punctuation and case
         // differences still match.
-        val titleMatch = results.firstOrNull { m ->
-            val t = m.optJSONObject("title") ?: return@firstOrNull false
-            listOf(t.stringOrEmpty("english"), t.stringOrEmpty("romaji"))
+        val titleMatch = results.firstOrNull { media ->
+            val titles = media.optJSONObject("title") ?: return@firstOrNull false
+            listOf(titles.stringOrEmpty("english"), titles.stringOrEmpty("romaji"))
                 .any { normalizeTitle(it) == normalizeTitle(title) }
         }
         if (titleMatch != null) return@runCatching titleMatch.getInt("id")
         // Only used when no title matched and year is positive. A year of 2019 accepts seasons
         // 2018–2020, and the first hit in search order wins.
-        val yearMatch = results.firstOrNull { m ->
-            year > 0 && m.optInt("seasonYear") > 0 && abs(m.optInt("seasonYear") - year) <= 1
+        val yearMatch = results.firstOrNull { media ->
+            year > 0 && media.optInt("seasonYear") > 0 && abs(media.optInt("seasonYear") - year) <= 1
         }
         yearMatch?.getInt("id")
     }.getOrElse { if (it is CancellationException) throw it else null }

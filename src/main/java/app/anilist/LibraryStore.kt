@@ -43,14 +43,14 @@ object LibraryStore {
     @JvmStatic fun initialize(context: Context) {
         // Repeat calls are ignored, so the first context wins.
         if (::prefs.isInitialized) return
-        val sp = context.getSharedPreferences("library", Context.MODE_PRIVATE)
-        prefs = sp
+        val preferences = context.getSharedPreferences("library", Context.MODE_PRIVATE)
+        prefs = preferences
         // A missing or unparsable stored profile leaves no profile. It must be restored before
         // loadFromPrefs, because the scoped keys depend on it.
         _profile.value = runCatching {
-            sp.getString("profile", null)?.let {
-                JSONObject(it).let { j ->
-                    Profile(j.getString("id"), j.optString("name"), j.optBoolean("kids"), j.optString("color"))
+            preferences.getString("profile", null)?.let {
+                JSONObject(it).let { json ->
+                    Profile(json.getString("id"), json.optString("name"), json.optBoolean("kids"), json.optString("color"))
                 }
             }
         }.getOrNull()
@@ -59,9 +59,9 @@ object LibraryStore {
 
     /** Per-profile storage key (unscoped when no profile exists). */
     private fun scopedKey(base: String): String {
-        val p = _profile.value ?: return base
+        val activeProfile = _profile.value ?: return base
         // E.g. base "saved" with profile id "p1" gives "saved__p1".
-        return "${base}__${p.id}"
+        return "${base}__${activeProfile.id}"
     }
 
     private fun loadFromPrefs() {
@@ -74,14 +74,14 @@ object LibraryStore {
         _progressItems.value = runCatching {
             JSONArray(prefs.getString(scopedKey("progress"), "[]")).let { arr ->
                 List(arr.length()) {
-                    val j = arr.getJSONObject(it)
+                    val json = arr.getJSONObject(it)
                     WatchProgress(
-                        ItemParser.parse(j.getJSONObject("item")),
-                        j.optInt("s"),
-                        j.optInt("e"),
-                        j.optInt("pos"),
-                        j.optInt("dur"),
-                        j.optLong("at"),
+                        ItemParser.parse(json.getJSONObject("item")),
+                        json.optInt("s"),
+                        json.optInt("e"),
+                        json.optInt("pos"),
+                        json.optInt("dur"),
+                        json.optLong("at"),
                     )
                 }
             }
@@ -110,14 +110,14 @@ object LibraryStore {
         prefs.edit().putString(scopedKey("saved"), JSONArray(_savedItems.value.map { it.toJson() }).toString()).apply()
     }
 
-    @JvmStatic fun saveProfile(p: Profile?) {
+    @JvmStatic fun saveProfile(profile: Profile?) {
         if (!::prefs.isInitialized) return
-        val sp = prefs
-        if (p == null) sp.edit().remove("profile").apply()
-        else sp.edit().putString("profile", JSONObject()
-            .put("id", p.id).put("name", p.name).put("kids", p.kids).put("color", p.color).toString()).apply()
+        val preferences = prefs
+        if (profile == null) preferences.edit().remove("profile").apply()
+        else preferences.edit().putString("profile", JSONObject()
+            .put("id", profile.id).put("name", profile.name).put("kids", profile.kids).put("color", profile.color).toString()).apply()
         // Set before reloading so scopedKey reads the new profile's lists.
-        _profile.value = p
+        _profile.value = profile
         // per-profile data also follows the new profile
         loadFromPrefs()
     }

@@ -37,11 +37,11 @@ object SessionManager {
     /** Shared HTTP client for the session requests. */
     private val client = OkHttpClient.Builder().addInterceptor(ApiHost).build()
 
-    @JvmStatic fun init(ctx: Context) {
+    @JvmStatic fun init(context: Context) {
         // Later calls return early, so the first context's prefs stay in use and the stored email
         // is not reloaded. Call this before anything that reads sharedPrefs.
         if (::sharedPrefs.isInitialized) return
-        sharedPrefs = ctx.getSharedPreferences("session", Context.MODE_PRIVATE)
+        sharedPrefs = context.getSharedPreferences("session", Context.MODE_PRIVATE)
         emailState.value = sharedPrefs.getString("email", null)
     }
 
@@ -78,18 +78,18 @@ object SessionManager {
         // Claimed but without a token_hash counts as still pending, so the caller keeps polling.
         if (tokenHash.isEmpty()) return null
         val verify = JSONObject().put("type", "magiclink").put("token_hash", tokenHash)
-        val (vStatus, sess) = withContext(Dispatchers.IO) {
+        val (verifyStatus, session) = withContext(Dispatchers.IO) {
             postJson("https://auth-project.example/auth/v1/verify", verify, anon = true)
         }
-        if (vStatus != 200) throw IOException("Sign-in failed")
+        if (verifyStatus != 200) throw IOException("Sign-in failed")
 
         // A session without an email still gets a non-null placeholder, so emailState marks the
         // user as signed in. getDisplayName maps that placeholder back to "You".
-        val email = sess.optJSONObject("user")?.optString("email").orEmpty().ifEmpty { "your account" }
+        val email = session.optJSONObject("user")?.optString("email").orEmpty().ifEmpty { "your account" }
         sharedPrefs.edit()
             .putString("email", email)
-            .putString("access", sess.optString("access_token"))
-            .putString("refresh", sess.optString("refresh_token"))
+            .putString("access", session.optString("access_token"))
+            .putString("refresh", session.optString("refresh_token"))
             .apply()
         emailState.value = email
         return true
@@ -113,8 +113,8 @@ object SessionManager {
             // than yielding a value from the lambda.
             if (status != 200) return null
             val array = JSONArray(body)
-            (0 until array.length()).map { i ->
-                val item = array.getJSONObject(i)
+            (0 until array.length()).map { index ->
+                val item = array.getJSONObject(index)
                 Profile(
                     item.getString("id"),
                     item.optString("name"),
@@ -155,11 +155,11 @@ object SessionManager {
         } else {
             builder.addHeader("Authorization", "Bearer ${sharedPrefs.getString("access", "")}")
         }
-        client.newCall(builder.build()).execute().use { resp ->
-            val text = resp.body?.string().orEmpty()
+        client.newCall(builder.build()).execute().use { response ->
+            val text = response.body?.string().orEmpty()
             // An empty or non-JSON body becomes an empty object. Callers then see missing fields
             // and defaults instead of a parse exception, and the status is still returned.
-            return resp.code to (runCatching { JSONObject(text) }.getOrElse { JSONObject() })
+            return response.code to (runCatching { JSONObject(text) }.getOrElse { JSONObject() })
         }
     }
 
@@ -169,8 +169,8 @@ object SessionManager {
             .addHeader("apikey", SUPA_ANON)
             .addHeader("Authorization", "Bearer ${sharedPrefs.getString("access", "")}")
             .build()
-        client.newCall(request).execute().use { resp ->
-            return resp.code to resp.body?.string().orEmpty()
+        client.newCall(request).execute().use { response ->
+            return response.code to response.body?.string().orEmpty()
         }
     }
 }

@@ -36,38 +36,38 @@ object TmdbRepository {
     }
 
     /** Normalize one TMDB result into the shared [MediaItem] shape. */
-    fun parseSearchResult(o: JSONObject, fallbackType: String?): MediaItem? {
+    fun parseSearchResult(json: JSONObject, fallbackType: String?): MediaItem? {
         // A media_type other than movie or tv gives way to fallbackType; with neither, the row is
         // dropped.
         val mediaType = let {
-            val t = o.str("media_type")
-            if (t == "movie" || t == "tv") t else null
+            val rawType = json.str("media_type")
+            if (rawType == "movie" || rawType == "tv") rawType else null
         } ?: fallbackType ?: return null
-        val posterPath = o.str("poster_path")
+        val posterPath = json.str("poster_path")
         // Rows without a poster are left out.
         if (posterPath.isEmpty()) return null
-        val date = o.str("release_date").ifEmpty { o.str("first_air_date") }
+        val date = json.str("release_date").ifEmpty { json.str("first_air_date") }
         // List results carry genre_ids; detail responses carry genres objects, whose ids are used
         // instead.
-        val genreIds = o.optJSONArray("genre_ids")?.let { ids -> List(ids.length()) { ids.optInt(it) } }
-            ?: toList(o.optJSONArray("genres")).map { it.optInt("id") }
+        val genreIds = json.optJSONArray("genre_ids")?.let { ids -> List(ids.length()) { ids.optInt(it) } }
+            ?: toList(json.optJSONArray("genres")).map { it.optInt("id") }
         // Japanese counts by original language or by a JP origin country; anime also needs the tv
         // type and genre 16.
-        val isAnime = o.str("original_language") == "ja" ||
-            o.optJSONArray("origin_country")?.let { c ->
-                (0 until c.length()).any { c.optString(it) == "JP" }
+        val isAnime = json.str("original_language") == "ja" ||
+            json.optJSONArray("origin_country")?.let { countries ->
+                (0 until countries.length()).any { countries.optString(it) == "JP" }
             } == true
         // Year is the first four characters of the date, or 0 if there is no date. Rating keeps
         // one decimal, so 7.46 becomes 7.5.
         return MediaItem(
-            o.getInt("id"),
+            json.getInt("id"),
             mediaType,
-            o.str("title").ifEmpty { o.str("name") },
+            json.str("title").ifEmpty { json.str("name") },
             imageUrl(posterPath, "w342"),
-            imageUrl(o.str("backdrop_path"), "w1280"),
+            imageUrl(json.str("backdrop_path"), "w1280"),
             date.take(4).toIntOrNull() ?: 0,
-            Math.round(o.optDouble("vote_average", 0.0) * 10) / 10.0,
-            o.str("overview"),
+            Math.round(json.optDouble("vote_average", 0.0) * 10) / 10.0,
+            json.str("overview"),
             mediaType == "tv" && genreIds.contains(16) && isAnime,
             genreIds
         )
@@ -110,7 +110,7 @@ object TmdbRepository {
 
         // First English or language-neutral logo, if there is one.
         val logoPath = toList(data.optJSONObject("images")?.optJSONArray("logos"))
-            .firstOrNull { it.str("iso_639_1").let { l -> l == "en" || l.isEmpty() } }
+            .firstOrNull { it.str("iso_639_1").let { language -> language == "en" || language.isEmpty() } }
             ?.let { imageUrl(it.str("file_path"), "w500") }
             .orEmpty()
 
@@ -150,8 +150,7 @@ object TmdbRepository {
     suspend fun getSeasonEpisodes(id: Int, season: Int): List<Episode> {
         // Today's date in the device's default time zone.
         val todayString = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
-        val finalSeason = season
-        return toList(withContext(Dispatchers.IO) { tmdb("/tv/$id/season/$finalSeason", emptyMap()) as JSONObject }
+        return toList(withContext(Dispatchers.IO) { tmdb("/tv/$id/season/$season", emptyMap()) as JSONObject }
             .optJSONArray("episodes")).map { item ->
                 val date = item.str("air_date")
                 Episode(
