@@ -14,12 +14,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
-
-import java.util.Set;
 
 import net.evnovik.tv.SignInActivity;
 
@@ -68,14 +65,12 @@ public final class BitmapLoader implements Function0 {
                         // A failure recorded in catchingSource.f is rethrown after each read pass.
                         // This surfaces the read error itself rather than an empty or partial
                         // decode result.
-                        Exception boundsError = (Exception) catchingSource.f;
+                        Exception boundsError = catchingSource.f;
                         if (boundsError != null) {
                             throw boundsError;
                         }
                         options.inJustDecodeBounds = false;
-                        Paint paint = v1.j_2.a;
                         String outMimeType = options.outMimeType;
-                        Set supportedMimeTypes = v1.k_2.a;
                         // Ordinal 0 ignores orientation and 1 reads it only for MIME types in
                         // v1.k_2.a. Ordinal 2 always reads it, and any other value throws.
                         int exifPolicy = decoder.d.ordinal();
@@ -90,7 +85,6 @@ public final class BitmapLoader implements Function0 {
                                     exifData = v1.g_2.c;
                                     break readExif;
                                 }
-                                boolean exifDebug = h1.g_2.l;
                                 F2.B_2 exifBuffer = A2.m_2.g(new F2.z_2(buffer));
                                 F2.g_2 exifStream = new F2.g_2(exifBuffer, 1);
                                 v1.h_2 exifInput = new v1.h_2(exifStream);
@@ -146,14 +140,14 @@ public final class BitmapLoader implements Function0 {
                                 exifData = v1.g_2.c;
                             }
                         }
-                        Exception exifError = (Exception) catchingSource.f;
+                        Exception exifError = catchingSource.f;
                         if (exifError != null) {
                             throw exifError;
                         }
                         options.inMutable = false;
                         int sdkInt = Build.VERSION.SDK_INT;
                         E1.m_2 requestOptions = decoder.b;
-                        if (sdkInt >= 26) {
+                        if (sdkInt >= Build.VERSION_CODES.O) {
                             ColorSpace colorSpace = requestOptions.c;
                             if (colorSpace != null) {
                                 Y.x_2.i(options, colorSpace);
@@ -175,7 +169,7 @@ public final class BitmapLoader implements Function0 {
                         }
                         // Keep RGBA_F16 when the source itself decodes as F16, unless HARDWARE was
                         // requested. outConfig exists only from API 26.
-                        options.inPreferredConfig = sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
+                        options.inPreferredConfig = sdkInt >= Build.VERSION_CODES.O && options.outConfig == Bitmap.Config.RGBA_F16
                                 && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
                         SourceMetadata metadata = imageSource.d();
                         boolean isResource = metadata instanceof v1.m_2;
@@ -302,7 +296,7 @@ public final class BitmapLoader implements Function0 {
                             throw decodeError;
                         }
                         CloseableKt.closeFinally(buffer, null);
-                        Exception decodeException = (Exception) catchingSource.f;
+                        Exception decodeException = catchingSource.f;
                         if (decodeException != null) {
                             throw decodeException;
                         }
