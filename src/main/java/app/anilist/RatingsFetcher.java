@@ -28,12 +28,12 @@ import org.json.JSONObject;
  * Fetches ratings for the given ids in batches and stores them in LibraryStore.ratingByKey.
  */
 public final class RatingsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object L$0;
-    public final List<String> $ids;
+    public Object scope;
+    public final List<String> ids;
 
-    public RatingsFetcher(List<String> list, kotlin.coroutines.Continuation completion) {
+    public RatingsFetcher(List<String> ids, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.$ids = list;
+        this.ids = ids;
     }
 
     @Override
@@ -47,18 +47,17 @@ public final class RatingsFetcher extends SuspendLambda implements Function2<Obj
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        RatingsFetcher anonymousClass1 = new RatingsFetcher(this.$ids, completion);
-        anonymousClass1.L$0 = value;
-        return anonymousClass1;
+        RatingsFetcher fetcher = new RatingsFetcher(this.ids, completion);
+        fetcher.scope = value;
+        return fetcher;
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Only ids without a cached rating are requested
         ArrayList<String> missing = new ArrayList<>();
-        Iterator<String> idIterator = this.$ids.iterator();
+        Iterator<String> idIterator = this.ids.iterator();
         while (idIterator.hasNext()) {
             String id = idIterator.next();
             // Any key already present counts as cached, including the -1 stored for a null rating,
@@ -68,12 +67,12 @@ public final class RatingsFetcher extends SuspendLambda implements Function2<Obj
             }
         }
         // Duplicates are removed while keeping first-seen order, so [a, b, a] becomes [a, b].
-        List<String> listI0 = CollectionsKt.toList(new LinkedHashSet<>(missing));
+        List<String> uniqueIds = CollectionsKt.toList(new LinkedHashSet<>(missing));
         SlidingWindowKt.checkWindowSizeStep(40, 40);
         // Split the ids into batches of 40
         ArrayList<List<String>> chunks;
-        if (listI0 instanceof RandomAccess) {
-            int size = listI0.size();
+        if (uniqueIds instanceof RandomAccess) {
+            int size = uniqueIds.size();
             // For 95 ids this gives 2 full batches and 1 partial batch of 15.
             int fullChunks = size / 40;
             int partialChunk = size % 40 == 0 ? 0 : 1;
@@ -86,13 +85,13 @@ public final class RatingsFetcher extends SuspendLambda implements Function2<Obj
                 }
                 ArrayList<String> chunk = new ArrayList<>(count);
                 for (int offset = 0; offset < count; offset++) {
-                    chunk.add(listI0.get(offset + start));
+                    chunk.add(uniqueIds.get(offset + start));
                 }
                 chunks.add(chunk);
             }
         } else {
             chunks = new ArrayList<>();
-            Iterator<String> sourceIterator = listI0.iterator();
+            Iterator<String> sourceIterator = uniqueIds.iterator();
             Intrinsics.checkNotNullParameter(sourceIterator, "iterator");
             Iterator windows;
             if (!sourceIterator.hasNext()) {
@@ -104,14 +103,13 @@ public final class RatingsFetcher extends SuspendLambda implements Function2<Obj
                 chunks.add((List<String>) windows.next());
             }
         }
-        Iterator<List<String>> it = chunks.iterator();
-        while (it.hasNext()) {
-            List<String> list = it.next();
+        Iterator<List<String>> chunkIterator = chunks.iterator();
+        while (chunkIterator.hasNext()) {
+            List<String> chunk = chunkIterator.next();
             try {
                 Request.Builder requestBuilder = new Request.Builder();
-                requestBuilder.url("https://media.example/api/tmdb?ratings=" + CollectionsKt.joinToString(list, ",", "", "", -1, "...", null));
+                requestBuilder.url("https://media.example/api/tmdb?ratings=" + CollectionsKt.joinToString(chunk, ",", "", "", -1, "...", null));
                 Request request = requestBuilder.build();
-                TmdbRepository tmdbRepository = TmdbRepository.INSTANCE;
                 Response response = TmdbRepository.getHttpClient().newCall(request).execute();
                 try {
                     // A non-success response stores nothing, so its ids stay missing and are
@@ -119,11 +117,11 @@ public final class RatingsFetcher extends SuspendLambda implements Function2<Obj
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
                         JSONObject ratings = new JSONObject(body != null ? body.string() : "{}");
-                        for (String str : list) {
+                        for (String id : chunk) {
                             // Ids absent from the reply are left uncached. A JSON null, or a value
                             // optInt cannot read, is stored as -1.
-                            if (ratings.has(str)) {
-                                LibraryStore.ratingByKey.put(str, ratings.isNull(str) ? -1 : Integer.valueOf(ratings.optInt(str, -1)));
+                            if (ratings.has(id)) {
+                                LibraryStore.ratingByKey.put(id, ratings.isNull(id) ? -1 : Integer.valueOf(ratings.optInt(id, -1)));
                             }
                         }
                     }
