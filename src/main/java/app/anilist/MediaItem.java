@@ -50,9 +50,9 @@ public final class MediaItem {
         try {
             // The id is written under "id", not "mediaId", and genres become a JSON array.
             // Anything reading this object back must use these field names.
-            JSONObject put = new JSONObject().put("id", this.mediaId).put("type", this.type).put("title", this.title).put("poster", this.poster).put("backdrop", this.backdrop).put("year", this.year).put("rating", this.rating).put("overview", this.overview).put("anime", this.anime).put("genres", new JSONArray(this.genres));
-            Intrinsics.checkNotNullExpressionValue(put, "put(...)");
-            return put;
+            JSONObject json = new JSONObject().put("id", this.mediaId).put("type", this.type).put("title", this.title).put("poster", this.poster).put("backdrop", this.backdrop).put("year", this.year).put("rating", this.rating).put("overview", this.overview).put("anime", this.anime).put("genres", new JSONArray(this.genres));
+            Intrinsics.checkNotNullExpressionValue(json, "put(...)");
+            return json;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

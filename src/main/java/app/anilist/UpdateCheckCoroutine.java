@@ -18,48 +18,46 @@ import org.json.JSONObject;
 public final class UpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
-    public UpdateCheckCoroutine(int i, kotlin.coroutines.Continuation continuation) {
-        super(i, continuation);
+    public UpdateCheckCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((UpdateCheckCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        return ((UpdateCheckCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(2, continuation);
-        updateCheckCoroutine.scope = obj;
+        updateCheckCoroutine.scope = value;
         return updateCheckCoroutine;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeValue) {
         Object result;
         Object update;
-        ResultKt.throwOnFailure(obj);
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        Object fallback = null;
+        ResultKt.throwOnFailure(resumeValue);
+        Object updateOrNull = null;
         try {
             Request.Builder builder = new Request.Builder();
             // the query parameter changes every ten minutes so cached copies are skipped
             builder.url("https://updates.example/downloads/app-tv.json?v=" + (System.currentTimeMillis() / 600000));
             Request request = builder.build();
-            HttpClients clients = HttpClients.INSTANCE;
-            // A response that fails d() yields null rather than an error.
+            // A response that fails isSuccessful() yields null rather than an error.
             Response response = HttpClients.client().newCall(request).execute();
             try {
                 if (response.isSuccessful()) {
                     ResponseBody body = response.body();
                     Intrinsics.checkNotNull(body);
-                    JSONObject jSONObject = new JSONObject(body.string());
-                    int versionCode = jSONObject.optInt("versionCode");
+                    JSONObject json = new JSONObject(body.string());
+                    int versionCode = json.optInt("versionCode");
                     // Only a versionCode above 37 counts as an update. A missing versionCode reads
                     // as 0 and yields null.
                     if (versionCode > 37) {
-                        String url = jSONObject.optString("url");
+                        String url = json.optString("url");
                         // optString returns an empty string when url is absent, so the fixed
                         // download link is used instead.
                         if (url.length() == 0) {
@@ -78,14 +76,14 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
             }
             CloseableKt.closeFinally(response, null);
             result = update;
-        } catch (Throwable th) {
+        } catch (Throwable failure) {
             // Anything thrown becomes a failure. Whenever result is a Result.Failure, null is returned, so
             // callers see failure and no update the same way.
-            result = ResultKt.createFailure(th);
+            result = ResultKt.createFailure(failure);
         }
         if (!(result instanceof Result.Failure)) {
-            fallback = result;
+            updateOrNull = result;
         }
-        return fallback;
+        return updateOrNull;
     }
 }

@@ -9,20 +9,20 @@ public final class UpdateInfo {
     /**
      * Arguments go url first, then versionCode, opposite to the field and toString order.
      */
-    public UpdateInfo(String str, int i) {
-        this.versionCode = i;
-        this.url = str;
+    public UpdateInfo(String url, int versionCode) {
+        this.versionCode = versionCode;
+        this.url = url;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UpdateInfo)) {
+        if (!(other instanceof UpdateInfo)) {
             return false;
         }
-        UpdateInfo updateInfo = (UpdateInfo) obj;
+        UpdateInfo updateInfo = (UpdateInfo) other;
         return this.versionCode == updateInfo.versionCode && Intrinsics.areEqual(this.url, updateInfo.url);
     }
 
