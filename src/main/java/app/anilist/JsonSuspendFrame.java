@@ -6,23 +6,23 @@ import org.json.JSONException;
  * Continuation frame that re-enters fetchAnimeDetails when resumed.
  */
 public final class JsonSuspendFrame extends U1.c_2 {
-    public int flags;
+    public int label;
     public Object result;
     public int resumeIndex;
     public AniListClient parser;
     public final AniListClient owner;
 
-    public JsonSuspendFrame(AniListClient httpClient, U1.c_2 continuation) {
+    public JsonSuspendFrame(AniListClient client, U1.c_2 continuation) {
         super(continuation);
-        this.owner = httpClient;
+        this.owner = client;
     }
 
     @Override
-    public final Object k(Object obj) throws JSONException {
-        this.result = obj;
-        // Keeps the resumed value and sets the top bit of flags before handing this frame back to
+    public final Object k(Object result) throws JSONException {
+        this.result = result;
+        // Keeps the resumed value and sets the top bit of label before handing this frame back to
         // fetchAnimeDetails.
-        this.flags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.fetchAnimeDetails(0, this);
     }
 }

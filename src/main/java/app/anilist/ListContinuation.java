@@ -9,19 +9,19 @@ public final class ListContinuation extends U1.c_2 {
    public List L$0;
    public Object result;
    public int label;
-   public final LibraryStore this$0;
+   public final LibraryStore store;
 
-   public ListContinuation(LibraryStore repository, U1.c_2 continuation) {
+   public ListContinuation(LibraryStore store, U1.c_2 continuation) {
       super(continuation);
-      this.this$0 = repository;
+      this.store = store;
    }
 
    @Override
-   public final Object k(Object $result) {
-      this.result = $result;
+   public final Object k(Object result) {
+      this.result = result;
       // The top bit of label is set on each resume. The list argument is null; this continuation
       // is passed instead.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.filterKidsSafe((List) null, this);
+      return this.store.filterKidsSafe((List) null, this);
    }
 }

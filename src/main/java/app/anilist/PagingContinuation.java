@@ -14,8 +14,8 @@ public final class PagingContinuation extends U1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        this.result = obj;
+    public final Object k(Object result) {
+        this.result = result;
         // flags the state machine as resumed
         this.label |= Integer.MIN_VALUE;
         // On resume, load runs again with null for its first three arguments and this object as

@@ -9,19 +9,19 @@ public final class ResultContinuation extends U1.c_2 {
    public MediaItem L$1;
    public Object result;
    public int label;
-   public final LibraryStore this$0;
+   public final LibraryStore store;
 
-   public ResultContinuation(LibraryStore repository, U1.c_2 continuation) {
+   public ResultContinuation(LibraryStore store, U1.c_2 continuation) {
       super(continuation);
-      this.this$0 = repository;
+      this.store = store;
    }
 
    @Override
-   public final Object k(Object $result) {
-      this.result = $result;
+   public final Object k(Object result) {
+      this.result = result;
       // The top bit of label is set on each resume. The item argument is null; this continuation
       // is passed in its place.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.isKidsSafeRemote((MediaItem) null, this);
+      return this.store.isKidsSafeRemote((MediaItem) null, this);
    }
 }

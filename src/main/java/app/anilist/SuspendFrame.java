@@ -4,7 +4,7 @@ package app.anilist;
  * Continuation frame that re-enters getSeasonEpisodes when resumed.
  */
 public final class SuspendFrame extends U1.c_2 {
-    public int flags;
+    public int label;
     public Object result;
     public int resumeIndex;
     public String tag;
@@ -16,11 +16,11 @@ public final class SuspendFrame extends U1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        this.result = obj;
-        // Keeps the resumed value and sets the top bit of flags before handing this frame back to
+    public final Object k(Object result) {
+        this.result = result;
+        // Keeps the resumed value and sets the top bit of label before handing this frame back to
         // getSeasonEpisodes.
-        this.flags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.getSeasonEpisodes(0, 0, this);
     }
 }
