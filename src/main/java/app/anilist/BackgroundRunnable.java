@@ -48,10 +48,10 @@ public final class BackgroundRunnable implements Function0 {
                     // read frames until the stream ends
                     while (reader.a(false, this)) {
                     }
-                } catch (IOException iOException) {
+                } catch (IOException readError) {
                     // An I/O failure closes the connection with the exception and returns
                     // normally. Any other throwable closes with codes 3, 3 and is rethrown.
-                    connection.a(2, 2, iOException);
+                    connection.a(2, 2, readError);
                     Util.closeQuietly(reader);
                     return unit;
                 } catch (Throwable throwable) {
