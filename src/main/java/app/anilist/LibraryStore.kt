@@ -125,7 +125,7 @@ object LibraryStore {
     // ----- kids content filtering -----
 
     /** True when the active profile is a kids profile; only then is content filtered. */
-    val kidsOK: Boolean
+    val isKidsProfile: Boolean
         get() = _profile.value?.kids == true
 
     /** Check against the ratings fetched so far; items without a content key use the genre rule. */
@@ -144,13 +144,13 @@ object LibraryStore {
     /** Fetches the rating of [item] for a kids profile, then checks it. */
     suspend fun isKidsSafeRemote(item: MediaItem): Boolean {
         // Non-kids profiles see everything and trigger no lookups.
-        if (!kidsOK) return true
+        if (!isKidsProfile) return true
         contentKey(item)?.let { fetchRatings(listOf(it)) }
         return isKidsSafe(item)
     }
 
     suspend fun filterKidsSafe(items: List<MediaItem>): List<MediaItem> {
-        if (!kidsOK) return items
+        if (!isKidsProfile) return items
         fetchRatings(items.mapNotNull { contentKey(it) })
         return items.filter { isKidsSafe(it) }
     }
