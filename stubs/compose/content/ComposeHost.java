@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt.setContent (also c.d_2.a): composes the content
+// Stand-in for androidx.activity.compose.ComponentActivityKt.setContent: composes the content
 // and shows one plain Android view tree mirroring the node tree (no measuring or drawing of its own). Each
 // node keeps its view across recompositions; a node's view comes from its measure policy when that is a
 // NodeView, else it is a FrameLayout. Key events go to the focused view; unconsumed D-pad keys move focus as

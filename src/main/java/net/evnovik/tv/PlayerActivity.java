@@ -48,6 +48,10 @@ import androidx.lifecycle.q_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.s;
 
+import composition.ContentLambda;
+
+import content.ComposeHost;
+
 import app.anilist.BackPressCallback;
 import app.anilist.DispatchLambda;
 import app.anilist.ItemParser;
@@ -455,7 +459,7 @@ public final class PlayerActivity extends k_2 {
         loadServer(getIntent().getIntExtra("start", 0));
         // Content is set after the first load, so the UI reads a populated hostName and
         // serverIndex.
-        c.d_2.a(this, new N.a_2(1981731788, new ScreenContent2(2, this), true));
+        ComposeHost.setContent(this, new ContentLambda(1981731788, new ScreenContent2(2, this), true));
     }
 
     @Override

@@ -7,9 +7,13 @@ import app.anilist.SessionManager;
 import app.anilist.SignInContent;
 import app.anilist.TmdbRepository;
 
-import b.k_2;
+import androidx.activity.ComponentActivity;
 
-public final class SignInActivity extends k_2 {
+import composition.ContentLambda;
+
+import content.ComposeHost;
+
+public final class SignInActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -18,7 +22,7 @@ public final class SignInActivity extends k_2 {
         SessionManager.init(this);
         // "next" is the intent to open after signing in. It is null when this screen is launched
         // without one.
-        Intent intent = (Intent) getIntent().getParcelableExtra("next");
-        c.d_2.a(this, new N.a_2(-170896660, new SignInContent(intent, this), true));
+        Intent intent = getIntent().getParcelableExtra("next");
+        ComposeHost.setContent(this, new ContentLambda(-170896660, new SignInContent(intent, this), true));
     }
 }
