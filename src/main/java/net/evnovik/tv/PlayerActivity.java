@@ -40,6 +40,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.WindowManager;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
@@ -196,19 +197,19 @@ public final class PlayerActivity extends k_2 {
         }
         // Every key handled below is consumed on both press and release, so the WebView never sees
         // the raw event. Actions fire only on release (ACTION_UP).
-        boolean released = event.getAction() == 1;
+        boolean released = event.getAction() == KeyEvent.ACTION_UP;
         switch (event.getKeyCode()) {
-            case 20:
-            case 82:
-            case 165:
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+            case KeyEvent.KEYCODE_MENU:
+            case KeyEvent.KEYCODE_INFO:
                 // Down, menu and info hand the keys over to the controls.
                 if (released) {
                     setPassThrough(true);
                 }
                 return true;
-            case 23:
-            case 66:
-            case 160:
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+            case KeyEvent.KEYCODE_NUMPAD_ENTER:
                 // Confirm taps the middle of the player.
                 if (released) {
                     long now = SystemClock.uptimeMillis();
@@ -221,13 +222,13 @@ public final class PlayerActivity extends k_2 {
                     float y = web.getHeight() / 2.0F;
                     // A synthetic tap at the WebView centre, e.g. (960, 540) on a 1920x1080 view,
                     // with the release 60 ms after the press.
-                    web.dispatchTouchEvent(MotionEvent.obtain(now, now, 0, x, y, 0));
-                    web.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, 1, x, y, 0));
+                    web.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                    web.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, x, y, 0));
                 }
                 return true;
-            case 85:
-            case 126:
-            case 127:
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+            case KeyEvent.KEYCODE_MEDIA_PLAY:
+            case KeyEvent.KEYCODE_MEDIA_PAUSE:
                 if (released) {
                     WebView web = this.webView;
                     if (web == null) {
@@ -383,7 +384,7 @@ public final class PlayerActivity extends k_2 {
             finish();
             return;
         }
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         String extra = getIntent().getStringExtra("item");
         try {
             // A missing "item" extra parses as an empty object. A malformed one is rethrown
