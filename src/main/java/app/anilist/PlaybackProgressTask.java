@@ -29,48 +29,46 @@ public final class PlaybackProgressTask implements Runnable {
             this.activity.startAt = this.time;
         }
         if (this.duration > 0) {
-            this.activity.resumeOffset = this.duration;
+            this.activity.duration = this.duration;
         }
         // elapsedRealtime is monotonic, so wall-clock changes do not affect the 10000 ms throttle.
         long elapsed = SystemClock.elapsedRealtime();
         if (Intrinsics.areEqual(this.event, "ended")) {
-            LibraryStore libraryStore = LibraryStore.INSTANCE;
             MediaItem mediaItem = this.activity.item;
             if (mediaItem == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("item");
                 throw null;
             }
             PlayerActivity playerActivity = this.activity;
-            int intValue = playerActivity.season.g();
-            int intValue2 = playerActivity.episode.g();
-            int i = playerActivity.resumeOffset;
-            // On end, resumeOffset is passed for both position arguments, so the saved position
+            int season = playerActivity.season.g();
+            int episode = playerActivity.episode.g();
+            int duration = playerActivity.duration;
+            // On end, the duration is passed for both position arguments, so the saved position
             // equals the last known duration.
-            LibraryStore.saveProgress(mediaItem, intValue, intValue2, i, i);
+            LibraryStore.saveProgress(mediaItem, season, episode, duration, duration);
             MediaItem mediaItem2 = this.activity.item;
             if (mediaItem2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("item");
                 throw null;
             }
-            // Only non-movie items go on to initPlayback; for movies the task stops here.
+            // Only non-movie items go on to playNext; for movies the task stops here.
             if (!Intrinsics.areEqual(mediaItem2.type, "movie")) {
-                PlayerActivity.initPlayback(this.activity);
+                PlayerActivity.playNext(this.activity);
             }
             return;
         }
-        if (elapsed - this.activity.startTime > 10000L || Intrinsics.areEqual(this.event, "pause")) {
+        if (elapsed - this.activity.lastSaveTime > 10000L || Intrinsics.areEqual(this.event, "pause")) {
             // The window restarts even when nothing is saved below, so a position of 5 or less
             // still uses it up.
-            this.activity.startTime = elapsed;
+            this.activity.lastSaveTime = elapsed;
             if (this.activity.startAt > 5) {
-                LibraryStore libraryStore2 = LibraryStore.INSTANCE;
-                MediaItem mediaItem4 = this.activity.item;
-                if (mediaItem4 == null) {
+                MediaItem mediaItem = this.activity.item;
+                if (mediaItem == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("item");
                     throw null;
                 }
-                PlayerActivity playerActivity3 = this.activity;
-                LibraryStore.saveProgress(mediaItem4, playerActivity3.season.g(), playerActivity3.episode.g(), playerActivity3.startAt, playerActivity3.resumeOffset);
+                PlayerActivity playerActivity = this.activity;
+                LibraryStore.saveProgress(mediaItem, playerActivity.season.g(), playerActivity.episode.g(), playerActivity.startAt, playerActivity.duration);
             }
         }
     }

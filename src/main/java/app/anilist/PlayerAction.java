@@ -17,7 +17,7 @@ import net.evnovik.tv.PlayerActivity;
 
 /**
  * The kind picks the action. 0 reports whether WebView is older than major version 100, 1 turns
- * pass-through off, 2 starts playback, 3 toggles the audio track, and any other kind finishes the
+ * pass-through off, 2 plays the next episode, 3 toggles the audio track, and any other kind finishes the
  * activity.
  */
 public final class PlayerAction implements Function0 {
@@ -81,7 +81,7 @@ public final class PlayerAction implements Function0 {
                 playerActivity.setPassThrough(false);
                 return unit;
             case 2:
-                PlayerActivity.initPlayback(playerActivity);
+                PlayerActivity.playNext(playerActivity);
                 return unit;
             case 3: {
                 // Audio flips between "sub" and "dub". Any value other than "sub" becomes "sub".

@@ -7,7 +7,7 @@ internal class PlayerItemAdvanceTask(private val activity: PlayerActivity, compl
     suspend fun run() {
         // When no aired episode follows, nothing changes and playback stays put.
         if (!advance()) return
-        activity.resumeOffset = 0
+        activity.duration = 0
         // The new episode's progress is stored at zero before its first server loads.
         LibraryStore.saveProgress(
             activity.item, activity.season.g(), activity.episode.g(), 0, 0

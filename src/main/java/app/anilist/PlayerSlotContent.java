@@ -132,8 +132,8 @@ public final class PlayerSlotContent implements Function3 {
                 }
                 F.d_2.S(composer4, q0.f_2.c, materialized);
                 // The longer hint, which points at the system WebView, is shown only while
-                // composeView holds true.
-                MediaCardKt.StyledText(((Boolean) ((PlayerActivity) obj4).composeView.getValue()).booleanValue()
+                // webViewOutdated holds true.
+                MediaCardKt.StyledText(((Boolean) ((PlayerActivity) owner).webViewOutdated.getValue()).booleanValue()
                         ? "Video not showing? Update \"Android System WebView\" from the app store, or press Back to change server"
                         : "Press Back to change server", A2.m_2.p(15), null, MediaCardKt.ColorScrim, null, 2, 0L, composer4, 199728, 84);
                 composer4.p(true);

@@ -125,7 +125,7 @@ public final class ScreenContent2 implements Function2 {
                     androidx.compose.ui.viewinterop.a_2.a(factory, fillElement, null, playerComposer, 48);
                     // The overlay needs isPassThrough() false and the controls below need it
                     // true, so the overlay never asks to show while the controls do.
-                    androidx.compose.animation.a_2.b(((Boolean) playerActivity.autoPlay.getValue()).booleanValue() && !playerActivity.isPassThrough(), boxScope.a(R.b_2.f), n.q_2.a(), n.q_2.b(), null, N.f_2.b(-1176977878, new PlayerSlotContent(3, playerActivity), playerComposer), playerComposer, 200064);
+                    androidx.compose.animation.a_2.b(((Boolean) playerActivity.showHint.getValue()).booleanValue() && !playerActivity.isPassThrough(), boxScope.a(R.b_2.f), n.q_2.a(), n.q_2.b(), null, N.f_2.b(-1176977878, new PlayerSlotContent(3, playerActivity), playerComposer), playerComposer, 200064);
                     androidx.compose.animation.a_2.b(playerActivity.isPassThrough(), boxScope.a(R.b_2.j), n.q_2.a(), n.q_2.b(), null, N.f_2.b(-674673695, new PlayerSlotLambda(playerActivity, focusRequester, 1), playerComposer), playerComposer, 200064);
                     playerComposer.p(true);
                 } else {

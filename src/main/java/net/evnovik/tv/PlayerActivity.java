@@ -106,14 +106,14 @@ public final class PlayerActivity extends k_2 {
 
     public final g0_2 serverIndex;
     public int startAt;
-    public long startTime;
-    public int resumeOffset;
+    public long lastSaveTime;
+    public int duration;
     public int totalEpisodes;
     public WebView webView;
 
     public final j0_2 passThrough;
-    public final j0_2 autoPlay;
-    public final Lazy composeView;
+    public final j0_2 showHint;
+    public final Lazy webViewOutdated;
     public final j0_2 audio;
 
     public String hostName;
@@ -121,23 +121,22 @@ public final class PlayerActivity extends k_2 {
     public final g0_2 episode;
 
     /**
-     * State defaults until onCreate runs: episode 0, passThrough off, autoPlay on, audio "sub",
+     * State defaults until onCreate runs: episode 0, passThrough off, showHint on, audio "sub",
      * and an empty hostName until the first loadServer.
      */
     public PlayerActivity() {
         this.season = F.d_2.I(0);
         this.episode = F.d_2.I(0);
         this.serverIndex = F.d_2.I(0);
-        Boolean bool = Boolean.FALSE;
         W_2 emptySlot = W_2.i;
-        this.passThrough = F.d_2.J(bool, emptySlot);
-        this.autoPlay = F.d_2.J(Boolean.TRUE, emptySlot);
-        this.composeView = LazyKt.lazy(new PlayerAction(this, 0));
+        this.passThrough = F.d_2.J(Boolean.FALSE, emptySlot);
+        this.showHint = F.d_2.J(Boolean.TRUE, emptySlot);
+        this.webViewOutdated = LazyKt.lazy(new PlayerAction(this, 0));
         this.hostName = "";
         this.audio = F.d_2.J("sub", emptySlot);
     }
 
-    public static final void initPlayback(PlayerActivity playerActivity) {
+    public static final void playNext(PlayerActivity playerActivity) {
         // Returns key handling to the player before the next item loads.
         playerActivity.setPassThrough(false);
         if (playerActivity.isAnime()) {
@@ -148,7 +147,7 @@ public final class PlayerActivity extends k_2 {
                 return;
             }
             playerActivity.setEpisode(playerActivity.episode.g() + 1);
-            playerActivity.resumeOffset = 0;
+            playerActivity.duration = 0;
             MediaItem mediaItem = playerActivity.item;
             if (mediaItem != null) {
                 // Progress for the new episode is saved with season 0 and positions 0.
@@ -485,10 +484,10 @@ public final class PlayerActivity extends k_2 {
         if (it == null) {
             return;
         }
-        int at2 = this.startAt;
+        int position = this.startAt;
         // A startAt of 5 or less is treated as not really watched. Anything larger overwrites the
-        // saved entry with the current position and resumeOffset.
-        if (at2 <= 5) {
+        // saved entry with the current position and duration.
+        if (position <= 5) {
             // Barely started: only record the episode if nothing is saved for this item yet.
             Object obj = null;
             Iterator it2 = ((Iterable) LibraryStore.progressItems.getValue()).iterator();
@@ -514,7 +513,7 @@ public final class PlayerActivity extends k_2 {
             }
             return;
         }
-        LibraryStore.saveProgress(item, this.season.g(), this.episode.g(), this.startAt, this.resumeOffset);
+        LibraryStore.saveProgress(item, this.season.g(), this.episode.g(), this.startAt, this.duration);
     }
 
     public final List<Source> buildSources() {
