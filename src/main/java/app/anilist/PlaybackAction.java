@@ -7,33 +7,33 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackAction implements Function0 {
-    public final boolean reload;
+    public final boolean resume;
     public final int episodeNumber;
-    public final WatchProgress callback;
+    public final WatchProgress progress;
     public final Context context;
-    public final MediaItem state;
-    public final int flags;
+    public final MediaItem item;
+    public final int totalEpisodes;
 
-    public PlaybackAction(boolean reloadPlayer, int episodeIndex, WatchProgress progressHandle,
-                          Context context, MediaItem item, int playerFlags) {
-        this.reload = reloadPlayer;
-        this.episodeNumber = episodeIndex;
-        this.callback = progressHandle;
+    public PlaybackAction(boolean resume, int episodeNumber, WatchProgress progress,
+                          Context context, MediaItem item, int totalEpisodes) {
+        this.resume = resume;
+        this.episodeNumber = episodeNumber;
+        this.progress = progress;
         this.context = context;
-        this.state = item;
-        this.flags = playerFlags;
+        this.item = item;
+        this.totalEpisodes = totalEpisodes;
     }
 
     @Override
     public final Object invoke() {
-        // Reload resumes from the saved callback position; otherwise playback starts at 0.
-        if (reload) {
-            // callback must be non-null whenever reload is true, or this throws before playback
+        // Resume starts from the saved progress position; otherwise playback starts at 0.
+        if (resume) {
+            // progress must be non-null whenever resume is true, or this throws before playback
             // starts.
-            Intrinsics.checkNotNull(callback);
-            HomeScreen.play(context, state, 0, episodeNumber, callback.position, flags);
+            Intrinsics.checkNotNull(progress);
+            HomeScreen.play(context, item, 0, episodeNumber, progress.position, totalEpisodes);
         } else {
-            HomeScreen.play(context, state, 0, episodeNumber, 0, flags);
+            HomeScreen.play(context, item, 0, episodeNumber, 0, totalEpisodes);
         }
         return Unit.INSTANCE;
     }

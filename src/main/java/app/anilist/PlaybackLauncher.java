@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
- * Click action that starts playback of item, passing flags through unchanged.
+ * Click action that starts playback of item, passing totalEpisodes through unchanged.
  */
 public final class PlaybackLauncher implements Function0 {
     public final WatchProgress progress;
     public final Context context;
     public final MediaItem item;
-    public final int flags;
+    public final int totalEpisodes;
 
-    public PlaybackLauncher(WatchProgress progress, Context context, MediaItem item, int flags) {
+    public PlaybackLauncher(WatchProgress progress, Context context, MediaItem item, int totalEpisodes) {
         this.progress = progress;
         this.context = context;
         this.item = item;
-        this.flags = flags;
+        this.totalEpisodes = totalEpisodes;
     }
 
     @Override
@@ -26,13 +26,13 @@ public final class PlaybackLauncher implements Function0 {
         MediaItem item = this.item;
         WatchProgress progress = this.progress;
         Context context = this.context;
-        int flags = this.flags;
+        int totalEpisodes = this.totalEpisodes;
         // With saved progress, playback resumes at the stored episode and position. Without it,
         // playback starts at episode 1, position 0. The third argument is always 0.
         if (progress != null) {
-            HomeScreen.play(context, item, 0, progress.episode, progress.position, flags);
+            HomeScreen.play(context, item, 0, progress.episode, progress.position, totalEpisodes);
         } else {
-            HomeScreen.play(context, item, 0, 1, 0, flags);
+            HomeScreen.play(context, item, 0, 1, 0, totalEpisodes);
         }
         return Unit.INSTANCE;
     }
