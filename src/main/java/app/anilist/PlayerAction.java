@@ -24,58 +24,57 @@ public final class PlayerAction implements Function0 {
     public final int kind;
     public final PlayerActivity activity;
 
-    public PlayerAction(PlayerActivity playerActivity, int i) {
-        this.kind = i;
+    public PlayerAction(PlayerActivity playerActivity, int kind) {
+        this.kind = kind;
         this.activity = playerActivity;
     }
 
     @Override
     public final Object invoke() {
-        boolean z = false;
+        boolean outdated = false;
         Unit unit = Unit.INSTANCE;
         PlayerActivity playerActivity = this.activity;
         switch (this.kind) {
             case 0: {
-                int compatFlag = r1.a_2.a;
-                PackageInfo widthValueFromPackageInfo = null;
+                PackageInfo webViewPackage = null;
                 // API 26 and later expose the WebView package directly. Earlier releases use a
                 // helper whose reflection failures are ignored and leave the package null.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    widthValueFromPackageInfo = WebView.getCurrentWebViewPackage();
+                    webViewPackage = WebView.getCurrentWebViewPackage();
                 } else {
                     try {
-                        widthValueFromPackageInfo = r1.a_2.a();
+                        webViewPackage = r1.a_2.a();
                     } catch (ClassNotFoundException | IllegalAccessException | InvocationTargetException | NoSuchMethodException unused) {
                     }
                 }
-                String str2 = null;
+                String versionName = null;
                 // If that fails, the package name is read from hidden framework classes by
                 // reflection. WebViewUpdateService is used above API 23 and WebViewFactory
                 // otherwise. Any lookup failure leaves the result null.
-                if (widthValueFromPackageInfo == null) {
+                if (webViewPackage == null) {
                     try {
-                        String it = Build.VERSION.SDK_INT > 23 ? (String) Class.forName("android.webkit.WebViewUpdateService").getMethod("getCurrentWebViewPackageName", (Class[]) null).invoke((Object) null, new Object[0]) : (String) Class.forName("android.webkit.WebViewFactory").getMethod("getWebViewPackageName", (Class[]) null).invoke((Object) null, new Object[0]);
-                        if (it != null) {
-                            widthValueFromPackageInfo = playerActivity.getPackageManager().getPackageInfo(it, 0);
+                        String packageName = Build.VERSION.SDK_INT > 23 ? (String) Class.forName("android.webkit.WebViewUpdateService").getMethod("getCurrentWebViewPackageName", (Class[]) null).invoke(null, new Object[0]) : (String) Class.forName("android.webkit.WebViewFactory").getMethod("getWebViewPackageName", (Class[]) null).invoke(null, new Object[0]);
+                        if (packageName != null) {
+                            webViewPackage = playerActivity.getPackageManager().getPackageInfo(packageName, 0);
                         }
                     } catch (ClassNotFoundException | IllegalAccessException | InvocationTargetException | NoSuchMethodException | PackageManager.NameNotFoundException unused2) {
-                        widthValueFromPackageInfo = null;
+                        webViewPackage = null;
                     }
                 }
-                if (widthValueFromPackageInfo != null) {
-                    str2 = widthValueFromPackageInfo.versionName;
+                if (webViewPackage != null) {
+                    versionName = webViewPackage.versionName;
                 }
                 // A missing package or version name becomes an empty string.
-                if (str2 == null) {
-                    str2 = "";
+                if (versionName == null) {
+                    versionName = "";
                 }
                 // Major WebView version; an unparsable version counts as recent
-                Integer it2 = StringsKt.toIntOrNull(StringsKt.substringBefore(str2, '.', str2));
+                Integer majorVersion = StringsKt.toIntOrNull(StringsKt.substringBefore(versionName, '.', versionName));
                 // For example, a major version of 99 returns true and 120 returns false.
-                if ((it2 != null ? it2.intValue() : 999) < 100) {
-                    z = true;
+                if ((majorVersion != null ? majorVersion.intValue() : 999) < 100) {
+                    outdated = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(outdated);
             }
             case 1:
                 playerActivity.setPassThrough(false);
@@ -85,11 +84,11 @@ public final class PlayerAction implements Function0 {
                 return unit;
             case 3: {
                 // Audio flips between "sub" and "dub". Any value other than "sub" becomes "sub".
-                String str = "sub";
+                String newAudio = "sub";
                 if (Intrinsics.areEqual(playerActivity.getAudio(), "sub")) {
-                    str = "dub";
+                    newAudio = "dub";
                 }
-                playerActivity.audio.setValue(str);
+                playerActivity.audio.setValue(newAudio);
                 // The audio is read back after being set, so the stored value is whatever the
                 // activity now reports.
                 String audio = playerActivity.getAudio();

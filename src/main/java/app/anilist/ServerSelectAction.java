@@ -1,7 +1,5 @@
 package app.anilist;
 
-import kotlin.text.Regex;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,28 +17,27 @@ public final class ServerSelectAction implements Function0 {
     public final int server;
     public final Object target;
 
-    public ServerSelectAction(int i, F.g0_2 mutableIntState, int i2) {
-        this.kind = i2;
-        this.server = i;
+    public ServerSelectAction(int server, F.g0_2 mutableIntState, int kind) {
+        this.kind = kind;
+        this.server = server;
         this.target = mutableIntState;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int i = this.server;
-        Object obj = this.target;
+        int server = this.server;
+        Object target = this.target;
         switch (this.kind) {
             case 0:
-                ((F.g0_2) obj).h(i);
+                ((F.g0_2) target).h(server);
                 return unit;
             case 1:
-                ((F.g0_2) obj).h(i);
+                ((F.g0_2) target).h(server);
                 return unit;
             default:
-                Regex pattern = PlayerActivity.EMBED_HOST_PATTERN;
-                PlayerActivity playerActivity = (PlayerActivity) obj;
-                playerActivity.serverIndex.h(i);
+                PlayerActivity playerActivity = (PlayerActivity) target;
+                playerActivity.serverIndex.h(server);
                 // Anime and other titles keep separate saved choices, under "animeServer" and
                 // "server5".
                 if (playerActivity.isAnime()) {
@@ -49,14 +46,14 @@ public final class ServerSelectAction implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
-                    sharedPreferences.edit().putInt("animeServer", i).apply();
+                    sharedPreferences.edit().putInt("animeServer", server).apply();
                 } else {
                     SharedPreferences sharedPreferences = LibraryStore.prefs;
                     if (sharedPreferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
-                    sharedPreferences.edit().putInt("server5", i).apply();
+                    sharedPreferences.edit().putInt("server5", server).apply();
                 }
                 playerActivity.setPassThrough(false);
                 // The reload resumes from startAt, the last position the player reported.
@@ -65,9 +62,9 @@ public final class ServerSelectAction implements Function0 {
         }
     }
 
-    public ServerSelectAction(PlayerActivity playerActivity, int i) {
+    public ServerSelectAction(PlayerActivity playerActivity, int server) {
         this.kind = 2;
-        this.target = (Object) playerActivity;
-        this.server = i;
+        this.target = playerActivity;
+        this.server = server;
     }
 }

@@ -140,10 +140,10 @@ public final class PlayerActivity extends k_2 {
         // Returns key handling to the player before the next item loads.
         playerActivity.setPassThrough(false);
         if (playerActivity.isAnime()) {
-            int i = playerActivity.episode.g();
+            int episode = playerActivity.episode.g();
             // Stops at the last episode, but only when totalEpisodes is known (1 or more). With a
             // total of 0, episodes keep advancing without limit.
-            if (1 <= playerActivity.totalEpisodes && playerActivity.totalEpisodes <= i) {
+            if (1 <= playerActivity.totalEpisodes && playerActivity.totalEpisodes <= episode) {
                 return;
             }
             playerActivity.setEpisode(playerActivity.episode.g() + 1);
@@ -166,7 +166,7 @@ public final class PlayerActivity extends k_2 {
         // Reuse the lifecycle's coroutine scope, creating and registering it once.
         findScope:
         while (true) {
-            AtomicReference atomicReference = (AtomicReference) lifecycle.a;
+            AtomicReference atomicReference = lifecycle.a;
             lifecycleScope = (s) atomicReference.get();
             if (lifecycleScope != null) {
                 break;
@@ -400,11 +400,11 @@ public final class PlayerActivity extends k_2 {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        String string = sharedPreferences.getString("audio", "sub");
-        if (string == null) {
-            string = "sub";
+        String savedAudio = sharedPreferences.getString("audio", "sub");
+        if (savedAudio == null) {
+            savedAudio = "sub";
         }
-        this.audio.setValue(string);
+        this.audio.setValue(savedAudio);
         MediaItem mediaItem = this.item;
         if (mediaItem == null) {
             Intrinsics.throwUninitializedPropertyAccessException("item");
@@ -425,12 +425,12 @@ public final class PlayerActivity extends k_2 {
             throw null;
         }
         // Anime and other items keep separate saved server choices under different keys.
-        int i = sharedPreferences2.getInt(isAnime() ? "animeServer" : "server5", 0);
+        int savedServer = sharedPreferences2.getInt(isAnime() ? "animeServer" : "server5", 0);
         // The saved index is clamped into the current source list, so an index stored when a
         // longer list applied (8 entries for films and TV, 3 for anime) still lands on a valid
         // server. This needs item, season, episode and audio already set, because buildSources
         // reads all four.
-        this.serverIndex.h(RangesKt.coerceIn(i, 0, buildSources().size() - 1));
+        this.serverIndex.h(RangesKt.coerceIn(savedServer, 0, buildSources().size() - 1));
         CookieManager.getInstance().setAcceptCookie(true);
         WebView webView = new WebView(this);
         webView.setBackgroundColor(Color.BLACK);
@@ -480,8 +480,8 @@ public final class PlayerActivity extends k_2 {
         if (item == null) {
             return;
         }
-        WebView it = this.webView;
-        if (it == null) {
+        WebView webView = this.webView;
+        if (webView == null) {
             return;
         }
         int position = this.startAt;
@@ -489,19 +489,19 @@ public final class PlayerActivity extends k_2 {
         // saved entry with the current position and duration.
         if (position <= 5) {
             // Barely started: only record the episode if nothing is saved for this item yet.
-            Object obj = null;
-            Iterator it2 = ((Iterable) LibraryStore.progressItems.getValue()).iterator();
+            Object saved = null;
+            Iterator iterator = ((Iterable) LibraryStore.progressItems.getValue()).iterator();
             while (true) {
-                if (!it2.hasNext()) {
+                if (!iterator.hasNext()) {
                     break;
                 }
-                Object next = it2.next();
+                Object next = iterator.next();
                 if (Intrinsics.areEqual(((WatchProgress) next).item.cacheKey(), item.cacheKey())) {
-                    obj = next;
+                    saved = next;
                     break;
                 }
             }
-            if (((WatchProgress) obj) == null) {
+            if (saved == null) {
                 MediaItem item2 = this.item;
                 if (item2 != null) {
                     LibraryStore.saveProgress(item2, this.season.g(), this.episode.g(), 0, 0);
@@ -525,11 +525,11 @@ public final class PlayerActivity extends k_2 {
             }
             // Anime URLs embed the current episode and audio track, so the list is rebuilt on
             // every call rather than cached.
-            int i = this.episode.g();
+            int episode = this.episode.g();
             String audio = getAudio();
             Intrinsics.checkNotNullParameter(audio, "audio");
-            Source[] elements = {new Source("Yenime", "https://player.yenime.net/anime/ani/" + mediaItem.mediaId + "/" + i), new Source("ZokoAnime", "https://zokoanime.video/stream/ani/" + mediaItem.mediaId + "/" + i + "/" + audio + "?color=35d5bf"), new Source("Main Server", "https://api.aniweeb.net/embed/ani/" + mediaItem.mediaId + "/" + i + "?track=" + audio + "&server=2")};
-            return CollectionsKt.listOf(elements);
+            Source[] sources = {new Source("Yenime", "https://player.yenime.net/anime/ani/" + mediaItem.mediaId + "/" + episode), new Source("ZokoAnime", "https://zokoanime.video/stream/ani/" + mediaItem.mediaId + "/" + episode + "/" + audio + "?color=35d5bf"), new Source("Main Server", "https://api.aniweeb.net/embed/ani/" + mediaItem.mediaId + "/" + episode + "?track=" + audio + "&server=2")};
+            return CollectionsKt.listOf(sources);
         }
         MediaItem mediaItem2 = this.item;
         if (mediaItem2 == null) {
@@ -542,18 +542,18 @@ public final class PlayerActivity extends k_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("item");
                 throw null;
             }
-            int i2 = this.season.g();
-            int i3 = this.episode.g();
+            int season = this.season.g();
+            int episode = this.episode.g();
             // List order is meaningful: the saved server index and serverIndex point into it by
             // position, so reordering or inserting entries changes which server a stored choice
             // selects.
-            Source[] elements2 = {new Source("BingeAPI · No Ads", "https://bingeapi.st/embed/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("No Ads · Fastest", "https://embedmaster.link/YOUR_EMBEDMASTER_ID/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("VidLink · Ads", "https://vidlink.pro/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("VidFast · Ads", "https://vidfast.pro/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("VidRock · Ads", "https://vidrock.net/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("Main Server · No Ads", "https://mirrorembed.example/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3 + "?server=2"), new Source("VidCore · Ads", "https://vidcore.net/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("Embed3 · Ads", "https://www.2embed.cc/embedtv/" + mediaItem3.mediaId + "&s=" + i2 + "&e=" + i3)};
-            return CollectionsKt.listOf(elements2);
+            Source[] sources = {new Source("BingeAPI · No Ads", "https://bingeapi.st/embed/tv/" + mediaItem3.mediaId + "/" + season + "/" + episode), new Source("No Ads · Fastest", "https://embedmaster.link/YOUR_EMBEDMASTER_ID/tv/" + mediaItem3.mediaId + "/" + season + "/" + episode), new Source("VidLink · Ads", "https://vidlink.pro/tv/" + mediaItem3.mediaId + "/" + season + "/" + episode), new Source("VidFast · Ads", "https://vidfast.pro/tv/" + mediaItem3.mediaId + "/" + season + "/" + episode), new Source("VidRock · Ads", "https://vidrock.net/tv/" + mediaItem3.mediaId + "/" + season + "/" + episode), new Source("Main Server · No Ads", "https://mirrorembed.example/tv/" + mediaItem3.mediaId + "/" + season + "/" + episode + "?server=2"), new Source("VidCore · Ads", "https://vidcore.net/tv/" + mediaItem3.mediaId + "/" + season + "/" + episode), new Source("Embed3 · Ads", "https://www.2embed.cc/embedtv/" + mediaItem3.mediaId + "&s=" + season + "&e=" + episode)};
+            return CollectionsKt.listOf(sources);
         }
         MediaItem mediaItem4 = this.item;
         if (mediaItem4 != null) {
-            Source[] elements3 = {new Source("BingeAPI · No Ads", "https://bingeapi.st/embed/movie/" + mediaItem4.mediaId), new Source("No Ads · Fastest", "https://embedmaster.link/YOUR_EMBEDMASTER_ID/movie/" + mediaItem4.mediaId), new Source("VidLink · Ads", "https://vidlink.pro/movie/" + mediaItem4.mediaId), new Source("VidFast · Ads", "https://vidfast.pro/movie/" + mediaItem4.mediaId), new Source("VidRock · Ads", "https://vidrock.net/movie/" + mediaItem4.mediaId), new Source("Main Server · No Ads", "https://mirrorembed.example/movie/" + mediaItem4.mediaId + "?server=2"), new Source("VidCore · Ads", "https://vidcore.net/movie/" + mediaItem4.mediaId), new Source("Embed3 · Ads", "https://www.2embed.cc/embed/" + mediaItem4.mediaId)};
-            return CollectionsKt.listOf(elements3);
+            Source[] sources = {new Source("BingeAPI · No Ads", "https://bingeapi.st/embed/movie/" + mediaItem4.mediaId), new Source("No Ads · Fastest", "https://embedmaster.link/YOUR_EMBEDMASTER_ID/movie/" + mediaItem4.mediaId), new Source("VidLink · Ads", "https://vidlink.pro/movie/" + mediaItem4.mediaId), new Source("VidFast · Ads", "https://vidfast.pro/movie/" + mediaItem4.mediaId), new Source("VidRock · Ads", "https://vidrock.net/movie/" + mediaItem4.mediaId), new Source("Main Server · No Ads", "https://mirrorembed.example/movie/" + mediaItem4.mediaId + "?server=2"), new Source("VidCore · Ads", "https://vidcore.net/movie/" + mediaItem4.mediaId), new Source("Embed3 · Ads", "https://www.2embed.cc/embed/" + mediaItem4.mediaId)};
+            return CollectionsKt.listOf(sources);
         }
         Intrinsics.throwUninitializedPropertyAccessException("item");
         throw null;
