@@ -17,8 +17,8 @@ public final class PlayerListContent implements Function1 {
     public final int kind;
     public final PlayerActivity activity;
 
-    public PlayerListContent(PlayerActivity playerActivity, int i) {
-        this.kind = i;
+    public PlayerListContent(PlayerActivity playerActivity, int kind) {
+        this.kind = kind;
         this.activity = playerActivity;
     }
 

@@ -34,9 +34,7 @@ public final class PlayerOverlayContent implements Function2 {
       // The lowest bit of the captured changed flags is set before they are passed on. Defaults go
       // through as captured.
       int updatedChanged = F.d_2.V(this.changed | 1);
-      W.p_2 focusRequester = this.focusRequester;
-      int defaults = this.defaults;
-      MediaCardKt.ActionButton(this.text, this.onClick, this.modifier, this.enabled, focusRequester, composerImpl, updatedChanged, defaults);
+      MediaCardKt.ActionButton(this.text, this.onClick, this.modifier, this.enabled, this.focusRequester, composerImpl, updatedChanged, this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,5 @@
 package app.anilist;
 
-import kotlin.text.Regex;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -11,30 +9,30 @@ import net.evnovik.tv.PlayerActivity;
 
 /**
  * Kind 0 draws the "Keep watching" button, and only that button receives the requester held in
- * modifier. Any other kind draws the player overlay inside an AnimatedVisibility scope.
+ * focusRequester. Any other kind draws the player overlay inside an AnimatedVisibility scope.
  */
 public final class PlayerSlotLambda implements Function3 {
     public final int kind;
     public final PlayerActivity activity;
-    public final W.p_2 modifier;
+    public final W.p_2 focusRequester;
 
-    public PlayerSlotLambda(PlayerActivity activity, W.p_2 focusRequester, int i) {
-        this.kind = i;
+    public PlayerSlotLambda(PlayerActivity activity, W.p_2 focusRequester, int kind) {
+        this.kind = kind;
         this.activity = activity;
-        this.modifier = focusRequester;
+        this.focusRequester = focusRequester;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         PlayerActivity playerActivity = this.activity;
         switch (this.kind) {
             case 0: {
-                v.c_2 itemScope = (v.c_2) obj;
-                F.p_2 composer = (F.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                v.c_2 itemScope = (v.c_2) receiver;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changedBits & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     composer.Q(-2107783951);
@@ -48,17 +46,16 @@ public final class PlayerSlotLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
-                    MediaCardKt.ActionButton("Keep watching", onClick, null, true, this.modifier, composer, 3078, 4);
+                    MediaCardKt.ActionButton("Keep watching", onClick, null, true, this.focusRequester, composer, 3078, 4);
                 }
                 return unit;
             }
             default: {
-                n.j_2 animatedVisibilityScope = (n.j_2) obj;
-                F.p_2 composer2 = (F.p_2) obj2;
-                ((Number) obj3).intValue();
+                n.j_2 animatedVisibilityScope = (n.j_2) receiver;
+                F.p_2 composer = (F.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Regex pattern = PlayerActivity.EMBED_HOST_PATTERN;
-                playerActivity.PlayerOverlay(this.modifier, composer2, 6);
+                playerActivity.PlayerOverlay(this.focusRequester, composer, 6);
                 return unit;
             }
         }

@@ -1,7 +1,5 @@
 package app.anilist;
 
-import kotlin.text.Regex;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,37 +17,37 @@ public final class ScreenContent2 implements Function2 {
     public final int kind;
     public final Object captured;
 
-    public ScreenContent2(int i, Object obj) {
-        this.kind = i;
-        this.captured = obj;
+    public ScreenContent2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Object captured = this.captured;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                F.p_2 tileComposer = (F.p_2) obj;
+                F.p_2 tileComposer = (F.p_2) composer;
                 // Content is drawn unless the low two bits of the second argument are exactly 2
                 // and x() holds.
-                if ((((Number) obj2).intValue() & 3) != 2 || !tileComposer.x()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !tileComposer.x()) {
                     MediaTile.render((MediaItem) captured, tileComposer, 0);
                 } else {
                     tileComposer.L();
                 }
                 return unit;
             case 1:
-                F.p_2 detailsComposer = (F.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !detailsComposer.x()) {
+                F.p_2 detailsComposer = (F.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !detailsComposer.x()) {
                     RatingScreens.TitleContent((MediaItem) captured, (runtime.Composer) detailsComposer, 0);
                 } else {
                     detailsComposer.L();
                 }
                 return unit;
             default:
-                F.p_2 playerComposer = (F.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !playerComposer.x()) {
+                F.p_2 playerComposer = (F.p_2) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !playerComposer.x()) {
                     playerComposer.Q(1893004029);
                     Object remembered = playerComposer.G();
                     F.W_2 empty = F.l_2.a;
@@ -61,7 +59,6 @@ public final class ScreenContent2 implements Function2 {
                     }
                     W.p_2 focusRequester = (W.p_2) remembered;
                     playerComposer.p(false);
-                    Regex pattern = PlayerActivity.EMBED_HOST_PATTERN;
                     PlayerActivity playerActivity = (PlayerActivity) captured;
                     Boolean controlsVisible = playerActivity.isPassThrough();
                     playerComposer.Q(1893006129);

@@ -7,9 +7,9 @@ public final class Source {
 
     public final String url;
 
-    public Source(String str, String str2) {
-        this.name = str;
-        this.url = str2;
+    public Source(String name, String url) {
+        this.name = name;
+        this.url = url;
     }
 
     @Override
