@@ -6,17 +6,17 @@ import kotlinx.coroutines.delay
 
 internal class PlayerFocusEffect(
     private val activity: PlayerActivity,
-    private val dismissable: FocusRequester,
+    private val keepWatchingFocus: FocusRequester,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?) = U1.task(p2) { run() }
     suspend fun run() {
-        // In pass-through mode, dismissable gets focus after 50 ms; otherwise the web view gets it
+        // In pass-through mode, keepWatchingFocus gets focus after 50 ms; otherwise the web view gets it
         // at once.
         if (activity.isPassThrough) {
             runCatching {
                 delay(50)
-                dismissable.requestFocus()
+                keepWatchingFocus.requestFocus()
             }
         } else {
             activity.webView.requestFocus()

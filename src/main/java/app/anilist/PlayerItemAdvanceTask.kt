@@ -19,17 +19,17 @@ internal class PlayerItemAdvanceTask(private val activity: PlayerActivity, compl
     private suspend fun advance(): Boolean {
         val item = activity.item
         // A failed fetch counts as no episodes, so the search falls through to the next season.
-        val next = runCatching {
+        val seasonEpisodes = runCatching {
             TmdbRepository.getSeasonEpisodes(item.mediaId, activity.season.g())
         }.getOrDefault(emptyList())
-        for (ep in next) if (ep.number == activity.episode.g() + 1 && ep.aired) {
+        for (ep in seasonEpisodes) if (ep.number == activity.episode.g() + 1 && ep.aired) {
             activity.setEpisode(activity.episode.g() + 1)
             return true
         }
-        val nextSeason = runCatching {
+        val nextSeasonEpisodes = runCatching {
             TmdbRepository.getSeasonEpisodes(item.mediaId, activity.season.g() + 1)
         }.getOrDefault(emptyList())
-        for (ep in nextSeason) if (ep.number == 1 && ep.aired) {
+        for (ep in nextSeasonEpisodes) if (ep.number == 1 && ep.aired) {
             activity.season.h(activity.season.g() + 1)
             activity.setEpisode(1)
             return true
