@@ -40,6 +40,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.WindowManager;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
@@ -47,6 +48,10 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.s;
+
+import composition.ContentLambda;
+
+import content.ComposeHost;
 
 import app.anilist.BackPressCallback;
 import app.anilist.DispatchLambda;
@@ -101,14 +106,14 @@ public final class PlayerActivity extends k_2 {
 
     public final g0_2 serverIndex;
     public int startAt;
-    public long startTime;
-    public int resumeOffset;
+    public long lastSaveTime;
+    public int duration;
     public int totalEpisodes;
     public WebView webView;
 
     public final j0_2 passThrough;
-    public final j0_2 autoPlay;
-    public final Lazy composeView;
+    public final j0_2 showHint;
+    public final Lazy webViewOutdated;
     public final j0_2 audio;
 
     public String hostName;
@@ -116,34 +121,33 @@ public final class PlayerActivity extends k_2 {
     public final g0_2 episode;
 
     /**
-     * State defaults until onCreate runs: episode 0, passThrough off, autoPlay on, audio "sub",
+     * State defaults until onCreate runs: episode 0, passThrough off, showHint on, audio "sub",
      * and an empty hostName until the first loadServer.
      */
     public PlayerActivity() {
         this.season = F.d_2.I(0);
         this.episode = F.d_2.I(0);
         this.serverIndex = F.d_2.I(0);
-        Boolean bool = Boolean.FALSE;
         W_2 emptySlot = W_2.i;
-        this.passThrough = F.d_2.J(bool, emptySlot);
-        this.autoPlay = F.d_2.J(Boolean.TRUE, emptySlot);
-        this.composeView = LazyKt.lazy(new PlayerAction(this, 0));
+        this.passThrough = F.d_2.J(Boolean.FALSE, emptySlot);
+        this.showHint = F.d_2.J(Boolean.TRUE, emptySlot);
+        this.webViewOutdated = LazyKt.lazy(new PlayerAction(this, 0));
         this.hostName = "";
         this.audio = F.d_2.J("sub", emptySlot);
     }
 
-    public static final void initPlayback(PlayerActivity playerActivity) {
+    public static final void playNext(PlayerActivity playerActivity) {
         // Returns key handling to the player before the next item loads.
         playerActivity.setPassThrough(false);
         if (playerActivity.isAnime()) {
-            int i = playerActivity.episode.g();
+            int episode = playerActivity.episode.g();
             // Stops at the last episode, but only when totalEpisodes is known (1 or more). With a
             // total of 0, episodes keep advancing without limit.
-            if (1 <= playerActivity.totalEpisodes && playerActivity.totalEpisodes <= i) {
+            if (1 <= playerActivity.totalEpisodes && playerActivity.totalEpisodes <= episode) {
                 return;
             }
             playerActivity.setEpisode(playerActivity.episode.g() + 1);
-            playerActivity.resumeOffset = 0;
+            playerActivity.duration = 0;
             MediaItem mediaItem = playerActivity.item;
             if (mediaItem != null) {
                 // Progress for the new episode is saved with season 0 and positions 0.
@@ -162,7 +166,7 @@ public final class PlayerActivity extends k_2 {
         // Reuse the lifecycle's coroutine scope, creating and registering it once.
         findScope:
         while (true) {
-            AtomicReference atomicReference = (AtomicReference) lifecycle.a;
+            AtomicReference atomicReference = lifecycle.a;
             lifecycleScope = (s) atomicReference.get();
             if (lifecycleScope != null) {
                 break;
@@ -192,19 +196,19 @@ public final class PlayerActivity extends k_2 {
         }
         // Every key handled below is consumed on both press and release, so the WebView never sees
         // the raw event. Actions fire only on release (ACTION_UP).
-        boolean released = event.getAction() == 1;
+        boolean released = event.getAction() == KeyEvent.ACTION_UP;
         switch (event.getKeyCode()) {
-            case 20:
-            case 82:
-            case 165:
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+            case KeyEvent.KEYCODE_MENU:
+            case KeyEvent.KEYCODE_INFO:
                 // Down, menu and info hand the keys over to the controls.
                 if (released) {
                     setPassThrough(true);
                 }
                 return true;
-            case 23:
-            case 66:
-            case 160:
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+            case KeyEvent.KEYCODE_NUMPAD_ENTER:
                 // Confirm taps the middle of the player.
                 if (released) {
                     long now = SystemClock.uptimeMillis();
@@ -217,13 +221,13 @@ public final class PlayerActivity extends k_2 {
                     float y = web.getHeight() / 2.0F;
                     // A synthetic tap at the WebView centre, e.g. (960, 540) on a 1920x1080 view,
                     // with the release 60 ms after the press.
-                    web.dispatchTouchEvent(MotionEvent.obtain(now, now, 0, x, y, 0));
-                    web.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, 1, x, y, 0));
+                    web.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                    web.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, x, y, 0));
                 }
                 return true;
-            case 85:
-            case 126:
-            case 127:
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+            case KeyEvent.KEYCODE_MEDIA_PLAY:
+            case KeyEvent.KEYCODE_MEDIA_PAUSE:
                 if (released) {
                     WebView web = this.webView;
                     if (web == null) {
@@ -379,7 +383,7 @@ public final class PlayerActivity extends k_2 {
             finish();
             return;
         }
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         String extra = getIntent().getStringExtra("item");
         try {
             // A missing "item" extra parses as an empty object. A malformed one is rethrown
@@ -396,11 +400,11 @@ public final class PlayerActivity extends k_2 {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        String string = sharedPreferences.getString("audio", "sub");
-        if (string == null) {
-            string = "sub";
+        String savedAudio = sharedPreferences.getString("audio", "sub");
+        if (savedAudio == null) {
+            savedAudio = "sub";
         }
-        this.audio.setValue(string);
+        this.audio.setValue(savedAudio);
         MediaItem mediaItem = this.item;
         if (mediaItem == null) {
             Intrinsics.throwUninitializedPropertyAccessException("item");
@@ -421,12 +425,12 @@ public final class PlayerActivity extends k_2 {
             throw null;
         }
         // Anime and other items keep separate saved server choices under different keys.
-        int i = sharedPreferences2.getInt(isAnime() ? "animeServer" : "server5", 0);
+        int savedServer = sharedPreferences2.getInt(isAnime() ? "animeServer" : "server5", 0);
         // The saved index is clamped into the current source list, so an index stored when a
         // longer list applied (8 entries for films and TV, 3 for anime) still lands on a valid
         // server. This needs item, season, episode and audio already set, because buildSources
         // reads all four.
-        this.serverIndex.h(RangesKt.coerceIn(i, 0, buildSources().size() - 1));
+        this.serverIndex.h(RangesKt.coerceIn(savedServer, 0, buildSources().size() - 1));
         CookieManager.getInstance().setAcceptCookie(true);
         WebView webView = new WebView(this);
         webView.setBackgroundColor(Color.BLACK);
@@ -455,7 +459,7 @@ public final class PlayerActivity extends k_2 {
         loadServer(getIntent().getIntExtra("start", 0));
         // Content is set after the first load, so the UI reads a populated hostName and
         // serverIndex.
-        c.d_2.a(this, new N.a_2(1981731788, new ScreenContent2(2, this), true));
+        ComposeHost.setContent(this, new ContentLambda(1981731788, new ScreenContent2(2, this), true));
     }
 
     @Override
@@ -476,28 +480,28 @@ public final class PlayerActivity extends k_2 {
         if (item == null) {
             return;
         }
-        WebView it = this.webView;
-        if (it == null) {
+        WebView webView = this.webView;
+        if (webView == null) {
             return;
         }
-        int at2 = this.startAt;
+        int position = this.startAt;
         // A startAt of 5 or less is treated as not really watched. Anything larger overwrites the
-        // saved entry with the current position and resumeOffset.
-        if (at2 <= 5) {
+        // saved entry with the current position and duration.
+        if (position <= 5) {
             // Barely started: only record the episode if nothing is saved for this item yet.
-            Object obj = null;
-            Iterator it2 = ((Iterable) LibraryStore.progressItems.getValue()).iterator();
+            Object saved = null;
+            Iterator iterator = ((Iterable) LibraryStore.progressItems.getValue()).iterator();
             while (true) {
-                if (!it2.hasNext()) {
+                if (!iterator.hasNext()) {
                     break;
                 }
-                Object next = it2.next();
+                Object next = iterator.next();
                 if (Intrinsics.areEqual(((WatchProgress) next).item.cacheKey(), item.cacheKey())) {
-                    obj = next;
+                    saved = next;
                     break;
                 }
             }
-            if (((WatchProgress) obj) == null) {
+            if (saved == null) {
                 MediaItem item2 = this.item;
                 if (item2 != null) {
                     LibraryStore.saveProgress(item2, this.season.g(), this.episode.g(), 0, 0);
@@ -509,7 +513,7 @@ public final class PlayerActivity extends k_2 {
             }
             return;
         }
-        LibraryStore.saveProgress(item, this.season.g(), this.episode.g(), this.startAt, this.resumeOffset);
+        LibraryStore.saveProgress(item, this.season.g(), this.episode.g(), this.startAt, this.duration);
     }
 
     public final List<Source> buildSources() {
@@ -521,11 +525,11 @@ public final class PlayerActivity extends k_2 {
             }
             // Anime URLs embed the current episode and audio track, so the list is rebuilt on
             // every call rather than cached.
-            int i = this.episode.g();
+            int episode = this.episode.g();
             String audio = getAudio();
             Intrinsics.checkNotNullParameter(audio, "audio");
-            Source[] elements = {new Source("Yenime", "https://player.yenime.net/anime/ani/" + mediaItem.mediaId + "/" + i), new Source("ZokoAnime", "https://zokoanime.video/stream/ani/" + mediaItem.mediaId + "/" + i + "/" + audio + "?color=35d5bf"), new Source("Main Server", "https://api.aniweeb.net/embed/ani/" + mediaItem.mediaId + "/" + i + "?track=" + audio + "&server=2")};
-            return CollectionsKt.listOf(elements);
+            Source[] sources = {new Source("Yenime", "https://player.yenime.net/anime/ani/" + mediaItem.mediaId + "/" + episode), new Source("ZokoAnime", "https://zokoanime.video/stream/ani/" + mediaItem.mediaId + "/" + episode + "/" + audio + "?color=35d5bf"), new Source("Main Server", "https://api.aniweeb.net/embed/ani/" + mediaItem.mediaId + "/" + episode + "?track=" + audio + "&server=2")};
+            return CollectionsKt.listOf(sources);
         }
         MediaItem mediaItem2 = this.item;
         if (mediaItem2 == null) {
@@ -538,18 +542,18 @@ public final class PlayerActivity extends k_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("item");
                 throw null;
             }
-            int i2 = this.season.g();
-            int i3 = this.episode.g();
+            int season = this.season.g();
+            int episode = this.episode.g();
             // List order is meaningful: the saved server index and serverIndex point into it by
             // position, so reordering or inserting entries changes which server a stored choice
             // selects.
-            Source[] elements2 = {new Source("BingeAPI · No Ads", "https://bingeapi.st/embed/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("No Ads · Fastest", "https://embedmaster.link/YOUR_EMBEDMASTER_ID/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("VidLink · Ads", "https://vidlink.pro/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("VidFast · Ads", "https://vidfast.pro/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("VidRock · Ads", "https://vidrock.net/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("Main Server · No Ads", "https://mirrorembed.example/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3 + "?server=2"), new Source("VidCore · Ads", "https://vidcore.net/tv/" + mediaItem3.mediaId + "/" + i2 + "/" + i3), new Source("Embed3 · Ads", "https://www.2embed.cc/embedtv/" + mediaItem3.mediaId + "&s=" + i2 + "&e=" + i3)};
-            return CollectionsKt.listOf(elements2);
+            Source[] sources = {new Source("BingeAPI · No Ads", "https://bingeapi.st/embed/tv/" + mediaItem3.mediaId + "/" + season + "/" + episode), new Source("No Ads · Fastest", "https://embedmaster.link/YOUR_EMBEDMASTER_ID/tv/" + mediaItem3.mediaId + "/" + season + "/" + episode), new Source("VidLink · Ads", "https://vidlink.pro/tv/" + mediaItem3.mediaId + "/" + season + "/" + episode), new Source("VidFast · Ads", "https://vidfast.pro/tv/" + mediaItem3.mediaId + "/" + season + "/" + episode), new Source("VidRock · Ads", "https://vidrock.net/tv/" + mediaItem3.mediaId + "/" + season + "/" + episode), new Source("Main Server · No Ads", "https://mirrorembed.example/tv/" + mediaItem3.mediaId + "/" + season + "/" + episode + "?server=2"), new Source("VidCore · Ads", "https://vidcore.net/tv/" + mediaItem3.mediaId + "/" + season + "/" + episode), new Source("Embed3 · Ads", "https://www.2embed.cc/embedtv/" + mediaItem3.mediaId + "&s=" + season + "&e=" + episode)};
+            return CollectionsKt.listOf(sources);
         }
         MediaItem mediaItem4 = this.item;
         if (mediaItem4 != null) {
-            Source[] elements3 = {new Source("BingeAPI · No Ads", "https://bingeapi.st/embed/movie/" + mediaItem4.mediaId), new Source("No Ads · Fastest", "https://embedmaster.link/YOUR_EMBEDMASTER_ID/movie/" + mediaItem4.mediaId), new Source("VidLink · Ads", "https://vidlink.pro/movie/" + mediaItem4.mediaId), new Source("VidFast · Ads", "https://vidfast.pro/movie/" + mediaItem4.mediaId), new Source("VidRock · Ads", "https://vidrock.net/movie/" + mediaItem4.mediaId), new Source("Main Server · No Ads", "https://mirrorembed.example/movie/" + mediaItem4.mediaId + "?server=2"), new Source("VidCore · Ads", "https://vidcore.net/movie/" + mediaItem4.mediaId), new Source("Embed3 · Ads", "https://www.2embed.cc/embed/" + mediaItem4.mediaId)};
-            return CollectionsKt.listOf(elements3);
+            Source[] sources = {new Source("BingeAPI · No Ads", "https://bingeapi.st/embed/movie/" + mediaItem4.mediaId), new Source("No Ads · Fastest", "https://embedmaster.link/YOUR_EMBEDMASTER_ID/movie/" + mediaItem4.mediaId), new Source("VidLink · Ads", "https://vidlink.pro/movie/" + mediaItem4.mediaId), new Source("VidFast · Ads", "https://vidfast.pro/movie/" + mediaItem4.mediaId), new Source("VidRock · Ads", "https://vidrock.net/movie/" + mediaItem4.mediaId), new Source("Main Server · No Ads", "https://mirrorembed.example/movie/" + mediaItem4.mediaId + "?server=2"), new Source("VidCore · Ads", "https://vidcore.net/movie/" + mediaItem4.mediaId), new Source("Embed3 · Ads", "https://www.2embed.cc/embed/" + mediaItem4.mediaId)};
+            return CollectionsKt.listOf(sources);
         }
         Intrinsics.throwUninitializedPropertyAccessException("item");
         throw null;
