@@ -18,31 +18,31 @@ import java.util.Arrays;
  * optional progress bar.
  */
 public final class DetailContent implements Function3 {
-    public final ContextScope navigator;
-    public final v.x_2 viewModel;
+    public final ContextScope scope;
+    public final v.x_2 listState;
     public final MediaItem item;
     public final WatchProgress progress;
     public final F.c0_2 detailsState;
     public final Context context;
-    public final W.p_2 onPlay;
+    public final W.p_2 playFocusRequester;
     public final boolean inMyList;
 
-    public DetailContent(ContextScope navigator, v.x_2 viewModel, MediaItem item, WatchProgress progress, F.c0_2 detailsState, Context context, W.p_2 onPlay, boolean inMyList) {
-        this.navigator = navigator;
-        this.viewModel = viewModel;
+    public DetailContent(ContextScope scope, v.x_2 listState, MediaItem item, WatchProgress progress, F.c0_2 detailsState, Context context, W.p_2 playFocusRequester, boolean inMyList) {
+        this.scope = scope;
+        this.listState = listState;
         this.item = item;
         this.progress = progress;
         this.detailsState = detailsState;
         this.context = context;
-        this.onPlay = onPlay;
+        this.playFocusRequester = playFocusRequester;
         this.inMyList = inMyList;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.c_2 itemScope = (v.c_2) obj;
-        F.p_2 composer = (F.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        v.c_2 itemScope = (v.c_2) scopeArg;
+        F.p_2 composer = (F.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip the group when nothing changed and the composer allows skipping
         if (((changed & 17) ^ 16) != 0 || !composer.x()) {
@@ -50,16 +50,16 @@ public final class DetailContent implements Function3 {
             R.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, MediaCardKt.RowHeight, 0.0f, 2);
             R.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(paddedModifier, 0.55f);
             composer.Q(-1597954253);
-            boolean scopeChanged = composer.h(navigator);
-            boolean stateChanged = composer.f(viewModel);
+            boolean scopeChanged = composer.h(scope);
+            boolean listStateChanged = composer.f(listState);
             Object focusHandler = composer.G();
             F.W_2 empty = F.l_2.a;
             // The focus handler is remembered in the composer slot. It is rebuilt only when
-            // navigator or viewModel changed or the slot is empty, so recompositions keep reusing
+            // scope or listState changed or the slot is empty, so recompositions keep reusing
             // the same instance.
-            if ((scopeChanged | stateChanged) || focusHandler == empty) {
+            if ((scopeChanged | listStateChanged) || focusHandler == empty) {
                 // Index 4 makes ClickHandler start a PollTask when focus is gained.
-                focusHandler = new ClickHandler(navigator, viewModel, 4);
+                focusHandler = new ClickHandler(scope, listState, 4);
                 composer.a0(focusHandler);
             }
             Function1 onFocusChanged = (Function1) focusHandler;
@@ -117,7 +117,7 @@ public final class DetailContent implements Function3 {
             }
             u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 16));
             Details runtimeDetails = (Details) details.getValue();
-            // Null details pass a runtime of 0 to formatRuntime.
+            // Null details pass a runtime of 0 to formatDuration.
             String runtimeText = RatingScreens.formatDuration(runtimeDetails != null ? runtimeDetails.runtime : 0);
             Details seasonDetails = (Details) details.getValue();
             String seasonText = null;
@@ -218,7 +218,7 @@ public final class DetailContent implements Function3 {
             Function0 onLaunch = (Function0) launchHandler;
             composer.p(false);
 
-            MediaCardKt.ActionButton(label, onLaunch, null, true, this.onPlay, composer, 27648, 4);
+            MediaCardKt.ActionButton(label, onLaunch, null, true, this.playFocusRequester, composer, 27648, 4);
             composer.Q(927484739);
             // "Start over" is offered only for movies that have saved progress.
             if (progress != null && Intrinsics.areEqual(mediaType, "movie")) {
@@ -245,7 +245,7 @@ public final class DetailContent implements Function3 {
             Function0 onMyList = (Function0) myListHandler;
             composer.p(false);
             MediaCardKt.ActionButton(myListLabel, onMyList, null, false, null, composer, 0, 28);
-            // p(true) ends the row node. The one at 215 ends the column node.
+            // p(true) ends the row node. The last one ends the column node.
             composer.p(true);
 
             composer.Q(-1060366635);
