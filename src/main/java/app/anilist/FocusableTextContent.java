@@ -16,16 +16,16 @@ import java.util.Locale;
 public final class FocusableTextContent implements Function4 {
     public final int kind;
     public final Object source;
-    public final Object service;
+    public final Object extra;
 
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
-                boolean focused = (Boolean) comparable;
-                F.p_2 composer = (F.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
+                boolean focused = (Boolean) focusedArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 // Skip when the focus flag is unchanged and the composer allows skipping
                 if ((((changed & 48) == 0 ? changed | (composer.g(focused) ? 32 : 16) : changed) & 145) == 144
@@ -33,7 +33,7 @@ public final class FocusableTextContent implements Function4 {
                     composer.L();
                 } else {
                     R.l_2 modifierCompanion = R.l_2.a;
-                    F.g0_2 selectedSeason = (F.g0_2) service;
+                    F.g0_2 selectedSeason = (F.g0_2) extra;
                     SeasonInfo seasonInfo = (SeasonInfo) source;
                     // Focus takes priority over selection, for the background here and for the
                     // text colour below. A season is selected when its number equals the value
@@ -72,10 +72,10 @@ public final class FocusableTextContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
-                boolean focused = (Boolean) comparable;
-                F.p_2 composer = (F.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
+                boolean focused = (Boolean) focusedArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 if ((((changed & 48) == 0 ? changed | (composer.g(focused) ? 32 : 16) : changed) & 145) == 144
                         && composer.x()) {
@@ -101,21 +101,21 @@ public final class FocusableTextContent implements Function4 {
                         k0.b_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     F.d_2.S(composer, q0.f_2.c, materialized);
-                    String str = (String) source;
+                    String label = (String) source;
                     long fontSize = A2.m_2.p(16);
-                    String str2 = (String) service;
-                    // A label counts as selected when it equals service. The weight switches to
+                    String selectedLabel = (String) extra;
+                    // A label counts as selected when it equals extra. The weight switches to
                     // k_2.g only when the label is neither selected nor focused.
-                    MediaCardKt.StyledText(str, fontSize, null, focused ? Y.v_2.b : Intrinsics.areEqual(str, str2) ? Y.v_2.c : MediaCardKt.ColorScrim, !Intrinsics.areEqual(str, str2) && !focused ? E0.k_2.g : E0.k_2.h, 0, 0L, composer, 48, 100);
+                    MediaCardKt.StyledText(label, fontSize, null, focused ? Y.v_2.b : Intrinsics.areEqual(label, selectedLabel) ? Y.v_2.c : MediaCardKt.ColorScrim, !Intrinsics.areEqual(label, selectedLabel) && !focused ? E0.k_2.g : E0.k_2.h, 0, 0L, composer, 48, 100);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
-                boolean focused = (Boolean) comparable;
-                F.p_2 composer = (F.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
+                boolean focused = (Boolean) focusedArg;
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 if ((((changed & 48) == 0 ? changed | (composer.g(focused) ? 32 : 16) : changed) & 145) == 144
                         && composer.x()) {
@@ -144,27 +144,27 @@ public final class FocusableTextContent implements Function4 {
                     }
                     F.d_2.S(composer, q0.f_2.c, materialized);
                     F.W0_2 progressState = (F.c0_2) source;
-                    String str5;
+                    String message;
                     // A null progress means no download is running, so the failure flag picks the
                     // message. Otherwise the fraction is truncated, not rounded: 0.5 shows
                     // "Downloading 50%" and 0.999 shows "Downloading 99%".
                     if ((Float) progressState.getValue() != null) {
-                        Float f = (Float) progressState.getValue();
-                        str5 = A.b0_2.v((int) ((f != null ? f.floatValue() : 0.0f) * 100), "Downloading ", "%");
+                        Float progress = (Float) progressState.getValue();
+                        message = A.b0_2.v((int) ((progress != null ? progress.floatValue() : 0.0f) * 100), "Downloading ", "%");
                     } else {
-                        str5 = ((Boolean) ((F.c0_2) service).getValue()).booleanValue() ? "Update failed, try again"
+                        message = ((Boolean) ((F.c0_2) extra).getValue()).booleanValue() ? "Update failed, try again"
                                 : "Update available";
                     }
-                    MediaCardKt.StyledText(str5, A2.m_2.p(16), null, focused ? Y.v_2.b : Y.v_2.c, E0.k_2.h, 0, 0L, composer, 24624, 100);
+                    MediaCardKt.StyledText(message, A2.m_2.p(16), null, focused ? Y.v_2.b : Y.v_2.c, E0.k_2.h, 0, 0L, composer, 24624, 100);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((Boolean) comparable).getClass();
-                F.p_2 composer = (F.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.b_2) obj, "$this$Focusable");
+                ((Boolean) focusedArg).getClass();
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.b_2) scopeArg, "$this$Focusable");
                 // This check never includes the focus flag, so a change of focus alone can be
                 // skipped. Even so, the flag must be non-null, or the getClass call above throws.
                 if ((changed & 129) == 128 && composer.x()) {
@@ -172,8 +172,8 @@ public final class FocusableTextContent implements Function4 {
                 } else {
                     // Locale.ROOT keeps the upper-casing the same on every device locale, for
                     // example under Turkish dotted-i rules.
-                    String upperCase = StringsKt.take((String) service, 1).toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                    String initial = StringsKt.take((String) extra, 1).toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     R.o_2 modifier = androidx.compose.foundation.layout.a_2.o(34);
                     F.W0_2 categoryState = (F.c0_2) source;
                     long background;
@@ -205,21 +205,21 @@ public final class FocusableTextContent implements Function4 {
                         k0.b_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     F.d_2.S(composer, q0.f_2.c, materialized);
-                    MediaCardKt.StyledText(upperCase, A2.m_2.p(16), null, Y.v_2.c, E0.k_2.i, 0, 0L, composer, 27696, 100);
+                    MediaCardKt.StyledText(initial, A2.m_2.p(16), null, Y.v_2.c, E0.k_2.i, 0, 0L, composer, 27696, 100);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ((Boolean) comparable).getClass();
-                F.p_2 composer = (F.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.b_2) obj, "$this$Focusable");
+                ((Boolean) focusedArg).getClass();
+                F.p_2 composer = (F.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.b_2) scopeArg, "$this$Focusable");
                 if ((changed & 129) == 128 && composer.x()) {
                     composer.L();
                 } else {
-                    String upperCase2 = StringsKt.take((String) service, 1).toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+                    String initial = StringsKt.take((String) extra, 1).toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     // This is the larger form of kind 3: size 140 instead of 34, and font size 56
                     // instead of 16. A null Category gets the same fixed colour.
                     R.o_2 modifier = androidx.compose.foundation.layout.a_2.o(140);
@@ -244,7 +244,7 @@ public final class FocusableTextContent implements Function4 {
                         k0.b_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     F.d_2.S(composer, q0.f_2.c, materialized);
-                    MediaCardKt.StyledText(upperCase2, A2.m_2.p(56), null, Y.v_2.c, E0.k_2.i, 0, 0L, composer, 27696, 100);
+                    MediaCardKt.StyledText(initial, A2.m_2.p(56), null, Y.v_2.c, E0.k_2.i, 0, 0L, composer, 27696, 100);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -253,12 +253,12 @@ public final class FocusableTextContent implements Function4 {
     }
 
     /**
-     * Argument order differs from field order: obj becomes source, i becomes kind, and obj2
-     * becomes service.
+     * Argument order differs from field order: sourceArg sets source, kindArg sets kind, and
+     * extraArg sets extra.
      */
-    public FocusableTextContent(Object obj, int i, Object obj2) {
-        kind = i;
-        source = obj;
-        service = obj2;
+    public FocusableTextContent(Object sourceArg, int kindArg, Object extraArg) {
+        kind = kindArg;
+        source = sourceArg;
+        extra = extraArg;
     }
 }
