@@ -16,33 +16,33 @@ import android.content.Context;
  */
 public final class ShowDetailItem implements Function3 {
     public final MediaItem anime;
-    public final W.p_2 border;
+    public final W.p_2 playFocusRequester;
     public final Context context;
     public final int episodeCount;
     public final boolean inMyList;
-    public final ContextScope repository;
+    public final ContextScope scope;
     public final WatchProgress resume;
     public final v.x_2 listState;
     public final F.c0_2 audioState;
     public final F.c0_2 airingState;
 
-    public ShowDetailItem(ContextScope repository, v.x_2 listState, MediaItem anime, int episodeCount, F.c0_2 airingState, WatchProgress resume, Context context, W.p_2 border, boolean inMyList, F.c0_2 audioState) {
-        this.repository = repository;
+    public ShowDetailItem(ContextScope scope, v.x_2 listState, MediaItem anime, int episodeCount, F.c0_2 airingState, WatchProgress resume, Context context, W.p_2 playFocusRequester, boolean inMyList, F.c0_2 audioState) {
+        this.scope = scope;
         this.listState = listState;
         this.anime = anime;
         this.episodeCount = episodeCount;
         this.airingState = airingState;
         this.resume = resume;
         this.context = context;
-        this.border = border;
+        this.playFocusRequester = playFocusRequester;
         this.inMyList = inMyList;
         this.audioState = audioState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.p_2 composer = (F.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        F.p_2 composer = (F.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The whole header is skipped only when the change flags report no changed input and the
         // composer allows skipping. Otherwise it is rebuilt in full.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -51,17 +51,17 @@ public final class ShowDetailItem implements Function3 {
             R.l_2 modifierCompanion = R.l_2.a;
             R.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.l(modifierCompanion, MediaCardKt.RowHeight,
                     0.0F, 2), 0.58F);
-            // The focus handler is remembered. It is rebuilt when the repository or the list state
+            // The focus handler is remembered. It is rebuilt when the scope or the list state
             // changes, or on first composition, when the slot still holds the empty marker.
             composer.Q(505924453);
-            ContextScope repository = this.repository;
-            boolean repositoryChanged = composer.h(repository);
+            ContextScope scope = this.scope;
+            boolean scopeChanged = composer.h(scope);
             v.x_2 listState = this.listState;
-            boolean focusInvalid = repositoryChanged | composer.f(listState);
+            boolean focusInvalid = scopeChanged | composer.f(listState);
             Object focusHandler = composer.G();
             F.W_2 empty = F.l_2.a;
             if (focusInvalid || focusHandler == empty) {
-                focusHandler = new ClickHandler(repository, listState, 0);
+                focusHandler = new ClickHandler(scope, listState, 0);
                 composer.a0(focusHandler);
             }
             Function1 onFocusChanged = (Function1) focusHandler;
@@ -200,7 +200,7 @@ public final class ShowDetailItem implements Function3 {
             }
             Function0 onPlay = (Function0) playHandler;
             composer.p(false);
-            MediaCardKt.ActionButton(playLabel, onPlay, null, true, border, composer, 27648, 4);
+            MediaCardKt.ActionButton(playLabel, onPlay, null, true, playFocusRequester, composer, 27648, 4);
             F.c0_2 audioState = this.audioState;
             // Any audio value other than "sub", null included, shows "Dubbed".
             String audioLabel = Intrinsics.areEqual((String) audioState.getValue(), "sub") ? "Subtitles" : "Dubbed";
