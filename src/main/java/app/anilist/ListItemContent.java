@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Item content for two lazy lists. Kind 0 draws episode cards with the resume entry as state, the
  * context as extra and the anime as payload. Any other kind draws profile cards with the selected
- * profile state, the select callback, and the border used for the selected card.
+ * profile state, the select callback, and the focus requester for the selected card.
  */
 public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
@@ -25,42 +25,42 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final List items;
     public final Object state;
 
-    public ListItemContent(List list, Object obj, Object obj2, Object obj3, int i) {
+    public ListItemContent(List items, Object state, Object extra, Object payload, int kind) {
         super(4);
-        this.kind = i;
-        this.items = list;
-        this.state = obj;
-        this.extra = obj2;
-        this.payload = obj3;
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+        this.extra = extra;
+        this.payload = payload;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
-        int i2;
-        int index = ((Number) obj2).intValue();
-        F.p_2 composer = (F.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int episodeDirty;
+        int profileDirty;
+        int index = ((Number) indexArg).intValue();
+        F.p_2 composer = (F.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         // A single space keeps the second text line's height for profiles that are not kids
         // profiles.
-        String nickname = " ";
+        String kidsLabel = " ";
         F.W_2 empty = F.l_2.a;
         R.l_2 modifierCompanion = R.l_2.a;
         switch (this.kind) {
             case 0: {
-                v.c_2 itemScope = (v.c_2) obj;
+                v.c_2 itemScope = (v.c_2) scopeArg;
                 // The item scope and index bits are filled in only when the caller left them
                 // unknown. Skipping needs both to be unchanged.
                 if ((changed & 6) == 0) {
-                    i = changed | (composer.f(itemScope) ? 4 : 2);
+                    episodeDirty = changed | (composer.f(itemScope) ? 4 : 2);
                 } else {
-                    i = changed;
+                    episodeDirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    i |= composer.d(index) ? 32 : 16;
+                    episodeDirty |= composer.d(index) ? 32 : 16;
                 }
-                if ((i & 147) == 146 && composer.x()) {
+                if ((episodeDirty & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
                     Episode episode = (Episode) this.items.get(index);
@@ -69,12 +69,12 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // An episode is the one being watched only when both its season and number
                     // match the resume entry.
                     boolean stillWatching = resume != null && resume.season == episode.season && resume.episode == episode.number;
-                    R.o_2 m = androidx.compose.foundation.layout.a_2.s(280);
+                    R.o_2 cardModifier = androidx.compose.foundation.layout.a_2.s(280);
                     u.a_2 topArrangement = u.h_2.a;
                     u.s measurePolicy = u.q_2.a(R.b_2.o, composer, 0);
                     int compositeKeyHashCode = composer.P_3;
                     F.n0 currentCompositionLocalMap = composer.m();
-                    R.o_2 modifier = R.a_2.d(composer, m);
+                    R.o_2 modifier = R.a_2.d(composer, cardModifier);
                     q0.g_2.c.getClass();
                     q0.k_2 constructor = q0.f_2.b;
                     composer.U();
@@ -122,16 +122,16 @@ public final class ListItemContent extends Lambda implements Function4 {
                 return unit;
             }
             default: {
-                v.c_2 itemScope = (v.c_2) obj;
+                v.c_2 itemScope = (v.c_2) scopeArg;
                 if ((changed & 6) == 0) {
-                    i2 = changed | (composer.f(itemScope) ? 4 : 2);
+                    profileDirty = changed | (composer.f(itemScope) ? 4 : 2);
                 } else {
-                    i2 = changed;
+                    profileDirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    i2 |= composer.d(index) ? 32 : 16;
+                    profileDirty |= composer.d(index) ? 32 : 16;
                 }
-                if ((i2 & 147) == 146 && composer.x()) {
+                if ((profileDirty & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
                     // The items must be an ArrayList here. Any other List type fails the cast.
@@ -139,14 +139,14 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.Q(-1056996545);
                     // A null entry stands for the session's own account and shows its display
                     // name.
-                    String service = profile != null ? profile.name : SessionManager.getDisplayName();
+                    String profileName = profile != null ? profile.name : SessionManager.getDisplayName();
                     Profile current = (Profile) ((F.c0_2) this.state).getValue();
                     boolean selected = Intrinsics.areEqual(current != null ? current.id : null, profile != null ? profile.id : null);
                     R.e_2 centerHorizontally = R.b_2.p;
                     R.o_2 cardModifier = androidx.compose.foundation.layout.a_2.s(150);
                     u.a_2 topArrangement = u.h_2.a;
                     u.s measurePolicy = u.q_2.a(centerHorizontally, composer, 48);
-                    int i4 = composer.P_3;
+                    int compositeKeyHash = composer.P_3;
                     F.n0 locals = composer.m();
                     R.o_2 modifier = R.a_2.d(composer, cardModifier);
                     q0.g_2.c.getClass();
@@ -160,33 +160,33 @@ public final class ListItemContent extends Lambda implements Function4 {
                     F.d_2.S(composer, q0.f_2.e, measurePolicy);
                     F.d_2.S(composer, q0.f_2.d, locals);
                     q0.e_2 setKeyHash = q0.f_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
-                        k0.b_2.t(i4, composer, i4, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                        k0.b_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     F.d_2.S(composer, q0.f_2.c, modifier);
                     composer.Q(1713244892);
                     boolean profileChanged = composer.f(profile);
                     Function0 onSelect = (Function0) this.extra;
-                    boolean changed2 = profileChanged | composer.f(onSelect);
-                    Object runnable = composer.G();
+                    boolean clickInvalid = profileChanged | composer.f(onSelect);
+                    Object clickHandler = composer.G();
                     // The click handler is rebuilt when the profile or the select callback
                     // changes.
-                    if (changed2 || runnable == empty) {
-                        runnable = new BackgroundRunnable(profile, 1, onSelect);
-                        composer.a0(runnable);
+                    if (clickInvalid || clickHandler == empty) {
+                        clickHandler = new BackgroundRunnable(profile, 1, onSelect);
+                        composer.a0(clickHandler);
                     }
-                    Function0 onClick = (Function0) runnable;
+                    Function0 onClick = (Function0) clickHandler;
                     composer.p(false);
-                    // The border is applied only to the selected profile's card.
+                    // The focus requester is given only to the selected profile's card.
                     MediaCardKt.FocusScaleCard(onClick, null, null, 1.08F, z.c_2.a(10), false, selected ? (W.p_2) this.payload : null,
-                            N.f_2.b(950377793, new FocusableTextContent(profile, 4, service), composer), composer, 12585984, 38);
+                            N.f_2.b(950377793, new FocusableTextContent(profile, 4, profileName), composer), composer, 12585984, 38);
                     u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12));
-                    MediaCardKt.StyledText(service, A2.m_2.p(18), null, selected ? Y.v_2.c : MediaCardKt.ColorScrim, E0.k_2.h, 0, 0L, composer, 24624, 100);
+                    MediaCardKt.StyledText(profileName, A2.m_2.p(18), null, selected ? Y.v_2.c : MediaCardKt.ColorScrim, E0.k_2.h, 0, 0L, composer, 24624, 100);
                     // "Kids" appears only for a non-null profile flagged as kids.
                     if (profile != null && profile.kids) {
-                        nickname = "Kids";
+                        kidsLabel = "Kids";
                     }
-                    MediaCardKt.StyledText(nickname, A2.m_2.p(14), null, MediaCardKt.ColorScrim, null, 0, 0L, composer, 3120, 116);
+                    MediaCardKt.StyledText(kidsLabel, A2.m_2.p(14), null, MediaCardKt.ColorScrim, null, 0, 0L, composer, 3120, 116);
                     composer.p(true);
                     composer.p(false);
                 }
