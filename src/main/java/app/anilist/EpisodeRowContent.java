@@ -13,34 +13,34 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodeRowContent implements Function1 {
     public final int count;
-    public final F.g0_2 selection;
-    public final WatchProgress callbacks;
+    public final F.g0_2 pageState;
+    public final WatchProgress progress;
     public final Context context;
-    public final MediaItem episodes;
+    public final MediaItem item;
 
-    public EpisodeRowContent(int size, F.g0_2 pageState, WatchProgress grayActions, Context context, MediaItem state) {
-        this.count = size;
-        this.selection = pageState;
-        this.callbacks = grayActions;
+    public EpisodeRowContent(int count, F.g0_2 pageState, WatchProgress progress, Context context, MediaItem item) {
+        this.count = count;
+        this.pageState = pageState;
+        this.progress = progress;
         this.context = context;
-        this.episodes = state;
+        this.item = item;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        v.h_2 row = (v.h_2) obj;
+    public final Object invoke(Object scopeArg) {
+        v.h_2 row = (v.h_2) scopeArg;
         Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
         // Pages hold 50 episodes each, numbered from 1.
-        int startIndex = selection.g() * 50 + 1;
+        int startIndex = pageState.g() * 50 + 1;
         // The end is capped at count, so the last page may hold fewer than 50.
-        int endIndex = Math.min((selection.g() + 1) * 50, count);
+        int endIndex = Math.min((pageState.g() + 1) * 50, count);
         List<Integer> range = CollectionsKt.toList(new IntRange(startIndex, endIndex));
         h2.p_2 keySource = new h2.p_2(1);
         ItemAccessLambda itemAccess = new ItemAccessLambda(keySource, range);
         ItemAccessLambda keyAccess = new ItemAccessLambda(2, range);
-        Object rand = new MediaItemSlot((List) range, callbacks, context, episodes, count);
+        Object itemContent = new MediaItemSlot((List) range, progress, context, item, count);
         // The row's item count always equals the size of the computed range.
-        row.t(range.size(), itemAccess, keyAccess, new N.a_2(-632812321, rand, true));
+        row.t(range.size(), itemAccess, keyAccess, new N.a_2(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }
 }
