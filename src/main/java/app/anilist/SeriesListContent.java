@@ -20,11 +20,11 @@ public final class SeriesListContent implements Function1 {
    public final F.c0_2 detailsState;
    public final Context context;
    public final W.p_2 focusRequester;
-   public final boolean focusFirst;
+   public final boolean inMyList;
    public final F.g0_2 selectedSeason;
    public final F.c0_2 episodesState;
 
-   public SeriesListContent(MediaItem media, ContextScope scope, v.x_2 listState, MediaItem selectedItem, WatchProgress progress, F.c0_2 detailsState, Context context, W.p_2 focusRequester, boolean focusFirst, F.g0_2 selectedSeason, F.c0_2 episodesState) {
+   public SeriesListContent(MediaItem media, ContextScope scope, v.x_2 listState, MediaItem selectedItem, WatchProgress progress, F.c0_2 detailsState, Context context, W.p_2 focusRequester, boolean inMyList, F.g0_2 selectedSeason, F.c0_2 episodesState) {
       this.media = media;
       this.scope = scope;
       this.listState = listState;
@@ -33,7 +33,7 @@ public final class SeriesListContent implements Function1 {
       this.detailsState = detailsState;
       this.context = context;
       this.focusRequester = focusRequester;
-      this.focusFirst = focusFirst;
+      this.inMyList = inMyList;
       this.selectedSeason = selectedSeason;
       this.episodesState = episodesState;
    }
@@ -46,11 +46,11 @@ public final class SeriesListContent implements Function1 {
       MediaItem selectedItem = this.selectedItem;
       F.c0_2 detailsState = this.detailsState;
       W.p_2 focusRequester = this.focusRequester;
-      boolean focusFirst = this.focusFirst;
+      boolean inMyList = this.inMyList;
       v.x_2 listState = this.listState;
       WatchProgress progress = this.progress;
       Context context = this.context;
-      DetailContent headContent = new DetailContent(scope, listState, selectedItem, progress, detailsState, context, focusRequester, focusFirst);
+      DetailContent headContent = new DetailContent(scope, listState, selectedItem, progress, detailsState, context, focusRequester, inMyList);
       N.a_2 headLambda = new N.a_2(-483527838, headContent, true);
       k0.b_2.n(lazyScope, "head", headLambda, 2);
       // Series get season and episode sections
