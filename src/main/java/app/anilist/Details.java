@@ -59,9 +59,9 @@ public final class Details {
    public final int hashCode() {
       // runtime is added as a plain int between the string fields. Every field must be non-null,
       // or hashCode throws.
-      int i = (A.b0_2.t(A.b0_2.t(this.item.hashCode() * 31, 31, this.logo), 31, this.genres) + this.runtime) * 31;
-      int t = A.b0_2.t((this.seasons.hashCode() + i) * 31, 31, this.cast);
-      return this.more.hashCode() + t;
+      int hashToRuntime = (A.b0_2.t(A.b0_2.t(this.item.hashCode() * 31, 31, this.logo), 31, this.genres) + this.runtime) * 31;
+      int hashToCast = A.b0_2.t((this.seasons.hashCode() + hashToRuntime) * 31, 31, this.cast);
+      return this.more.hashCode() + hashToCast;
    }
 
    @Override
