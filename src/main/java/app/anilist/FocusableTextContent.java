@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * Content of a focusable tile, chosen by kind. Kind 0 takes a SeasonInfo and the selected-season
  * state. Kind 1 takes two strings. Kind 2 takes a progress state and a failure state. Kind 3 takes
- * a Category state and a name. Any other kind takes a Category, which may be null, and a name.
+ * a Profile state and a name. Any other kind takes a Profile, which may be null, and a name.
  */
 public final class FocusableTextContent implements Function4 {
     public final int kind;
@@ -175,15 +175,15 @@ public final class FocusableTextContent implements Function4 {
                     String initial = StringsKt.take((String) extra, 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     R.o_2 modifier = androidx.compose.foundation.layout.a_2.o(34);
-                    F.W0_2 categoryState = (F.c0_2) source;
+                    F.W0_2 profileState = (F.c0_2) source;
                     long background;
-                    // With no category, the tile uses a fixed colour. Otherwise the colour comes
-                    // from category.color.
-                    if ((Profile) categoryState.getValue() == null) {
+                    // With no profile, the tile uses a fixed colour. Otherwise the colour comes
+                    // from profile.color.
+                    if ((Profile) profileState.getValue() == null) {
                         background = Y.q_2.d(4283585106L);
                     } else {
-                        Profile category = (Profile) categoryState.getValue();
-                        background = q0.p0_2.r(category != null ? category.color : null);
+                        Profile profile = (Profile) profileState.getValue();
+                        background = q0.p0_2.r(profile != null ? profile.color : null);
                     }
                     R.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, background, Y.q_2.a_3);
                     o0.G_2 measurePolicy = u.m_2.e(R.b_2.h, false);
@@ -221,10 +221,10 @@ public final class FocusableTextContent implements Function4 {
                     String initial = StringsKt.take((String) extra, 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     // This is the larger form of kind 3: size 140 instead of 34, and font size 56
-                    // instead of 16. A null Category gets the same fixed colour.
+                    // instead of 16. A null Profile gets the same fixed colour.
                     R.o_2 modifier = androidx.compose.foundation.layout.a_2.o(140);
-                    Profile category = (Profile) source;
-                    R.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, category == null ? Y.q_2.d(4283585106L) : q0.p0_2.r(category.color), Y.q_2.a_3);
+                    Profile profile = (Profile) source;
+                    R.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, profile == null ? Y.q_2.d(4283585106L) : q0.p0_2.r(profile.color), Y.q_2.a_3);
                     o0.G_2 measurePolicy = u.m_2.e(R.b_2.h, false);
                     int compositeKeyHash = composer.P_3;
                     F.n0 localMap = composer.m();
