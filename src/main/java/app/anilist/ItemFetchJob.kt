@@ -3,10 +3,10 @@ package app.anilist
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.cancellation.CancellationException
 
-private suspend fun fetchItemDetails(detailState: MutableState<AnimeDetails?>, itemRef: MediaItem) {
+private suspend fun fetchItemDetails(detailState: MutableState<AnimeDetails?>, item: MediaItem) {
         // Any failure replaces earlier details with null.
         detailState.value = try {
-            AniListClient.fetchAnimeDetails(itemRef.mediaId)
+            AniListClient.fetchAnimeDetails(item.mediaId)
         } catch (e: CancellationException) {
             throw e
         } catch (_: Throwable) {
