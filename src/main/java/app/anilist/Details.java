@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Value holder. equals compares all seven fields, and hashCode mixes them with multiplier 31.
+ * Value holder. equals compares every field but tagline, and hashCode mixes the same ones with
+ * multiplier 31.
  */
 public final class Details {
    public final MediaItem item;
