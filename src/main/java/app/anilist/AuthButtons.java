@@ -83,7 +83,7 @@ public final class AuthButtons {
             // The error, else what to do with the code, else a wait line while the code is fetched.
             String status = error != null ? error
                     : current != null ? "Enter this code on your phone or computer to sign in:" : "Getting a code\u2026";
-            MediaCardKt.StyledText(status, A2.m_2.p(18), null, MediaCardKt.ColorScrim, null, 0, 0L, composer, 0, 116);
+            MediaCardKt.StyledText(status, A2.m_2.p(18), null, MediaCardKt.ColorTextDim, null, 0, 0L, composer, 0, 116);
             composer.Q(-1203377250);
             if (current != null) {
                 MediaCardKt.StyledText(current.code, A2.m_2.p(48), null, 0L, E0.k_2.i, 0, 0L, composer, 0, 108);

@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 /**
- * Supplies an initial value or action chosen by classId. Any id above 6 returns null.
+ * Supplies an initial value or action chosen by kind. Any kind above 6 returns null.
  */
 public final class DefaultValues implements Function0 {
-    public final int classId;
+    public final int kind;
 
-    public DefaultValues(int classId) {
-        this.classId = classId;
+    public DefaultValues(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 return F.d_2.J("Home", F.W_2.i);
             case 1: {

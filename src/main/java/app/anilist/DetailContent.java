@@ -47,7 +47,7 @@ public final class DetailContent implements Function3 {
         // Skip the group when nothing changed and the composer allows skipping
         if (((changed & 17) ^ 16) != 0 || !composer.x()) {
             R.l_2 modifier = R.l_2.a;
-            R.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, MediaCardKt.RowHeight, 0.0f, 2);
+            R.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, MediaCardKt.EdgePadding, 0.0f, 2);
             R.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(paddedModifier, 0.55f);
             composer.Q(-1597954253);
             boolean scopeChanged = composer.h(scope);
@@ -58,7 +58,7 @@ public final class DetailContent implements Function3 {
             // scope or listState changed or the slot is empty, so recompositions keep reusing
             // the same instance.
             if ((scopeChanged | listStateChanged) || focusHandler == empty) {
-                // Index 4 makes ClickHandler start a PollTask when focus is gained.
+                // Kind 4 makes ClickHandler start a PollTask when focus is gained.
                 focusHandler = new ClickHandler(scope, listState, 4);
                 composer.a0(focusHandler);
             }
@@ -132,7 +132,7 @@ public final class DetailContent implements Function3 {
             }
             MediaItem item = this.item;
             String mediaType = item.type;
-            MediaCardKt.StyledText(MediaCardKt.buildSubtitle(item, CollectionsKt.listOfNotNull(new String[]{runtimeText, seasonText})), A2.m_2.p(16), null, MediaCardKt.ColorScrim, null, 0, 0L, composer, 3120, 116);
+            MediaCardKt.StyledText(MediaCardKt.buildSubtitle(item, CollectionsKt.listOfNotNull(new String[]{runtimeText, seasonText})), A2.m_2.p(16), null, MediaCardKt.ColorTextDim, null, 0, 0L, composer, 3120, 116);
 
 
 
@@ -144,7 +144,7 @@ public final class DetailContent implements Function3 {
             composer.Q(-1060416879);
             if (tagline != null) {
                 u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 6));
-                MediaCardKt.StyledText(tagline, A2.m_2.p(16), null, MediaCardKt.ColorScrim, null, 0, 0L, composer, 3120, 116);
+                MediaCardKt.StyledText(tagline, A2.m_2.p(16), null, MediaCardKt.ColorTextDim, null, 0, 0L, composer, 3120, 116);
             }
             composer.p(false);
             u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 16));
@@ -156,7 +156,7 @@ public final class DetailContent implements Function3 {
             composer.Q(-1060407861);
             if (cast != null) {
                 u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 12));
-                MediaCardKt.StyledText("Starring ".concat(cast), A2.m_2.p(14), null, MediaCardKt.ColorOverlay, null, 1, 0L, composer, 199728, 84);
+                MediaCardKt.StyledText("Starring ".concat(cast), A2.m_2.p(14), null, MediaCardKt.ColorTextFaint, null, 1, 0L, composer, 199728, 84);
             }
             composer.p(false);
             u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 26));

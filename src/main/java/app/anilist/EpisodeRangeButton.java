@@ -59,7 +59,7 @@ public final class EpisodeRangeButton implements Function4 {
             F.d_2.S(composer, q0.f_2.c, materialized);
             // Label such as "1–50", capped at the episode count
             MediaCardKt.StyledText(index * 50 + 1 + "\u2013" + Math.min(this.episodeCount, (index + 1) * 50), A2.m_2.p(16), null,
-                    focused ? Y.v_2.b : index == selectedState.g() ? Y.v_2.c : MediaCardKt.ColorScrim, E0.k_2.h, 0, 0L, composer, 24624, 100);
+                    focused ? Y.v_2.b : index == selectedState.g() ? Y.v_2.c : MediaCardKt.ColorTextDim, E0.k_2.h, 0, 0L, composer, 24624, 100);
             composer.p(true);
         }
         return Unit.INSTANCE;

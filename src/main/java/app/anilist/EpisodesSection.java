@@ -96,7 +96,7 @@ public final class EpisodesSection implements Function3 {
          }
 
          composer.p(false);
-         u.y_2 contentPadding = androidx.compose.foundation.layout.a_2.a(MediaCardKt.RowHeight, 2);
+         u.y_2 contentPadding = androidx.compose.foundation.layout.a_2.a(MediaCardKt.EdgePadding, 2);
          u.e_2 spacing = new u.e_2(12);
          composer.Q(-379606551);
          F.g0_2 pageState = this.pageState;

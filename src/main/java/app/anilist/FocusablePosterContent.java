@@ -89,7 +89,7 @@ public final class FocusablePosterContent implements Function4 {
                     // An empty subtitle draws nothing, and the progress bar moves up under the
                     // title.
                     if (entry.label().length() > 0) {
-                        MediaCardKt.StyledText(entry.label(), A2.m_2.p(12), null, MediaCardKt.ColorScrim, null, 0, 0L, boxComposer, 3120, 116);
+                        MediaCardKt.StyledText(entry.label(), A2.m_2.p(12), null, MediaCardKt.ColorTextDim, null, 0, 0L, boxComposer, 3120, 116);
                     }
                     boxComposer.p(false);
                     u.b_2.a(boxComposer, androidx.compose.foundation.layout.a_2.h(modifier, 8));

@@ -66,7 +66,7 @@ public final class FocusableTextContent implements Function4 {
                     F.d_2.S(composer, q0.f_2.c, materialized);
                     String name = seasonInfo.name;
                     // An empty name falls back to the number, so season 3 shows as "Season 3".
-                    MediaCardKt.StyledText(name.length() == 0 ? k0.b_2.q("Season ", seasonInfo.number) : name, A2.m_2.p(16), null, focused ? Y.v_2.b : seasonInfo.number == selectedSeason.g() ? Y.v_2.c : MediaCardKt.ColorScrim, E0.k_2.h, 0, 0L, composer, 24624, 100);
+                    MediaCardKt.StyledText(name.length() == 0 ? k0.b_2.q("Season ", seasonInfo.number) : name, A2.m_2.p(16), null, focused ? Y.v_2.b : seasonInfo.number == selectedSeason.g() ? Y.v_2.c : MediaCardKt.ColorTextDim, E0.k_2.h, 0, 0L, composer, 24624, 100);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class FocusableTextContent implements Function4 {
                     String selectedLabel = (String) extra;
                     // A label counts as selected when it equals extra. The weight switches to
                     // k_2.g only when the label is neither selected nor focused.
-                    MediaCardKt.StyledText(label, fontSize, null, focused ? Y.v_2.b : Intrinsics.areEqual(label, selectedLabel) ? Y.v_2.c : MediaCardKt.ColorScrim, !Intrinsics.areEqual(label, selectedLabel) && !focused ? E0.k_2.g : E0.k_2.h, 0, 0L, composer, 48, 100);
+                    MediaCardKt.StyledText(label, fontSize, null, focused ? Y.v_2.b : Intrinsics.areEqual(label, selectedLabel) ? Y.v_2.c : MediaCardKt.ColorTextDim, !Intrinsics.areEqual(label, selectedLabel) && !focused ? E0.k_2.g : E0.k_2.h, 0, 0L, composer, 48, 100);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

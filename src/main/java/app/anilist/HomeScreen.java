@@ -611,7 +611,7 @@ public abstract class HomeScreen {
             composer.skipToGroupEnd();
         } else {
             AdaptiveCells cells = new AdaptiveCells(132);
-            float padding = MediaCardKt.RowHeight;
+            float padding = MediaCardKt.EdgePadding;
             PaddingValues contentPadding = new PaddingValues(padding, 6, padding, 60);
             SpacedArrangement horizontalSpacing = new SpacedArrangement(16);
             SpacedArrangement verticalSpacing = new SpacedArrangement(20);
@@ -654,7 +654,7 @@ public abstract class HomeScreen {
         } else {
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier sized = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), 206);
-            float padding = MediaCardKt.RowHeight;
+            float padding = MediaCardKt.EdgePadding;
             Modifier padded = androidx.compose.foundation.layout.a_2.m(sized, padding, 26, padding, 0.0F, 8);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -682,7 +682,7 @@ public abstract class HomeScreen {
                 MediaCardKt.StyledText(mediaItem.title, titleSize, titleWidth, 0L, bold, 1, 0L, composer, 221616, 72);
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.a_2.h(modifier, 10));
                 MediaCardKt.StyledText(MediaCardKt.buildSubtitle(mediaItem, EmptyList.INSTANCE), TextUnits.sp(15), null,
-                        MediaCardKt.ColorScrim, null, 0, 0L, composer, 3120, 116);
+                        MediaCardKt.ColorTextDim, null, 0, 0L, composer, 3120, 116);
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.a_2.h(modifier, 12));
                 long overviewSize = TextUnits.sp(15);
                 Modifier overviewWidth = androidx.compose.foundation.layout.a_2.g(modifier, 0.5F);
@@ -749,7 +749,7 @@ public abstract class HomeScreen {
             RuntimeFunctions.set(composer, setModifier, columnModifier);
             header.invoke(composer, dirty & 0xe);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 18));
-            float padding = MediaCardKt.RowHeight;
+            float padding = MediaCardKt.EdgePadding;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16), centerVertically, composer, 54);
@@ -772,7 +772,7 @@ public abstract class HomeScreen {
             // sign-in branch below.
             String accountText = emailState.getValue() != null ? "Signed in as " + emailState.getValue() : "Not signed in";
             long textSize = TextUnits.sp(15);
-            long mutedText = MediaCardKt.ColorScrim;
+            long mutedText = MediaCardKt.ColorTextDim;
             MediaCardKt.StyledText(accountText, textSize, null, mutedText, null, 0, 0L, composer, 3120, 116);
             String email = (String) emailState.getValue();
             StateMarker empty = ComposerCompanion.empty;
@@ -980,7 +980,7 @@ public abstract class HomeScreen {
             Function1 onDone = (Function1) doneValue;
             composer.end(false);
             KeyboardActions keyboardActions = new KeyboardActions(47, onDone);
-            float padding = MediaCardKt.RowHeight;
+            float padding = MediaCardKt.EdgePadding;
             Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding, 0.0F, 2), 1.0F), focusRequester);
             composer.startReplaceGroup(1420096004);
@@ -1081,7 +1081,7 @@ public abstract class HomeScreen {
             boolean kids = profile != null && profile.kids;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier fullWidth = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0F);
-            float padding = MediaCardKt.RowHeight;
+            float padding = MediaCardKt.EdgePadding;
             Modifier padded = androidx.compose.foundation.layout.a_2.m(fullWidth, padding, 22, padding, 0.0F, 8);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
@@ -1145,9 +1145,9 @@ public abstract class HomeScreen {
             SpacerLayout.spacer(composer, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             composer.startReplaceGroup(1837480285);
             if (update != null) {
-                // moves the update's flag from slot 1 to slot 0 of ProfileButton, e.g. 32 >> 3 &
-                // 0xe = 4, so ProfileButton can skip without comparing again.
-                ProfileButton(update, composer, dirty2 >> 3 & 0xe);
+                // moves the update's flag from slot 1 to slot 0 of UpdateButton, e.g. 32 >> 3 &
+                // 0xe = 4, so UpdateButton can skip without comparing again.
+                UpdateButton(update, composer, dirty2 >> 3 & 0xe);
             }
             composer.end(false);
             composer.startReplaceGroup(1837481858);
@@ -1169,7 +1169,7 @@ public abstract class HomeScreen {
      * button for an available update; the click downloads and installs it, and the label shows the
      * download progress or a failure.
      */
-    public static final void ProfileButton(UpdateInfo update, Composer composer, int changed) {
+    public static final void UpdateButton(UpdateInfo update, Composer composer, int changed) {
         composer.startRestartGroup(-145294996);
         int dirty;
         if ((changed & 6) == 0) {

@@ -55,7 +55,7 @@ public final class ItemContentLambda implements Function3 {
                     composer.Q(-1597831245);
                     boolean changedScope = composer.h(scope) | composer.f(lazyState);
                     Object rememberedValue = composer.G();
-                    // Kind 0 uses ClickHandler tag 6 and kind 1 uses tag 8. The handler is
+                    // Kind 0 uses ClickHandler kind 6 and kind 1 uses kind 8. The handler is
                     // recreated only when scope or lazyState reports a change, or when nothing was
                     // stored yet.
                     if (changedScope || rememberedValue == empty) {
@@ -65,7 +65,7 @@ public final class ItemContentLambda implements Function3 {
                     Function1 focusCallback = (Function1) rememberedValue;
                     composer.p(false);
                     R.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, focusCallback);
-                    u.y_2 padding = androidx.compose.foundation.layout.a_2.a(MediaCardKt.RowHeight, 2);
+                    u.y_2 padding = androidx.compose.foundation.layout.a_2.a(MediaCardKt.EdgePadding, 2);
                     u.e_2 spacing = new u.e_2(16);
                     composer.Q(-1597822046);
                     F.c0_2 selected = this.selectedState;
@@ -131,7 +131,7 @@ public final class ItemContentLambda implements Function3 {
                     }
                     F.d_2.S(composer, q0.f_2.c, materialized);
                     MediaCardKt.SectionTitle("Continue watching", composer, 6);
-                    u.y_2 padding = androidx.compose.foundation.layout.a_2.a(MediaCardKt.RowHeight, 2);
+                    u.y_2 padding = androidx.compose.foundation.layout.a_2.a(MediaCardKt.EdgePadding, 2);
                     u.e_2 spacing = new u.e_2(14);
                     composer.Q(1966415068);
                     List list = (List) data;

@@ -4,5 +4,5 @@ public abstract class ItemsEntryHolder {
     /**
      * Created once at class load and shared; it wraps the TALL builder.
      */
-    public static final N.a_2 genresComposable = new N.a_2(136659233, ItemsBuilder.TALL, false);
+    public static final N.a_2 posterPlaceholder = new N.a_2(136659233, ItemsBuilder.TALL, false);
 }

@@ -86,7 +86,7 @@ public final class LazyRowContent implements Function1 {
                 List list3 = (List) source;
                 // A null list shows 8 placeholder items, where kind 0 shows 5.
                 if (list3 == null) {
-                    k0.b_2.o(rowScope4, 8, ItemsEntryHolder.genresComposable);
+                    k0.b_2.o(rowScope4, 8, ItemsEntryHolder.posterPlaceholder);
                     return Unit.INSTANCE;
                 }
                 int size4 = list3.size();

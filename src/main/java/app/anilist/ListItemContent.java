@@ -115,7 +115,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{RatingScreens.formatDuration(episode.runtime), !episode.aired ? "Coming soon" : null}),
                             "  \u00b7  ", "", "", -1, "...", null);
                     // Empty details become a single space so the line keeps its height.
-                    MediaCardKt.StyledText(details.length() == 0 ? " " : details, A2.m_2.p(13), null, MediaCardKt.ColorScrim, null, 0, 0L, composer, 3120, 116);
+                    MediaCardKt.StyledText(details.length() == 0 ? " " : details, A2.m_2.p(13), null, MediaCardKt.ColorTextDim, null, 0, 0L, composer, 3120, 116);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -181,12 +181,12 @@ public final class ListItemContent extends Lambda implements Function4 {
                     MediaCardKt.FocusScaleCard(onClick, null, null, 1.08F, z.c_2.a(10), false, selected ? (W.p_2) this.payload : null,
                             N.f_2.b(950377793, new FocusableTextContent(profile, 4, profileName), composer), composer, 12585984, 38);
                     u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12));
-                    MediaCardKt.StyledText(profileName, A2.m_2.p(18), null, selected ? Y.v_2.c : MediaCardKt.ColorScrim, E0.k_2.h, 0, 0L, composer, 24624, 100);
+                    MediaCardKt.StyledText(profileName, A2.m_2.p(18), null, selected ? Y.v_2.c : MediaCardKt.ColorTextDim, E0.k_2.h, 0, 0L, composer, 24624, 100);
                     // "Kids" appears only for a non-null profile flagged as kids.
                     if (profile != null && profile.kids) {
                         kidsLabel = "Kids";
                     }
-                    MediaCardKt.StyledText(kidsLabel, A2.m_2.p(14), null, MediaCardKt.ColorScrim, null, 0, 0L, composer, 3120, 116);
+                    MediaCardKt.StyledText(kidsLabel, A2.m_2.p(14), null, MediaCardKt.ColorTextDim, null, 0, 0L, composer, 3120, 116);
                     composer.p(true);
                     composer.p(false);
                 }

@@ -27,16 +27,16 @@ public abstract class MediaCardKt {
 
     public static final long ColorBlack = Y.q_2.d(4278190080L);
     public static final long ColorDarkGray = Y.q_2.d(4279900698L);
-    public static final long ColorScrim = Y.q_2.d(2583691263L);
-    public static final long ColorOverlay = Y.q_2.c(1509949439);
+    public static final long ColorTextDim = Y.q_2.d(2583691263L);
+    public static final long ColorTextFaint = Y.q_2.c(1509949439);
     /**
-     * RowHeight serves both as MediaRow's content padding and as SectionTitle's start inset, so
+     * EdgePadding serves both as MediaRow's content padding and as SectionTitle's start inset, so
      * changing it moves both together.
      */
-    public static final float RowHeight;
+    public static final float EdgePadding;
 
     static {
-        RowHeight = 48;
+        EdgePadding = 48;
     }
 
     public static final void PosterWithGradient(String url, R.o_2 modifier, F.p_2 composer, int changed) {
@@ -740,7 +740,7 @@ public abstract class MediaCardKt {
 
             SectionTitle(title, composer, dirty & 0xe);
 
-            u.y_2 paddingValues = androidx.compose.foundation.layout.a_2.a(RowHeight, 2);
+            u.y_2 paddingValues = androidx.compose.foundation.layout.a_2.a(EdgePadding, 2);
             u.e_2 listSpacing = new u.e_2(14);
 
             composer.Q(1078544073);
@@ -785,7 +785,7 @@ public abstract class MediaCardKt {
             // defaults 104 (0x68) defaults color, maxLines and lineHeight. The 0L colour, 0 lines
             // and 0L line height passed here become Y.v_2.c, 1 and L0.m_2.c. 0x61b0 sets the
             // fontSize, modifier and fontWeight slots to 6.
-            StyledText(title, A2.m_2.p(19), androidx.compose.foundation.layout.a_2.m(R.l_2.a, RowHeight, 0.0F, 0.0F, 12, 6), 0L, E0.k_2.h,
+            StyledText(title, A2.m_2.p(19), androidx.compose.foundation.layout.a_2.m(R.l_2.a, EdgePadding, 0.0F, 0.0F, 12, 6), 0L, E0.k_2.h,
                     0, 0L, composer, dirty & 0xe | 0x61b0, 104);
         }
         F.r0_2 endRestartGroup = composer.r();

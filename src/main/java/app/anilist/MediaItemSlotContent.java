@@ -52,7 +52,7 @@ public final class MediaItemSlotContent implements Function4 {
             }
             F.d_2.S(composer, q0.f_2.c, materialized);
             MediaCardKt.StyledText(String.valueOf(this.episode), A2.m_2.p(20), null,
-                    focused ? Y.v_2.b : selected ? Y.v_2.c : MediaCardKt.ColorScrim, E0.k_2.i, 0, 0L, composer, 24576, 100);
+                    focused ? Y.v_2.b : selected ? Y.v_2.c : MediaCardKt.ColorTextDim, E0.k_2.i, 0, 0L, composer, 24576, 100);
             composer.p(true);
         }
         return Unit.INSTANCE;

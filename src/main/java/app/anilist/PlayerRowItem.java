@@ -52,7 +52,7 @@ public final class PlayerRowItem implements Function3 {
             var focusCallback = (Function1) onFocus;
             composer.p(false);
             R.o_2 focused = androidx.compose.ui.focus.a_2.b(padded, focusCallback);
-            u.y_2 rowPadding = androidx.compose.foundation.layout.a_2.a(MediaCardKt.RowHeight, 2);
+            u.y_2 rowPadding = androidx.compose.foundation.layout.a_2.a(MediaCardKt.EdgePadding, 2);
             var spacing = new u.e_2(8);
             composer.Q(506001447);
             var count = episodeCount;

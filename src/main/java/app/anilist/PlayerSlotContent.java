@@ -132,7 +132,7 @@ public final class PlayerSlotContent implements Function3 {
                 // webViewOutdated holds true.
                 MediaCardKt.StyledText(((Boolean) ((PlayerActivity) owner).webViewOutdated.getValue()).booleanValue()
                         ? "Video not showing? Update \"Android System WebView\" from the app store, or press Back to change server"
-                        : "Press Back to change server", A2.m_2.p(15), null, MediaCardKt.ColorScrim, null, 2, 0L, composer, 199728, 84);
+                        : "Press Back to change server", A2.m_2.p(15), null, MediaCardKt.ColorTextDim, null, 2, 0L, composer, 199728, 84);
                 composer.p(true);
                 return unit;
             }
@@ -172,7 +172,7 @@ public final class PlayerSlotContent implements Function3 {
                     // Placeholder shown while the search query is empty
                     if (((String) ((F.c0_2) owner).getValue()).length() == 0) {
                         // A query made only of spaces has nonzero length, so it hides this text.
-                        MediaCardKt.StyledText("Search movies, shows and anime", A2.m_2.p(24), null, MediaCardKt.ColorScrim, E0.k_2.h, 0, 0L, composer,
+                        MediaCardKt.StyledText("Search movies, shows and anime", A2.m_2.p(24), null, MediaCardKt.ColorTextDim, E0.k_2.h, 0, 0L, composer,
                                 27702, 100);
                     }
                     composer.p(false);

@@ -470,7 +470,7 @@ public abstract class RatingScreens {
 
             SpacerLayout.Spacer($composer, androidx.compose.foundation.layout.a_2.h(companion, 10));
             MediaCardKt.StyledText(String.valueOf(StringsKt.isBlank(title) ? "This title" : title) + " is rated for ages 17 and up.",
-                    TextUnits.sp(18), null, MediaCardKt.ColorScrim, null, 0, 0L, $composer, 3120, 116);
+                    TextUnits.sp(18), null, MediaCardKt.ColorTextDim, null, 0, 0L, $composer, 3120, 116);
 
             SpacerLayout.Spacer($composer, androidx.compose.foundation.layout.a_2.h(companion, 28));
 

@@ -16,23 +16,23 @@ import callbacks.ValueCallback;
 import rows.StateCallback;
 
 /**
- * Draws one detail-screen section chosen by classId: 0 shows relations, 1 and 2 show
+ * Draws one detail-screen section chosen by kind: 0 shows relations, 1 and 2 show
  * recommendations, and any other value shows a row built by StateCallback. target holds a Context
  * for 0 to 2 and an F.g0_2 otherwise.
  */
 public final class SectionsContent implements Function3 {
-   public final int classId;
+   public final int kind;
    public final Object target;
    public final ContextScope scope;
    public final v.x_2 listState;
    public final F.c0_2 state;
 
    /**
-    * Used for classId 0 to 2, whose cases cast target to Context. Passing 3 or higher here sends a
+    * Used for kind 0 to 2, whose cases cast target to Context. Passing 3 or higher here sends a
     * Context to the default case, which casts it to F.g0_2 and fails.
     */
-   public SectionsContent(Context context, ContextScope scope, v.x_2 listState, F.c0_2 state, int classId) {
-      this.classId = classId;
+   public SectionsContent(Context context, ContextScope scope, v.x_2 listState, F.c0_2 state, int kind) {
+      this.kind = kind;
       this.target = context;
       this.scope = scope;
       this.listState = listState;
@@ -40,11 +40,11 @@ public final class SectionsContent implements Function3 {
    }
 
    /**
-    * Always classId 3, so only the default case runs, and target is the F.g0_2 that case casts it
+    * Always kind 3, so only the default case runs, and target is the F.g0_2 that case casts it
     * to.
     */
    public SectionsContent(ContextScope scope, v.x_2 listState, F.c0_2 state, F.g0_2 target) {
-      this.classId = 3;
+      this.kind = 3;
       this.scope = scope;
       this.listState = listState;
       this.state = state;
@@ -61,7 +61,7 @@ public final class SectionsContent implements Function3 {
       F.W_2 empty = F.l_2.a;
       v.x_2 listState = this.listState;
       ContextScope scope = this.scope;
-      switch (this.classId) {
+      switch (this.kind) {
          case 0: {
             v.c_2 itemScope = (v.c_2) scopeArg;
             F.p_2 composer = (F.p_2) composerArg;
@@ -260,7 +260,7 @@ public final class SectionsContent implements Function3 {
                Function1 focusCallback = (Function1) focusValue;
                composer.p(false);
                R.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, focusCallback);
-               u.y_2 contentPadding = androidx.compose.foundation.layout.a_2.a(MediaCardKt.RowHeight, 2);
+               u.y_2 contentPadding = androidx.compose.foundation.layout.a_2.a(MediaCardKt.EdgePadding, 2);
                u.a_2 arrangement = u.h_2.a;
                u.e_2 spacing = new u.e_2(8);
                composer.Q(-1597859471);

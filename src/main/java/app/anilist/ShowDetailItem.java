@@ -49,7 +49,7 @@ public final class ShowDetailItem implements Function3 {
             composer.L();
         } else {
             R.l_2 modifierCompanion = R.l_2.a;
-            R.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.l(modifierCompanion, MediaCardKt.RowHeight,
+            R.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.l(modifierCompanion, MediaCardKt.EdgePadding,
                     0.0F, 2), 0.58F);
             // The focus handler is remembered. It is rebuilt when the scope or the list state
             // changes, or on first composition, when the slot still holds the empty marker.
@@ -141,7 +141,7 @@ public final class ShowDetailItem implements Function3 {
             String meta = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{yearText, "Anime", ratingText, episodesText,
                     airing != null && airing.airing ? "Airing now" : null}), "   \u00b7   ", "", "", -1, "...", null);
             long metaSize = A2.m_2.p(16);
-            long onSurfaceVariant = MediaCardKt.ColorScrim;
+            long onSurfaceVariant = MediaCardKt.ColorTextDim;
             MediaCardKt.StyledText(meta, metaSize, null, onSurfaceVariant, null, 0, 0L, composer, 3120, 116);
             AnimeDetails nextAiring = (AnimeDetails) airingState.getValue();
             String nextAiringText;

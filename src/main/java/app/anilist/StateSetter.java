@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Writes its argument into state, choosing how by classId.
+ * Writes its argument into state, choosing how by kind.
  */
 public final class StateSetter implements Function1 {
-   public final int classId;
+   public final int kind;
    public final F.c0_2 state;
 
-   public StateSetter(F.c0_2 state, int classId) {
-      this.classId = classId;
+   public StateSetter(F.c0_2 state, int kind) {
+      this.kind = kind;
       this.state = state;
    }
 
@@ -20,7 +20,7 @@ public final class StateSetter implements Function1 {
    public final Object invoke(Object obj) {
       Unit unit = Unit.INSTANCE;
       F.c0_2 state = this.state;
-      switch (this.classId) {
+      switch (this.kind) {
          case 0:
             String input = (String) obj;
             Intrinsics.checkNotNullParameter(input, "it");
@@ -48,7 +48,7 @@ public final class StateSetter implements Function1 {
             state.setValue(item2);
             break;
          default:
-            // Any classId above 4 lands here. A non-Float argument fails the cast, and a null one
+            // Any kind above 4 lands here. A non-Float argument fails the cast, and a null one
             // fails at floatValue().
             Float value = (Float) obj;
             value.floatValue();

@@ -287,7 +287,7 @@ public final class PlayerActivity extends k_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("item");
                 throw null;
             }
-            float edge = MediaCardKt.RowHeight;
+            float edge = MediaCardKt.EdgePadding;
             MediaCardKt.StyledText(mediaItem.title, m_2.p(30), a_2.m(modifier, edge, 0.0F, 0.0F, 0.0F, 14), 0L,
                     E0.k_2.i, 0, 0L, composer, 25008, 104);
             composer.Q(-222498781);
@@ -299,7 +299,7 @@ public final class PlayerActivity extends k_2 {
             // TV shows season and episode, e.g. "Season 2  ·  Episode 5".
             if (Intrinsics.areEqual(mediaItem2.type, "tv")) {
                 MediaCardKt.StyledText("Season " + this.season.g() + "  \u00b7  Episode " + this.episode.g(), m_2.p(16),
-                        a_2.m(modifier, edge, 4, 0.0F, 0.0F, 12), MediaCardKt.ColorScrim, null, 0, 0L, composer, 3504, 112);
+                        a_2.m(modifier, edge, 4, 0.0F, 0.0F, 12), MediaCardKt.ColorTextDim, null, 0, 0L, composer, 3504, 112);
             }
             composer.p(false);
             composer.Q(-222494232);
@@ -310,7 +310,7 @@ public final class PlayerActivity extends k_2 {
                 // 0, and any audio other than "sub" shows as "Dubbed".
                 MediaCardKt.StyledText("Episode " + current + (total > 0 ? " of " + total : "") + "  \u00b7  "
                         + (Intrinsics.areEqual(getAudio(), "sub") ? "Subtitles" : "Dubbed"), m_2.p(16),
-                        a_2.m(modifier, edge, 4, 0.0F, 0.0F, 12), MediaCardKt.ColorScrim, null, 0, 0L, composer, 3504, 112);
+                        a_2.m(modifier, edge, 4, 0.0F, 0.0F, 12), MediaCardKt.ColorTextDim, null, 0, 0L, composer, 3504, 112);
             }
             composer.p(false);
             u.b_2.a(composer, a_2.h(modifier, 22));
@@ -332,7 +332,7 @@ public final class PlayerActivity extends k_2 {
                     E0.k_2.h, 0, 0L, composer, 28086, 96);
             float gap = 10;
             MediaCardKt.StyledText("Video not loading? Please try another server.", m_2.p(14),
-                    a_2.m(modifier, edge, 2, 0.0F, gap, 4), MediaCardKt.ColorScrim, null, 0, 0L, composer, 3510, 112);
+                    a_2.m(modifier, edge, 2, 0.0F, gap, 4), MediaCardKt.ColorTextDim, null, 0, 0L, composer, 3510, 112);
             y_2 serversPadding = a_2.a(edge, 2);
             u.e_2 serversSpacing = new u.e_2(gap);
             composer.Q(-222449519);
