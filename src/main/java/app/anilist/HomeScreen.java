@@ -108,15 +108,15 @@ public abstract class HomeScreen {
             composer.end(false);
             MutableState tabState = (MutableState) RememberSaveable.rememberSaveable(noInputs, null, tabInit, composer, 3072, 6);
             composer.startReplaceGroup(1384512923);
-            Object accountValue = composer.rememberedValue();
+            Object updateValue = composer.rememberedValue();
             StateMarker policy = StateMarker.structuralPolicy;
-            // account state is only remembered, not saved, and starts null until ProfilesLoader
+            // update state is only remembered, not saved, and starts null until UpdateLoader
             // fills it.
-            if (accountValue == empty) {
-                accountValue = RuntimeFunctions.mutableStateOf(null, policy);
-                composer.updateRememberedValue(accountValue);
+            if (updateValue == empty) {
+                updateValue = RuntimeFunctions.mutableStateOf(null, policy);
+                composer.updateRememberedValue(updateValue);
             }
-            MutableState accountState = (MutableState) accountValue;
+            MutableState updateState = (MutableState) updateValue;
             composer.end(false);
             Object[] noInputs2 = new Object[0];
             composer.startReplaceGroup(1384515682);
@@ -151,32 +151,32 @@ public abstract class HomeScreen {
             MutableState email = RuntimeFunctions.collectAsState(SessionManager.emailState, composer);
             ComposeState currentProfile = RuntimeFunctions.collectAsState(LibraryStore.profile, composer);
             composer.startReplaceGroup(1384524914);
-            Object accountEffect = composer.rememberedValue();
-            // no keys, so this loader is created once; that only works because accountState is
+            Object updateEffect = composer.rememberedValue();
+            // no keys, so this loader is created once; that only works because updateState is
             // itself remembered once and never replaced.
-            if (accountEffect == empty) {
-                accountEffect = new ProfilesLoader(accountState, null);
-                composer.updateRememberedValue(accountEffect);
+            if (updateEffect == empty) {
+                updateEffect = new UpdateLoader(updateState, null);
+                composer.updateRememberedValue(updateEffect);
             }
-            Function2 accountLoader = (Function2) accountEffect;
+            Function2 updateLoader = (Function2) updateEffect;
             composer.end(false);
-            // keyed on Unit, so the account load runs once for as long as Home stays in
+            // keyed on Unit, so the update check runs once for as long as Home stays in
             // composition, not on every recomposition.
-            RuntimeFunctions.launchedEffect(composer, accountLoader, Unit.INSTANCE);
+            RuntimeFunctions.launchedEffect(composer, updateLoader, Unit.INSTANCE);
             String emailValue = (String) email.getValue();
             composer.startReplaceGroup(1384530149);
             // the loader is rebuilt whenever any of the state objects it captures is replaced. The
             // effect is keyed on the email value, so it runs again when the user signs in, signs
             // out or changes account.
-            boolean libraryChanged = composer.changed(email) | composer.changed(profilesPrompted) | composer.changed(showProfiles);
-            Object libraryEffect = composer.rememberedValue();
-            if (libraryChanged || libraryEffect == empty) {
-                libraryEffect = new LibraryLoader(email, profilesPrompted, profiles, showProfiles, null);
-                composer.updateRememberedValue(libraryEffect);
+            boolean profilesChanged = composer.changed(email) | composer.changed(profilesPrompted) | composer.changed(showProfiles);
+            Object profilesEffect = composer.rememberedValue();
+            if (profilesChanged || profilesEffect == empty) {
+                profilesEffect = new ProfilesLoader(email, profilesPrompted, profiles, showProfiles, null);
+                composer.updateRememberedValue(profilesEffect);
             }
-            Function2 libraryLoader = (Function2) libraryEffect;
+            Function2 profilesLoader = (Function2) profilesEffect;
             composer.end(false);
-            RuntimeFunctions.launchedEffect(composer, libraryLoader, emailValue);
+            RuntimeFunctions.launchedEffect(composer, profilesLoader, emailValue);
             String currentTab = (String) tabState.getValue();
             String shownTab = "Home";
             // back handling is enabled only while a tab other than "Home" is selected; on Home the
@@ -196,7 +196,7 @@ public abstract class HomeScreen {
             // one header lambda, remembered under a fixed key, is passed into every pane so each
             // draws the same top bar over the same state.
             ComposableLambda header = ComposableLambdas.rememberComposableLambda(-1527651270,
-                    new PlayerSourceContent(showProfiles, tabState, accountState, email, profiles), composer);
+                    new PlayerSourceContent(showProfiles, tabState, updateState, email, profiles), composer);
             Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
                     MediaCardKt.ColorBlack, Graphics.rectangleShape);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 public final class PlayerSourceContent implements Function2 {
     public final F.c0_2 showProfiles;
     public final F.c0_2 tabState;
-    public final F.c0_2 accountState;
+    public final F.c0_2 updateState;
     public final F.c0_2 email;
     public final F.c0_2 profiles;
 
-    public PlayerSourceContent(F.c0_2 showProfiles, F.c0_2 tabState, F.c0_2 accountState, F.c0_2 email, F.c0_2 profiles) {
+    public PlayerSourceContent(F.c0_2 showProfiles, F.c0_2 tabState, F.c0_2 updateState, F.c0_2 email, F.c0_2 profiles) {
         this.showProfiles = showProfiles;
         this.tabState = tabState;
-        this.accountState = accountState;
+        this.updateState = updateState;
         this.email = email;
         this.profiles = profiles;
     }
@@ -30,7 +30,7 @@ public final class PlayerSourceContent implements Function2 {
         } else {
             final Function0 clickCallback;
             String currentTab = (String) this.tabState.getValue();
-            UpdateInfo updateInfo = (UpdateInfo) this.accountState.getValue();
+            UpdateInfo updateInfo = (UpdateInfo) this.updateState.getValue();
             composer.Q(-1564978359);
             String email = (String) this.email.getValue();
             F.W_2 empty = F.l_2.a;

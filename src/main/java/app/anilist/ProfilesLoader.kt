@@ -2,7 +2,7 @@ package app.anilist
 
 import androidx.compose.runtime.MutableState
 
-class LibraryLoader(
+class ProfilesLoader(
             private val loginState: MutableState<String?>,
             private val loadingFlag: MutableState<Boolean>,
             private val resultState: MutableState<List<Profile>?>,
