@@ -12,7 +12,7 @@ import scale.ContentScale;
 
 import org.junit.Test;
 
-/** RatingScreens' public helpers: their rules and error paths (issue 17). */
+/** RatingScreens' public helpers: their rules and error paths. */
 public class RatingScreensTest {
     @Test
     public void headerRules() {

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The player's jobs (J25-J31), driven as the launcher drives them, signed in, on the stand-in server. */
+/** The player's jobs, driven as the launcher drives them, signed in, on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest extends AppSetup {
     static final MediaItem MOVIE = new MediaItem(101, "movie", "Harbor Lights", "", "", 2021, 7.5, "", false, List.of());

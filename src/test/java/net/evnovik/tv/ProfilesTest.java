@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Profiles (J12) and the kids age gate on a details page (J16), on the stand-in's account of two profiles. */
+/** Profiles and the kids age gate on a details page, on the stand-in's account of two profiles. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesTest extends AppSetup {
     Driver driver;

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** Signing in with a TV code (J9) and the sign-in gate before playback (J10), on the stand-in server. */
+/** Signing in with a TV code and the sign-in gate before playback, on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest extends AppSetup {
     static final Pattern CODE = Pattern.compile("\\b\\d{6}\\b");
