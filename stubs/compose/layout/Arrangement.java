@@ -3,5 +3,4 @@ package layout;
 
 public class Arrangement {
     public static final HorizontalArrangement start = new HorizontalArrangement(0);
-    public static final VerticalArrangement Top = u.h_2.a;
 }

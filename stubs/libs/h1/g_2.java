@@ -1,6 +1,5 @@
 // Stand-in for androidx.exifinterface.media.ExifInterface under its R8 name, handing on to the framework's
-// android.media.ExifInterface: c(tag) is the tag's attribute (null when absent), f the byte order of its values,
-// l the debug flag.
+// android.media.ExifInterface: c(tag) is the tag's attribute (null when absent), f the byte order of its values.
 package h1;
 
 import java.io.IOException;
@@ -8,7 +7,6 @@ import java.io.InputStream;
 import java.nio.ByteOrder;
 
 public class g_2 {
-    public static final boolean l = false;
     public final ByteOrder f = ByteOrder.BIG_ENDIAN;
     private final android.media.ExifInterface exif;
 

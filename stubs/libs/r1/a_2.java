@@ -6,7 +6,6 @@ import android.content.pm.PackageInfo;
 import java.lang.reflect.InvocationTargetException;
 
 public final class a_2 {
-    public static int a;
 
     private a_2() {
     }
