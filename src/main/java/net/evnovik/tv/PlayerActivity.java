@@ -79,8 +79,6 @@ import kotlin.text.Regex;
 
 import kotlinx.coroutines.CompletableJob;
 
-import i0.c_2;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
