@@ -1,17 +1,14 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the readable name:
-// keeps the rememberCoroutineScope scope (HomeScreen reads it as scope, RatingScreens as repository) and
-// cancels it when it leaves the composition.
+// keeps the rememberCoroutineScope scope and cancels it when it leaves the composition.
 package runtime;
 
 import kotlinx.coroutines.internal.ContextScope;
 
 public final class RememberedHolder implements F.p_2.Remembered {
     public final ContextScope scope;
-    public final ContextScope repository;
 
     public RememberedHolder(ContextScope scope) {
         this.scope = scope;
-        this.repository = scope;
     }
 
     @Override

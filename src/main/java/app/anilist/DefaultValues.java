@@ -48,7 +48,7 @@ public final class DefaultValues implements Function0 {
             case 5:
                 return unit;
             case 6:
-                return new OkHttpClient(new OkHttpClient.Builder());
+                return new OkHttpClient();
             default:
                 return null;
         }

@@ -112,7 +112,7 @@ public abstract class MediaTile {
                 holderValue = new RememberedHolder(RuntimeFunctions.rememberRepository($composer));
                 $composer.updateRememberedValue(holderValue);
             }
-            ContextScope repository = ((RememberedHolder) holderValue).repository;
+            ContextScope repository = ((RememberedHolder) holderValue).scope;
 
             $composer.startReplaceableGroup(-1107355318);
             // The selected range of 50 episodes; a new item starts at the first range.

@@ -239,7 +239,7 @@ public abstract class RatingScreens {
                 $composer.updateRememberedValue(holder);
                 holderValue = holder;
             }
-            ContextScope repository = ((RememberedHolder) holderValue).repository;
+            ContextScope repository = ((RememberedHolder) holderValue).scope;
             String seasonKey = start.cacheKey();
             $composer.startReplaceableGroup(964623106);
 
